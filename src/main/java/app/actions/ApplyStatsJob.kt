@@ -1,0 +1,22 @@
+package app.actions
+
+import model.ProductivityStats
+
+class ApplyStatsJob(
+    private val owner: NotificationViewModel,
+    private val stats: ProductivityStats
+) {
+    /**
+     * The stats are saved first and then mirrored into the default stats held in UI state.
+     */
+    suspend operator fun invoke() {
+        owner.sessionRepository.saveStats("PRODUCTIVITY_DEFAULT_LABEL", stats)
+        val currentFlow = owner.state
+        // Compare-and-set retry, so a concurrent update is kept.
+        while (true) {
+            val currentValue = currentFlow.value
+            val updatedValue = currentValue.copy(defaultStats = stats)
+            if (currentFlow.compareAndSet(currentValue, updatedValue)) break
+        }
+    }
+}

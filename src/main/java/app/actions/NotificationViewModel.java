@@ -1,0 +1,46 @@
+package app.actions;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import p3.SessionRepository;
+
+import s3.TimerConfig;
+import s3.TimerState;
+
+import settings.PreferenceStore;
+
+/**
+ * Holds notification screen state; state is the derived read-only flow, shared while subscribed
+ * and kept alive 5000 ms after the last collector leaves.
+ */
+public final class NotificationViewModel extends ViewModel {
+    public final SessionRepository repository;
+    public final PreferenceStore preferenceStore;
+    public final b5.h0_2 mutableState;
+    public final b5.T_2 state;
+
+    public NotificationViewModel(SessionRepository repository, PreferenceStore preferenceStore) {
+        this.repository = repository;
+        this.preferenceStore = preferenceStore;
+        this.mutableState = b5.l_2.c(new NotificationUiState());
+        NotificationStateTransform transform = new NotificationStateTransform(this, null);
+        this.state = b5.l_2.t(new b5.q_2(transform, this.mutableState), ViewModelKt.getViewModelScope(this), b5.a0_2.a(2, 5000L), new NotificationUiState());
+    }
+
+    /**
+     * With resetConfig the timer's config is replaced by its default copy before storing;
+     * otherwise timerState is stored as given.
+     */
+    public final void setTimerState(TimerState timerState, boolean resetConfig) {
+        b5.h0_2 mutableFlow;
+        Object oldVal;
+        // Retry until the compare-and-set of the updated state succeeds
+        do {
+            mutableFlow = this.mutableState;
+        } while (!mutableFlow.j(oldVal = mutableFlow.getValue(),
+                NotificationUiState.copy$default((NotificationUiState) oldVal,
+                resetConfig ? TimerState.copy$default(timerState, null, 0L, false, TimerConfig.copy$default(timerState.config, null, false, 0, false, 0, false, 0, 0, 0, 510), 47)
+                : timerState, null, 27)));
+    }
+}

@@ -1,0 +1,63 @@
+package app.actions;
+
+import java.util.List;
+
+import androidx.lifecycle.ViewModelKt;
+
+import builders.CoroutineLauncher;
+
+import continuations.Continuation;
+
+import coroutine.CoroutineSingletons;
+
+import flow.FlowCollector;
+
+import functions.ComposableFunction;
+
+import lambdas.SuspendLambda;
+
+import lang.Unit;
+
+import results.ResultKt;
+
+/**
+ * Given to OnStartFlow in TimerProfilesViewModel. Each time collection of state starts, it
+ * launches ResetProductivityJob and returns without waiting for it.
+ */
+public final class RefreshCoroutine extends SuspendLambda implements ComposableFunction {
+    public final TimerProfilesViewModel viewModel;
+
+    public RefreshCoroutine(TimerProfilesViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for the collector and runs its body right away. The body returns
+        // Unit.INSTANCE directly.
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((FlowCollector) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before any work is launched.
+        ResultKt.throwOnFailure(obj);
+        List list = TimerProfilesViewModel.weekDays;
+        CoroutineLauncher.launch(
+                ViewModelKt.getViewModelScope(viewModel), null, null,
+                new ResetProductivityJob(viewModel, null),
+                3
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.actions
+
+import collectors.CombineTransform
+import collectors.StateCollector
+import flows.MappedFlow
+
+class ResetProductivityJob(
+    private val owner: SettingsViewModel
+) {
+    /**
+     * Marks the state as loading before the stats and settings streams are combined and collected
+     * back into the owner.
+     */
+    suspend operator fun invoke() {
+        val currentFlow = owner.stateFlow
+        while (true) {
+            val currentValue = currentFlow.value
+            val newState = currentValue.copy(isLoading = true)
+            if (currentFlow.compareAndSet(currentValue, newState)) break
+        }
+        val label = owner.sessionRepository.observeStats("PRODUCTIVITY_DEFAULT_LABEL")
+        val stats = MappedFlow(label, 3)
+
+        val settings = b5.l_2.k(owner.repository.settingsFlow)
+
+        val clazz = CombineTransform(3, null, 1)
+
+        // Stats come before settings, which fixes the argument order for the transform.
+        val inputFlows = arrayOf(stats, settings)
+
+        c5.b_2.a(
+            b5.P_2.e,
+            b5.N_2(clazz, null),
+            StateCollector(2, owner),
+            inputFlows
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions
+
+import data.ProfileQuery
+
+class StopTimerJob(
+    private val owner: NotificationViewModel,
+    private val name: String
+) {
+    /**
+     * If the active profile is the one being stopped, its name is cleared first, then the stored
+     * profile is queried by name.
+     */
+    suspend operator fun invoke() {
+        val currentFlow = owner.state
+        if (currentFlow.value.stats.profile.name == name) {
+            // Retries until the compare-and-set succeeds, so a concurrent state change is kept.
+            while (true) {
+                val currentValue = currentFlow.value
+                val updatedValue = currentValue.copy(
+                    stats = currentValue.stats.copy(
+                        profile = currentValue.stats.profile.copy(name = null)
+                    )
+                )
+                if (currentFlow.compareAndSet(currentValue, updatedValue)) break
+            }
+        }
+        val timers = owner.sessionRepository.timers
+        val intent = ProfileQuery(name, 3)
+        q5.j.x(intent, timers.db, false, true)
+    }
+}

@@ -1,0 +1,139 @@
+package app.actions;
+
+import java.time.DayOfWeek;
+import java.util.List;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import arrays.ArrayUtils;
+
+import builders.CoroutineLauncher;
+
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.OnStartFlow;
+import flow.SharingPolicy;
+import flow.StateFlow;
+
+import sessions.SessionRepository;
+
+import settings.PreferenceStore;
+
+/**
+ * Holds settings UI state in uiState. Some setters write uiState immediately. Others launch a job
+ * in viewModelScope and return before it runs.
+ */
+public final class TimerProfilesViewModel extends ViewModel {
+    /**
+     * Monday comes first, matching DayOfWeek order.
+     */
+    public static final List weekDays = ArrayUtils.asList(new DayOfWeek[]{
+            DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
+            DayOfWeek.THURSDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY, DayOfWeek.SUNDAY
+    });
+    public final PreferenceStore dataSource;
+    public final SessionRepository prefs;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
+
+    public TimerProfilesViewModel(SessionRepository trackerWidgetPrefs, PreferenceStore trackerWidgetDataSource) {
+        this.dataSource = trackerWidgetDataSource;
+        this.prefs = trackerWidgetPrefs;
+        this.uiState = Flows.mutableStateFlow(new SettingsUiState());
+
+        // Collectors see a fresh SettingsUiState until uiState is shared. The sharing policy is
+        // whileSubscribed with 5000L. Every start of upstream collection runs RefreshCoroutine,
+        // which launches a reset job.
+        this.state = Flows.stateIn(
+                new OnStartFlow(
+                        new RefreshCoroutine(this, null),
+                        uiState
+                ),
+                ViewModelKt.getViewModelScope(this),
+                SharingPolicy.whileSubscribed(2, 5000L),
+                new SettingsUiState()
+        );
+    }
+
+
+    /**
+     * Asynchronous: the change is not applied when this returns.
+     */
+    public final void setAutoSave(boolean useAutoSave) {
+        CoroutineLauncher.launch(
+                ViewModelKt.getViewModelScope(this), null, null,
+
+                new AutoSaveJob(this, useAutoSave, null),
+                3
+        );
+    }
+    public final void setNotify(boolean notify) {
+        CoroutineLauncher.launch(
+                ViewModelKt.getViewModelScope(this), null, null,
+                new ToggleWithResultRefresh(this, notify, null),
+                3
+        );
+    }
+
+    public final void setLabel(String label) {
+        // Builds the next value from the current one with only label passed in. The mask goes to
+        // copy as written.
+        MutableStateFlow stateFlow = this.uiState;
+        stateFlow.updateState(null, SettingsUiState.copy(
+                (SettingsUiState) stateFlow.getValue(),
+                false, null, null, null, false, false, false, false, label, 255));
+    }
+
+    public final void setSound(boolean sound) {
+        CoroutineLauncher.launch(
+                ViewModelKt.getViewModelScope(this), null, null,
+
+                new BooleanDispatchK(this, sound, null),
+                3
+        );
+    }
+    /**
+     * Same read-copy-write as setLabel, with keepScreenOn and mask 383.
+     */
+    public final void setKeepScreenOn(boolean keepScreenOn) {
+        MutableStateFlow stateFlow = this.uiState;
+        stateFlow.updateState(null, SettingsUiState.copy(
+                (SettingsUiState) stateFlow.getValue(),
+                false, null, null, null, false, false, false, keepScreenOn, null, 383));
+
+    }
+    public final void setPro(boolean isPro) {
+        MutableStateFlow stateFlow = this.uiState;
+        stateFlow.updateState(null, SettingsUiState.copy(
+                (SettingsUiState) stateFlow.getValue(),
+                false, null, null, null, false, false, isPro, false, null, 191));
+    }
+    /**
+     * Same read-copy-write, with isLoading and mask 495.
+     */
+    public final void setLoading(boolean isLoading) {
+        MutableStateFlow stateFlow = this.uiState;
+        stateFlow.updateState(null, SettingsUiState.copy(
+                (SettingsUiState) stateFlow.getValue(),
+                false, null, null, null,
+
+                isLoading,
+                false, false, false, null, 495));
+    }
+
+    public final void setDarkMode(boolean darkMode) {
+        MutableStateFlow stateFlow = this.uiState;
+
+        SettingsUiState current = (SettingsUiState) stateFlow.getValue();
+
+        SettingsUiState updated = SettingsUiState.copy(
+                current,
+                false, null, null, null,
+                false,
+                darkMode,
+                false, false, null, 479);
+
+        stateFlow.updateState(null, updated);
+    }
+}

@@ -1,0 +1,15 @@
+package app.alarm
+
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+
+class AlertResetStarter(private val controller: RingtonePlayer) {
+
+    suspend operator fun invoke() {
+        // Waits for any running playback to stop so the reset does not race it.
+        controller.playbackJob?.cancelAndJoin()
+        controller.playbackJob = controller.scope.launch {
+            StopRingtoneAction(controller)()
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.backup;
+
+import androidx.lifecycle.p_2;
+
+import async.CoroutineScope;
+import app.compose.lambdas.MutableState;
+import continuation.Continuation;
+import core.Unit;
+import flow.MutableStateFlow;
+import functions.ComposableFunction;
+import coroutine.CoroutineSingletons;
+import results.ResultKt;
+import app.export.SettingsViewModel;
+import settings.UiState;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that resets part of the settings state for certain lifecycle states.
+ */
+public final class ResetStateLambda extends SuspendLambda implements ComposableFunction {
+    public final SettingsViewModel viewModel;
+    public final MutableState lifecycle;
+
+    public ResetStateLambda(SettingsViewModel settingsViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+        this.lifecycle = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetStateLambda resetStateLambda = (ResetStateLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetStateLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetStateLambda(this.viewModel, this.lifecycle, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Only ordinals 2 and 4 of the lifecycle value trigger the reset; others leave the state
+        // alone.
+        int ordinal = ((p_2) this.lifecycle.getValue()).ordinal();
+        if (ordinal == 2 || ordinal == 4) {
+            SettingsViewModel settingsViewModel = this.viewModel;
+            MutableStateFlow mutableStateFlow;
+            Object value;
+            // Retry until the state is replaced without a concurrent update in between.
+            do {
+                mutableStateFlow = settingsViewModel.state;
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, false, false, false, null, null, null, 451)));
+        }
+        return Unit.INSTANCE;
+    }
+}

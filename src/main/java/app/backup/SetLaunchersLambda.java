@@ -1,0 +1,63 @@
+package app.backup;
+
+import async.CoroutineScope;
+import continuation.Continuation;
+import core.Unit;
+import app.files.BackupManager;
+import functions.ComposableFunction;
+import internal.Intrinsics;
+import coroutine.CoroutineSingletons;
+import launcher.ActivityResultLauncher;
+import results.ResultKt;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that hands both activity result launchers to the backup manager.
+ */
+public final class SetLaunchersLambda extends SuspendLambda implements ComposableFunction {
+    public final BackupManager backupManager;
+    public final ActivityResultLauncher importLauncher;
+    public final ActivityResultLauncher backupLauncher;
+
+    public SetLaunchersLambda(BackupManager backupManager, ActivityResultLauncher importLauncher, ActivityResultLauncher backupLauncher, Continuation continuation) {
+        super(2, continuation);
+        this.backupManager = backupManager;
+        this.importLauncher = importLauncher;
+        this.backupLauncher = backupLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy for this scope and runs it at once; the body never suspends, so Unit
+        // is returned directly.
+        SetLaunchersLambda setLaunchersLambda = (SetLaunchersLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setLaunchersLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies carry the same manager and launchers; only the continuation differs.
+        ActivityResultLauncher importLauncher = this.importLauncher;
+        ActivityResultLauncher backupLauncher = this.backupLauncher;
+        return new SetLaunchersLambda(this.backupManager, importLauncher, backupLauncher, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        BackupManager backupManager = this.backupManager;
+        backupManager.getClass();
+        ActivityResultLauncher importLauncher = this.importLauncher;
+        // Both launchers are checked for null before either is stored, so a failure leaves the
+        // manager unchanged.
+        Intrinsics.checkNotNullParameter(importLauncher, "importActivityResultLauncher");
+        ActivityResultLauncher backupLauncher = this.backupLauncher;
+        Intrinsics.checkNotNullParameter(backupLauncher, "backupActivityResultLauncher");
+        backupManager.importLauncher = importLauncher;
+        backupManager.backupLauncher = backupLauncher;
+        return Unit.INSTANCE;
+    }
+}

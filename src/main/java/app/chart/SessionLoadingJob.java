@@ -1,0 +1,41 @@
+package app.chart;
+
+/**
+ * Coroutine started when the view model's state is first collected; it launches three independent
+ * loads in the view model scope.
+ */
+public final class SessionLoadingJob extends y4.i_2 implements G4.e_2 {
+    public final SessionViewModel viewModel;
+
+    public SessionLoadingJob(SessionViewModel viewModel, w4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SessionLoadingJob job = (SessionLoadingJob) l((b5.h_2) obj, (w4.c_2) obj2);
+        s4.z_2 unit = s4.z_2.a;
+        // Runs the body on a fresh copy bound to the given continuation.
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w4.c_2 l(Object value, w4.c_2 continuation) {
+        return new SessionLoadingJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        r1.f_2.L(result);
+        SessionViewModel viewModel = this.viewModel;
+        // Each load is launched separately, so one failing or running long does not hold back the
+        // others.
+        Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSessionsAction(viewModel, null), 3);
+        Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLabelsAction(viewModel, null), 3);
+        Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshAction(viewModel, null), 3);
+        return s4.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compat;
+
+import work.result.Logger;
+import work.result.WorkerParams;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+public final class SystemJobInfoConverter {
+    public static final String TAG;
+    public final ComponentName serviceComponent;
+    public final boolean allowReschedule;
+    public final WorkerParams workConfig;
+
+    static {
+        TAG = Logger.tag("SystemJobInfoConverter");
+    }
+
+    /**
+     * Binds to the application context so the component does not hold a shorter-lived context.
+     */
+    public SystemJobInfoConverter(Context context, WorkerParams params, boolean allowReschedule) {
+        this.workConfig = params;
+        this.serviceComponent = new ComponentName(context.getApplicationContext(), SystemJobService.class);
+        this.allowReschedule = allowReschedule;
+    }
+}

@@ -1,0 +1,18 @@
+package app.files
+
+import app.streams.WorkSpecLookup
+import android.net.Uri
+import java.nio.file.Files
+import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun exportLauncher(owner: BackupManager, uri: Uri) = withContext(Dispatchers.IO) {
+    // A null stream from the resolver reports false to the callback and copies nothing.
+    val outputStream = owner.context.contentResolver.openOutputStream(uri) ?: return@withContext owner.callback!!.invoke(false)
+    val sourcePath = Paths.get(owner.pendingFile!!.file.absolutePath())
+    Files.newInputStream(sourcePath).use { inputStream -> WorkSpecLookup.copy(inputStream, outputStream) }
+    outputStream.close()
+    // Reports success only after the full copy and close have completed.
+    owner.callback!!.invoke(true)
+}

@@ -1,0 +1,43 @@
+package app.idletimer;
+
+import Y4.y_2;
+
+import androidx.lifecycle.T_2;
+
+import s4.z_2;
+
+/**
+ * Start action for the state flow: launches SessionCollector in the view model scope and returns
+ * at once instead of collecting in place.
+ */
+public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
+    public final FinishedSessionViewModel viewModel;
+
+    public FinishedSessionCollector(FinishedSessionViewModel finishedSessionViewModel, w4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = finishedSessionViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        FinishedSessionCollector finishedSessionCollector = (FinishedSessionCollector) l((b5.h_2) obj, (w4.c_2) obj2);
+        z_2 unit = z_2.a;
+        finishedSessionCollector.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w4.c_2 l(Object obj, w4.c_2 continuation) {
+        return new FinishedSessionCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure.
+        r1.f_2.L(obj);
+        FinishedSessionViewModel finishedSessionViewModel = this.viewModel;
+        y_2.y(T_2.h(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);
+        return z_2.a;
+    }
+}

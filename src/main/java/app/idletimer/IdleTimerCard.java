@@ -1,0 +1,47 @@
+package app.idletimer;
+
+import config.TimerConfig;
+
+import core.UnitValue;
+
+import functions.Callback1;
+import functions.Callback2;
+
+import runtime.ComposeOps;
+import runtime.UiComposer;
+
+/**
+ * Restart entry for the idle timer card. It reruns idleTimerCard with the arguments it captured.
+ */
+public final class IdleTimerCard implements Callback2 {
+    public final TimerConfig config;
+    public final long idleMillis;
+    public final boolean running;
+    public final Callback1 onRunningChange;
+    public final boolean inGracePeriod;
+    public final String statusText;
+    public final Callback1 onOptionChange;
+    public final int changedFlags;
+
+    public IdleTimerCard(TimerConfig config, long idleMillis, boolean running, Callback1 onRunningChange, boolean inGracePeriod, String statusText, Callback1 onOptionChange, int changedFlags) {
+        this.config = config;
+        this.idleMillis = idleMillis;
+        this.running = running;
+        this.onRunningChange = onRunningChange;
+        this.inGracePeriod = inGracePeriod;
+        this.statusText = statusText;
+        this.onOptionChange = onOptionChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) flagsArg).intValue();
+        // Bit 0 is always forced on, so the restarted call composes again instead of being
+        // skipped. The incoming flags argument is ignored.
+        int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
+        TimerScreenKt.idleTimerCard(config, idleMillis, running, onRunningChange, this.inGracePeriod, statusText, onOptionChange, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.labels;
+
+import Y4.y_2;
+
+import androidx.lifecycle.T_2;
+
+/**
+ * Started when the UI state is first collected; it launches observation of the repository flow in
+ * the view model's scope.
+ */
+public final class RefreshLabelsJob extends y4.i_2 implements G4.e_2 {
+    public final LabelsViewModel viewModel;
+
+    public RefreshLabelsJob(LabelsViewModel labelsViewModel, w4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = labelsViewModel;
+    }
+
+    @Override 
+    public final Object i(Object obj, Object obj2) {
+        RefreshLabelsJob refreshLabelsJob = (RefreshLabelsJob) l((b5.h_2) obj, (w4.c_2) obj2);
+        s4.z_2 unit = s4.z_2.a;
+        refreshLabelsJob.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w4.c_2 l(Object obj, w4.c_2 continuation) {
+        return new RefreshLabelsJob(this.viewModel, continuation);
+    }
+
+    @Override 
+    public final Object q(Object obj) {
+        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        r1.f_2.L(obj);
+        LabelsViewModel labelsViewModel = this.viewModel;
+        // The observation runs in the view model's scope, so it outlives this start hook and is
+        // cancelled when the view model is cleared.
+        y_2.y(T_2.h(labelsViewModel), null, null, new ObserveFlowSuspend(labelsViewModel, null), 3);
+        return s4.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.main.nav;
+
+import lambdas.LazyInitializer;
+
+/**
+ * Serializable singleton destination; any two instances compare equal.
+ */
+@o5.g
+public final class LicensesDest {
+    public static final LicensesDest INSTANCE = new LicensesDest();
+    /**
+     * The serializer is created lazily in publication mode, so concurrent first calls may each
+     * build one but all see a single value.
+     */
+    public static final Object serializerLazy = r0.o_2.N(s4.h_2.PUBLICATION, new LazyInitializer(12));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LicensesDest)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1691124611;
+    }
+
+    public final o5.a_2 serializer() {
+        return (o5.a_2) ((s4.g) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "LicensesDest";
+    }
+}

@@ -1,0 +1,40 @@
+package app.main.nav;
+
+import lambdas.LazyInitializer;
+
+/**
+ * Serializable singleton destination; equality is by type alone.
+ */
+@o5.g
+public final class MainDest {
+    public static final MainDest INSTANCE = new MainDest();
+    /**
+     * The lazy serializer is built on first access.
+     */
+    public static final Object serializerLazy = r0.o_2.N(s4.h_2.PUBLICATION, new LazyInitializer(13));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MainDest)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 644122858;
+    }
+
+    public final o5.a_2 serializer() {
+        return (o5.a_2) ((s4.g) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "MainDest";
+    }
+}

@@ -1,0 +1,27 @@
+package app.tutorial;
+
+import functions.Function0;
+
+import kotlinbase.Unit;
+
+/* Function0 that runs the wrapped action and returns Unit. */
+public final class ActionWrapper implements Function0 {
+    /**
+     * Stored but never read; every kind behaves the same.
+     */
+    public final int kind;
+    public final Function0 onAction;
+
+    public ActionWrapper(int kind, Function0 action) {
+        this.kind = kind;
+        this.onAction = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind runs the wrapped action the same way.
+        this.onAction.a();
+        // The wrapped action's own result is dropped.
+        return Unit.a;
+    }
+}

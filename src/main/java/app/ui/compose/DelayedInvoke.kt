@@ -1,0 +1,6 @@
+package app.ui.compose
+
+private suspend fun delayedInvoke(owner: RadialChartState) {
+    // Passes an offset of zero to c on the chart's animatable.
+    owner.animatable.c(w0.a_2(0L))
+}

@@ -1,0 +1,77 @@
+package app.ui.compose;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Three-argument suspend lambdas picked by kind: 0 compares two values, 1 and 2 pair their
+ * arguments.
+ */
+public final class RadialSuspendFunction extends SuspendLambda implements Function3 {
+    public Object first;
+    public Object second;
+    public final int kind;
+
+    public RadialSuspendFunction(int i, Continuation continuation, int i2) {
+        this.kind = i2;
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                r1.f_2.L(obj);
+                Object obj2 = this.first;
+                Object obj3 = this.second;
+                // Returns a new value only when the second argument is non-null and differs from
+                // the first; otherwise null.
+                if (!Intrinsics.areEqual(obj2, obj3) && obj3 != null) {
+                    return new F0.b_2();
+                }
+                return null;
+            case 1:
+                r1.f_2.L(obj);
+                return new Pair((s3.a_2) this.first, (t3.a_2) this.second);
+            default:
+                r1.f_2.L(obj);
+                return new Pair((t3.a_2) this.first, (List) this.second);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each call builds a fresh instance so concurrent invocations do not share first and
+        // second.
+        switch (this.kind) {
+            case 0:
+                Continuation continuation = (Continuation) obj3;
+                RadialSuspendFunction RadialSuspendFunction = new RadialSuspendFunction(3, continuation, 0);
+                RadialSuspendFunction.first = obj;
+                RadialSuspendFunction.second = obj2;
+                return RadialSuspendFunction.invokeSuspend(Unit.INSTANCE);
+            case 1:
+                s3.a_2 left = (s3.a_2) obj;
+                t3.a_2 right = (t3.a_2) obj2;
+                Continuation continuation2 = (Continuation) obj3;
+                RadialSuspendFunction RadialSuspendFunction2 = new RadialSuspendFunction(3, continuation2, 1);
+                RadialSuspendFunction2.first = left;
+                RadialSuspendFunction2.second = right;
+                return RadialSuspendFunction2.invokeSuspend(Unit.INSTANCE);
+            default:
+                t3.a_2 left2 = (t3.a_2) obj;
+                List list = (List) obj2;
+                Continuation continuation3 = (Continuation) obj3;
+                RadialSuspendFunction RadialSuspendFunction3 = new RadialSuspendFunction(3, continuation3, 2);
+                RadialSuspendFunction3.first = left2;
+                RadialSuspendFunction3.second = list;
+                return RadialSuspendFunction3.invokeSuspend(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.compose
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.zip
+
+internal class StateLoader(
+    private val state: RadialChartState,
+    private val feedback: F0.a_2
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The first selected sector is never reported. Only later changes to a different sector reach
+     * the feedback.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sectors = snapshotFlow { state.selectedSector }
+        // pairs every value with the one before it, so only changes reach the feedback
+        sectors.drop(1)
+            .zip(sectors) { current, previous -> current.takeIf { it != previous } }
+            .filterNotNull()
+            .collect(ActionDispatcher(0, feedback))
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.compose2;
+
+import coroutines.Continuation;
+import functions.Function2;
+import coroutine.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import result.ResultKt;
+import app.compose.lambdas.MutableState;
+import scopes.ScopeController;
+import scopes.ScopeHolder;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that makes state visible or hides it.
+ */
+public final class VisibilityUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final boolean show;
+    public final ScopeHolder scope;
+    public final MutableState state;
+
+    public VisibilityUpdateCoroutine(boolean show, ScopeHolder scope, MutableState state, Continuation continuation) {
+        this.show = show;
+        this.scope = scope;
+        this.state = state;
+        // Captured values are stored before super; the arity passed is 2.
+        super(2, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh instance through create and runs it once, so captured state is
+        // never shared between runs.
+        return ((VisibilityUpdateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new VisibilityUpdateCoroutine(this.show, this.scope, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Showing only sets the flag. Hiding goes through the scope controller and happens only
+        // when the flag is already true.
+        if (this.show) {
+            this.state.setValue(Boolean.TRUE);
+        } else if (((Boolean) this.state.getValue()).booleanValue()) {
+            ((ScopeController) this.scope).update(8, false, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

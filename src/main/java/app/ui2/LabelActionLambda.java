@@ -1,0 +1,59 @@
+package app.ui2;
+
+import H4.l_2;
+
+import app.labels.CheckKeySuspend;
+import app.labels.LabelsViewModel;
+
+import app.model.LabelEntry;
+
+import androidx.lifecycle.T_2;
+
+import Y4.y_2;
+
+import s4.z_2;
+
+/**
+ * Click handler that launches a key check for one label in the view model's coroutine scope.
+ */
+public final class LabelActionLambda implements G4.a_2 {
+    public final int kind;
+
+    public final LabelsViewModel scope;
+    public final LabelEntry label;
+
+    public LabelActionLambda(LabelsViewModel scope, LabelEntry label, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.label = label;
+    }
+
+    /**
+     * Kind 0 runs the check with the flag false, any other kind with true; both only launch work
+     * and return immediately.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                String labelName = label.name;
+                LabelsViewModel scope = this.scope;
+
+                l_2.e(labelName, "labelName");
+                // The final 3 marks the two nulls as defaults, so the launch uses the default
+                // context and start mode.
+                y_2.y(T_2.h(scope), null, null, new CheckKeySuspend(scope, labelName, false, null), 3);
+                return z_2.a;
+            }
+
+            default: {
+                String labelName = label.name;
+                LabelsViewModel scope = this.scope;
+
+                l_2.e(labelName, "labelName");
+                y_2.y(T_2.h(scope), null, null, new CheckKeySuspend(scope, labelName, true, null), 3);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import H4.r_2;
+
+import app.model.LabelEntry;
+
+/**
+ * Property reference to LabelEntry.name, used as a getter function.
+ */
+public final class LabelNameAccessor extends r_2 {
+
+    /**
+     * Single shared instance; the signature string names the Kotlin getter the reference stands
+     * for.
+     */
+    public static final LabelNameAccessor NAME = new LabelNameAccessor(LabelEntry.class, "name", "getName()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((LabelEntry) obj).name;
+    }
+
+    public LabelNameAccessor(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
+    }
+}

@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+import runtime.ClassReference;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import jvm.DayOfWeekMapper;
+
+import viewmodelextras.ViewModelExtras;
+
+/**
+ * Shared stateless factory. The extras are ignored, and only the requested class, turned into a
+ * Java class, is passed on.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    @Override
+    public final ViewModel create(ClassReference modelClass, ViewModelExtras extras) {
+        return android.support.v4.media.session.b_2.n(DayOfWeekMapper.javaClassOf(modelClass));
+    }
+}
