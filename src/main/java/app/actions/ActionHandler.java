@@ -1,8 +1,8 @@
 package app.actions;
 
-import s4.Unit;
+import kotlin.Unit;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callbacks that open or close a picker in the view model, chosen by kind; kinds

@@ -3,11 +3,11 @@ package app.actions;
 import app.tutorial.ActionWrapper;
 import app.ui.compose2.ComposeComponentsKt;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import P2.AppUi;
 import app.compose.lambdas.Composer;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable top bar and list items chosen by kind; kind 7 comes from the two-argument constructor

@@ -15,11 +15,11 @@ import b0.ScaffoldKt;
 
 import app.compose.lambdas.Composer;
 
-import G4.Function0;
-import G4.Function1;
-import G4.Function2;
-import H4.Intrinsics;
-import H4.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import P2.AppUi;
 import Y1.CreationExtras;
 import Z1.LocalViewModelStoreOwner;

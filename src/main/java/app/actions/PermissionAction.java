@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModel;
 
 import app.chart.SettingsState;
 
-import G4.Function0;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import n3.ContextUtils;
 import p3.LabelArgs;
 import p3.LocalSessionFlow;
 import p3.SessionDao;
 import p3.SessionRepository;
 import s3.TimerState;
-import s4.Unit;
+import kotlin.Unit;
 import v3.TimerStore;
 
 import java.lang.reflect.InvocationTargetException;

@@ -16,7 +16,7 @@ import functions.ComposableFunction;
 
 import lambdas.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultKt;
 

@@ -8,7 +8,7 @@ import settings.TouchResult;
 import settings.UiStateFactory;
 
 import functions.ValueCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses which one flag the copied state gets set to value; every other field keeps its old

@@ -7,7 +7,7 @@ import labels.Label;
 import labels.LabelTimerProfile;
 
 import hashing.Hashes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings screen state; copy returns a changed instance instead of mutating this one.

@@ -2,9 +2,9 @@ package app.actions;
 
 import androidx.lifecycle.ViewModelKt;
 
-import G4.Function1;
-import H4.Intrinsics;
-import s4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles a confirmed time pick: converts the picker's hour and minute to seconds of day, saves it

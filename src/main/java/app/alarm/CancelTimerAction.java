@@ -4,7 +4,7 @@ import coroutine.CoroutineSingletons;
 
 import result.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jobs.CoroutineScope;
 

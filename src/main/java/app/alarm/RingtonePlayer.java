@@ -16,7 +16,7 @@ import logging.Logger;
 import logging.Level;
 import logging.LogConfig;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays the alarm ringtone for work and break phases, holding the current Ringtone so it can be

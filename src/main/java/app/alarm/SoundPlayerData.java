@@ -4,7 +4,7 @@ import shared.StringHasher;
 
 import numbers.ValueHasher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sound settings used to start playback; both URIs must be non-null.

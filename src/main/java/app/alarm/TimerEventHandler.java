@@ -11,9 +11,9 @@ import timer.TimerResetEvent;
 import timer.TimerStateEvent;
 import timer.TimerType;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ExportedSettings;
 

@@ -13,7 +13,7 @@ import drawing.ShapeScope;
 
 import jvminternal.Intrinsics;
 
-import kotlinerrors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import motion.EasingCurve;
 

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.files.BackupManager;
 import functions.ComposableFunction;
 import functions.UnitAction;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import async.CoroutineScope;
 import app.compose.lambdas.MutableState;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ComposableFunction;
 import coroutine.CoroutineSingletons;

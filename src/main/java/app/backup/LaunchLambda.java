@@ -1,7 +1,7 @@
 package app.backup;
 
 import async.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.UnitAction;
 import app.export.ClearJob;
 import app.export.DeleteJob;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import async.CoroutineScope;
 import app.compose.lambdas.MutableState;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import internal.Intrinsics;
 import coroutine.CoroutineSingletons;

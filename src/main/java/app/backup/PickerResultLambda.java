@@ -5,12 +5,12 @@ import android.net.Uri;
 
 import activity.ActivityResult;
 import async.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 import app.files.BackupManager;
 import app.files.ExportLauncher;
 import app.files.ImportLauncher;
 import functions.ValueCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles picker results: kind 0 imports from a chosen Uri, any other kind exports to the Uri in

@@ -5,7 +5,7 @@ import androidx.lifecycle.p_2;
 import async.CoroutineScope;
 import app.compose.lambdas.MutableState;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ComposableFunction;
 import coroutine.CoroutineSingletons;

@@ -2,10 +2,10 @@ package app.backup;
 
 import async.CoroutineScope;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.files.BackupManager;
 import functions.ComposableFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.CoroutineSingletons;
 import launcher.ActivityResultLauncher;
 import results.ResultKt;

@@ -8,10 +8,10 @@ import app.compose.lambdas.MutableState;
 import app.di.ParagraphEntry;
 import app.di.TextParagraph;
 import com.github.mikephil.charting.charts.PieChart;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import graphics.PathWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preconditions.Preconditions;
 import text.TextLayout;
 

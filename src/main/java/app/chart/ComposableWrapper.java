@@ -5,7 +5,7 @@ import chart.ChartStyle;
 import composables.ComposableContent;
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
-import core.Unit;
+import kotlin.Unit;
 import format.ValueFormatter;
 import functions.ComposableFunction;
 import functions.UnitAction;

@@ -1,8 +1,8 @@
 package app.chart;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.TimerSession;
 
 /**

@@ -1,11 +1,11 @@
 package app.chart;
 
 import androidx.lifecycle.T_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import flow.MutableStateFlow;
 import functions.ValueCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.TimerSession;
 import settings.SettingsAction;
 import settings.SettingsEvent;

@@ -3,7 +3,7 @@ package app.chart;
 import android.view.MotionEvent;
 
 import app.compose.lambdas.MutableState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each single tap on the chart flips the shared Boolean, so the state must already hold a non-null

@@ -2,10 +2,10 @@ package app.chart;
 
 import collections.CollectionUtils;
 import app.compose.lambdas.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ValueCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.TimerSession;
 
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.chart;
 
 import androidx.lifecycle.T_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ValueCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.TimerType;
 
 /**

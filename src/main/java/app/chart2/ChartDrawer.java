@@ -1,6 +1,6 @@
 package app.chart2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.BiCallback;
 import functions.ValueCallback;
@@ -27,7 +27,7 @@ import ui.graphics.CanvasKt;
 import axis.Axis;
 import axis.AxisManager;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import chart.Chart;
 import chart.DrawContext;
@@ -41,9 +41,9 @@ import dimensions.Insetter;
 
 import drawing.DrawScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import markers.Marker;
 import markers.MarkerTarget;

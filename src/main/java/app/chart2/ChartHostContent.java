@@ -1,6 +1,6 @@
 package app.chart2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ThreeArgContent;
 
@@ -13,7 +13,7 @@ import model.DataSet;
 
 import store.ExtraStore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for the chart host box. It draws the chart when a config exists, otherwise it

@@ -2,7 +2,7 @@ package app.chart2;
 
 import functions.UnitAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
@@ -21,7 +21,7 @@ import labels.Label;
 
 import motion.ScreenState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serving two actions, chosen by kind. The four arguments are cast to what that

@@ -1,6 +1,6 @@
 package app.chart2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ValueCallback;
 

@@ -3,7 +3,7 @@ package app.core;
 import animation.AnimationScope;
 import compat.FloatSink;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ParameterUpdater implements ValueCallback {
     public final int kind;

@@ -4,7 +4,7 @@ import animation.AnimationScope;
 import drawing.DrawScope;
 import functions.ValueCallback;
 import geometry.PackedOffset;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.suspend.TextFieldLayoutState;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import collections.CollectionUtils;
 import functions.UnitAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import owners.NodeOwner;
 
 import java.util.ArrayList;

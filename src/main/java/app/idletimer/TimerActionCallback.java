@@ -5,7 +5,7 @@ import functions.ValueCallback;
 
 import app.compose.lambdas.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Passes the current notes and flag values to the callbacks, then hides the sheet. */
 public final class TimerActionCallback implements UnitAction {

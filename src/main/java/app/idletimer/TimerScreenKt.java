@@ -25,12 +25,12 @@ import runtime.LongState;
 import app.compose.lambdas.MutableState;
 import runtime.RecomposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnitAction;
 import functions.ValueCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scroll.Scrolls;
 

@@ -74,13 +74,13 @@ import coroutines.CoroutineStart;
 
 import suspend.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.IntRef;
-import intrinsics.Intrinsics;
-import intrinsics.KClass;
-import intrinsics.ObjectRef;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 import app.alarm.VibrationController;
 import app.alarm.VibrationData;

@@ -2,7 +2,7 @@ package app.theme;
 
 import drawing.MeasureContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.ValueHasher;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on value; for example, two specs with value 0 are equal to zero.

@@ -4,7 +4,7 @@ import app.ui.StringBuilders;
 
 import buffers.ScratchBuffer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xml.XmlAttributes;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

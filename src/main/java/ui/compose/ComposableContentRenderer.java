@@ -11,7 +11,7 @@ import material.TextComposables;
 import material.TypographyLocals;
 import material.TypographySet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgContent;
 

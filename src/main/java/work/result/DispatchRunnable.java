@@ -22,7 +22,7 @@ import functions.UnitAction;
 import futures.FutureCompleter;
 import futures.FutureHolder;
 import internal.FutureSource;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ProcessorHolder;
 import model.WorkSpec;
 import model.WorkSpecDao;

@@ -12,7 +12,7 @@ import extras.MutableExtras;
 
 import functions.ValueCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -26,7 +26,7 @@ import model.SeriesScope;
 
 import settings.SettingsSnapshot;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a model transaction: variant 0 adds a series partial, and any other variant adds a grouped

@@ -49,15 +49,15 @@ import enums.EnumEntryList;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ColorKt;
 
 import internal.EnumIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intl.LocaleHolder;
 import intl.LocaleProvider;

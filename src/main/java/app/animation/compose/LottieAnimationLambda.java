@@ -37,7 +37,7 @@ import host.ChartHost;
 import host.ScreenModel;
 import host.ZoomState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ import reflect.Property;
 
 import shapes.CorneredShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.graphics.ColorValue;
 import ui.graphics.StrokeCaps;

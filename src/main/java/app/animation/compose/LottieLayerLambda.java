@@ -11,7 +11,7 @@ import model.ModelProducer;
 
 import modifier.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes DateTimePicker.showTimeSelector with the captured arguments when

@@ -41,7 +41,7 @@ import host.ZoomState;
 
 import icons.AppIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ import panels.PanelContentLambda;
 
 import reflect.Property;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.graphics.ColorValue;
 

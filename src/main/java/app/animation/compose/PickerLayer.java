@@ -7,7 +7,7 @@ import components.ColumnProvider;
 import components.ValueFormatter;
 import dimensions.LayerDimensions;
 import dimensions.LayerInsets;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layers.LayerMergeMode;
 import layers.PickerState;
 

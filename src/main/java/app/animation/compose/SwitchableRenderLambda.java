@@ -7,7 +7,7 @@ import app.compose.lambdas.Composer;
 
 import functions.ComposableFunction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for DateTimePicker.showPickerContent; every variant value calls the same function

@@ -9,7 +9,7 @@ import model.ModelProducer;
 
 import modifier.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class TimedRenderLambda implements ComposableFunction {
     public final int $$changed;

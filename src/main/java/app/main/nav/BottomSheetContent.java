@@ -5,7 +5,7 @@ import G4.Function1;
 import G4.Function3;
 import H4.Intrinsics;
 import b2.z_2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet body that builds the six menu actions and passes them to MenuSheet.

@@ -3,7 +3,7 @@ package app.main.nav;
 import G4.Function0;
 import G4.Function2;
 import b2.z_2;
-import s4.Unit;
+import kotlin.Unit;
 import screen.ScreenState;
 
 /**

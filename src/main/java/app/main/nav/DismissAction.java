@@ -1,7 +1,7 @@
 package app.main.nav;
 
 import G4.Function0;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: they call the nav controller with 9 and then run onBack, in that

@@ -2,7 +2,7 @@ package app.main.nav;
 
 import G4.Function0;
 import b2.z_2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to Labels (kind 0) or Feedback (any other kind) and then sets the captured state to

@@ -3,7 +3,7 @@ package app.main.nav;
 import G4.Function1;
 import H4.Intrinsics;
 import core.ManualAction;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a resume effect that starts a refresh-rate job; any other kind handles a toggle.

@@ -12,7 +12,7 @@ import core.Phase;
 import core.PreferenceWriter;
 import core.Snapshot;
 import options.FeatureOptions;
-import s4.Unit;
+import kotlin.Unit;
 import session.SessionRepository;
 import settings.Appearance;
 import settings.PreferenceStore;

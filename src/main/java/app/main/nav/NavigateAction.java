@@ -2,7 +2,7 @@ package app.main.nav;
 
 import G4.Function0;
 import b2.z_2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Sends sheetState to a fixed destination chosen by kind and then runs onDone. Kind 0 is Settings,

@@ -5,7 +5,7 @@ import G4.Function2;
 import b2.z_2;
 import core.DisplayInfo;
 import q0.r_2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda that re-invokes StatusPanel with the arguments it captured.

@@ -3,7 +3,7 @@ package app.main.nav;
 import G4.Function0;
 import G4.Function1;
 import G4.Function2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda for MenuSheet that forwards all captured arguments.

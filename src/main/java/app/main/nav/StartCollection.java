@@ -2,7 +2,7 @@ package app.main.nav;
 
 import G4.Function2;
 import b5.FlowCollector;
-import s4.Unit;
+import kotlin.Unit;
 import w4.Continuation;
 import coroutine.CoroutineSingletons;
 import y4.SuspendLambda;

@@ -2,7 +2,7 @@ package app.main.nav;
 
 import G4.Function2;
 import b0.C2_2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws a title with a fixed string resource in the captured color.

@@ -3,7 +3,7 @@ package app.main.nav;
 import b5.FlowCollector;
 import b5.MutableStateFlow;
 import core.PreferenceWriter;
-import s4.Unit;
+import kotlin.Unit;
 import settings.DisplaySettings;
 import settings.SyncResult;
 import settings.ThemePreference;

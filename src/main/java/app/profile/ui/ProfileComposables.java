@@ -27,7 +27,7 @@ import app.events.EventState;
 import app.idletimer.SessionEffectRunner;
 
 import app.lang.ClassRefs;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.compose.LocalViewModelOwner;
 import app.lifecycle.extras.ViewModelExtras;

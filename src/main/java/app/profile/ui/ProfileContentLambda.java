@@ -11,11 +11,11 @@ import app.compose.lambdas.CompositionLocalMap;
 import app.compose.lambdas.EmptyValue;
 import app.compose.lambdas.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.profile.ui.SelectionUpdater;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Alignments;
 import app.ui.ModifierCompanion;

@@ -2,12 +2,12 @@ package app.ui.compose2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
-import bounds.RangesKt;
+import kotlin.ranges.RangesKt;
 import composehelpers.ComposeHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.Arrangements;
 import layout.RowKt;

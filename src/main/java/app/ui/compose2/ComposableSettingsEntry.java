@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;

@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import coordinates.Value;
 import errors.NullValueException;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import items.Item;
 import kotlin.Unit;
 import app.labels.LabelScreens;

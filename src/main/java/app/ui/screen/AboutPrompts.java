@@ -2,8 +2,8 @@ package app.ui.screen;
 
 import C.H_2;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.tutorial.ActionWrapper;
 import app.ui.compose2.ComposeComponentsKt;

@@ -6,7 +6,7 @@ import G4.UnitAction;
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
 
-import s4.Unit;
+import kotlin.Unit;
 
 // Re-invokes the settings screen with the captured arguments when its scope recomposes.
 public final class ComposableCallAdapter implements ComposableFunction {

@@ -8,7 +8,7 @@ import A.Spacer;
 
 import E3.ContextAction;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N5.StringResourcesKt;
 
@@ -49,7 +49,7 @@ import q0.VerticalAlignmentKey;
 
 import r.ComposerHelper;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import t4.ScrollKt;
 

@@ -18,7 +18,7 @@ import E3.ContextAction;
 import G3.LaunchLambda;
 import G3.UriPermissionLambda;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N5.StringResourcesKt;
 
@@ -56,7 +56,7 @@ import app.export.UiState;
 
 import r.ComposerHelper;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import t4.ScrollKt;
 

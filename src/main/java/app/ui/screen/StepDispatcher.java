@@ -10,7 +10,7 @@ import k3.ComposableIcons;
 
 import n3.PreviewIcons;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry shared by several screens; kind picks which one is re-run with the captured

@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.jvm.functions.Function0<Object>, whose invoke() the decompiled code calls a().
+package G4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, s4.e_2<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() { return a(); }
+}

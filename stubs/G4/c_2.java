@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.jvm.functions.Function1<Object, Object>, whose invoke(p1) the decompiled code calls j(p1).
+package G4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, s4.e_2<Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return j(p1); }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for kotlin.collections.CollectionsKt (getOrNull with the index first, toList, plus, maxOrNull, first), as the decompiled code calls them.
+package collections;
+
+public final class CollectionUtils {
+    public static Object getOrNull(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+
+    public static java.util.List toList(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
+
+    public static java.util.List plus(java.util.Collection collection, Object element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
+
+    public static Float maxOrNull(Iterable iterable) { return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) iterable); }
+
+    public static Object first(Iterable iterable) { return kotlin.collections.CollectionsKt.first(iterable); }
+}

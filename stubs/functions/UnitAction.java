@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.jvm.functions.Function0<Object>; implementers give either invoke() or run(), and each hands on to the other.
+package functions;
+
+public interface UnitAction extends kotlin.jvm.functions.Function0<Object> {
+    default Object run() { return invoke(); }
+
+    @Override
+    default Object invoke() { return run(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.ranges.RangesKt.coerceAtLeast and coerceAtMost, as the decompiled code calls them.
+package support;
+
+public final class Coercions {
+    public static float coerceAtLeast(float value, float minimumValue) { return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue); }
+
+    public static float coerceAtMost(float value, float maximumValue) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue); }
+}
