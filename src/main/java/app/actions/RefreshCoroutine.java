@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import builders.CoroutineLauncher;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.FlowCollector;
 
 import functions.ComposableFunction;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lang.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Given to OnStartFlow in TimerProfilesViewModel. Each time collection of state starts, it

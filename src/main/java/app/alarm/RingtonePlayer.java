@@ -1,7 +1,7 @@
 package app.alarm;
 
-import jobs.Job;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.CoroutineLauncher;
 
 import android.content.Context;

@@ -2,9 +2,9 @@ package app.alarm;
 
 import app.flow.stages.PipelineStage;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on owner; result and label are stored before

@@ -3,7 +3,7 @@ package app.alarm;
 import events.TimerEvent;
 
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import timer.TimerEventListener;
 import timer.TimerFinishedEvent;

@@ -4,9 +4,9 @@ import android.hardware.camera2.CameraManager;
 
 import java.util.Iterator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import torch.TorchScanner;
 

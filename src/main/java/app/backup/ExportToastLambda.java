@@ -3,17 +3,17 @@ package app.backup;
 import android.content.Context;
 import android.widget.Toast;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.MutableState;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import flow.MutableStateFlow;
 import functions.ComposableFunction;
-import coroutine.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import app.export.SettingsViewModel;
 import settings.UiState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shows the export result toast once, then clears that result from the state.

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.UriPermission;
 import android.net.Uri;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.MutableState;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.ComposableFunction;
 import internal.Intrinsics;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import settings.NavigationEvent;
-import results.ResultKt;
+import kotlin.ResultKt;
 import app.export.SettingsViewModel;
 import settings.UiState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,17 +2,17 @@ package app.backup;
 
 import androidx.lifecycle.p_2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.MutableState;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import flow.MutableStateFlow;
 import functions.ComposableFunction;
-import coroutine.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import app.export.SettingsViewModel;
 import settings.UiState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that resets part of the settings state for certain lifecycle states.

@@ -1,15 +1,15 @@
 package app.backup;
 
-import async.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import app.files.BackupManager;
 import functions.ComposableFunction;
 import internal.Intrinsics;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launcher.ActivityResultLauncher;
-import results.ResultKt;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands both activity result launchers to the backup manager.

@@ -1,8 +1,8 @@
 package app.chart;
 
 import app.flow.stages.PipelineStage;
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes the collector's suspended invoke, carrying the resumed result.

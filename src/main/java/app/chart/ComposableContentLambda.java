@@ -1,13 +1,13 @@
 package app.chart;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.ui.compose2.ComposeComponentsKt;
 import app.compose.lambdas.Composer;
 import app.compose.lambdas.ComposerEmpty;
 import compose.EmptyValue;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction;
 import functions.UnitAction;
 import functions.ValueCallback;

@@ -16,7 +16,7 @@ import app.compose.lambdas.MutableState;
 import app.compose.lambdas.ReadableState;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction;
 import functions.UnitAction;
 import functions.ValueCallback;

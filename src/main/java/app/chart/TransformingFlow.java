@@ -1,8 +1,8 @@
 package app.chart;
 
 import app.flow.stages.PipelineStage;
-import continuation.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.FlowCollector;
 import flow.SettingsFlow;
 import flow.StateSource;

@@ -6,7 +6,7 @@ import functions.BiCallback;
 import functions.ValueCallback;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bitmaps.WorkSpecLookup;
 

@@ -11,7 +11,7 @@ import compat.ComposeHelpers;
 
 import coroutines.EmptyCoroutineContext;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeight;
 

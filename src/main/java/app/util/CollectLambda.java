@@ -8,16 +8,16 @@ import J0.d_2;
 
 import P0.j0_2;
 
-import Y4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y4.y_2;
 
 import s4.Unit;
 
-import w4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import y4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts two child blocks in the scope it receives: one for the child rect and

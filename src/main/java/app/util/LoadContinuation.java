@@ -1,6 +1,6 @@
 package app.util;
 
-import y4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public w0.b_2 L$0;

@@ -3,9 +3,9 @@ package app.viewmodel;
 import runtime.Intrinsics;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine scope whose lifetime ends at close(). The given context is the scope's context, so

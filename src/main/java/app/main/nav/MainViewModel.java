@@ -16,8 +16,8 @@ import s4.Unit;
 import session.SessionRepository;
 import settings.Appearance;
 import settings.PreferenceStore;
-import coroutine.CoroutineSingletons;
-import y4.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds the clock screen state as a flow and forwards user actions to PreferenceWriter.

@@ -1,7 +1,7 @@
 package app.main.nav;
 
 import app.flow.stages.PipelineStage;
-import w4.Continuation;
+import kotlin.coroutines.Continuation;
 import y4.ContinuationImpl;
 
 /**

@@ -3,8 +3,8 @@ package app.main.nav;
 import G4.Function2;
 import b5.FlowCollector;
 import s4.Unit;
-import w4.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y4.SuspendLambda;
 
 /**

@@ -7,7 +7,7 @@ import s4.Unit;
 import settings.DisplaySettings;
 import settings.SyncResult;
 import settings.ThemePreference;
-import w4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector for MainViewModel; kind picks what each emitted value does: 0 handles a (flag,

@@ -2,13 +2,13 @@ package app.ui.compose2;
 
 import channels.ChannelSender;
 import channels.FlowTriple;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import functions.Function1;
 import internal.ConversionsKt;
 import internal.FunctionAdapter;
 import internal.FunctionReference;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Function;
 import kotlin.Unit;
 
