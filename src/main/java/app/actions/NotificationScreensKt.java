@@ -21,7 +21,7 @@ import G4.Function2;
 import H4.Intrinsics;
 import H4.Reflection;
 import P2.AppUi;
-import Y1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import Z1.LocalViewModelStoreOwner;
 import app.alarm.AlarmFeatures;
 import settings.SettingsSnapshot;
