@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import P2.AppUi;
-import Y1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import Z1.LocalViewModelStoreOwner;
 import app.alarm.AlarmFeatures;
 import settings.SettingsSnapshot;
