@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MutableState<T>, as the obfuscated code names it.
+package app.compose.lambdas;
+
+public interface b0_2 extends MutableState {
+}

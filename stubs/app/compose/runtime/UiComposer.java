@@ -1,0 +1,5 @@
+// Stand-in name for Compose's composer, as the code casts to it; runtime.ComposerImpl is the implementation.
+package app.compose.runtime;
+
+public class UiComposer extends runtime.UiComposer {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's Composer.Companion, whose Empty marker the code reads as a.
+package e0;
+
+public final class n_2 {
+    public static final app.compose.lambdas.ComposerEmpty a = app.compose.lambdas.ComposerEmpty.EMPTY;
+}

@@ -1,0 +1,66 @@
+// Stand-in for Compose UI's layout node (androidx.compose.ui.node.LayoutNode): one node of the tree
+// that the headless composer builds. Layout and drawing do nothing; a node keeps what a person
+// would read or touch on it, and the tree prints as indented text.
+package node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public static final Object Companion = new Object();
+    public static final Object companion = Companion;
+
+    public final List<UiNode> children = new ArrayList<>();
+    /** What the node is, as the tree prints it: "text", "button", "switch", "field", "dialog" ... */
+    public String kind = "";
+    public String text;
+    public String description;
+    public Boolean checked;
+    public boolean enabled = true;
+    public boolean focused;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    /** kotlin.jvm.functions.Function0 run by a click. */
+    public Object onClick;
+    /** kotlin.jvm.functions.Function1 given the new checked state or the new text. */
+    public Object onChange;
+
+    public UiNode() {
+    }
+
+    public UiNode(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** The tree below this node as indented lines; layout-only nodes print their children only. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        String line = describe();
+        int next = depth;
+        if (!line.isEmpty()) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            next = depth + 1;
+        }
+        for (UiNode child : children) {
+            child.print(out, next);
+        }
+    }
+
+    private String describe() {
+        StringBuilder line = new StringBuilder();
+        if (!kind.isEmpty()) line.append('[').append(kind).append(']');
+        if (text != null) line.append(' ').append('"').append(text).append('"');
+        if (description != null) line.append(" (").append(description).append(')');
+        if (checked != null) line.append(checked ? " on" : " off");
+        if (!enabled) line.append(" disabled");
+        if (onClick != null && !kind.equals("button")) line.append(" clickable");
+        return line.toString().trim();
+    }
+}
