@@ -57,10 +57,36 @@ public class UiNode {
         StringBuilder line = new StringBuilder();
         if (!kind.isEmpty()) line.append('[').append(kind).append(']');
         if (text != null) line.append(' ').append('"').append(text).append('"');
+        String description = description();
         if (description != null) line.append(" (").append(description).append(')');
+        Boolean checked = checked();
         if (checked != null) line.append(checked ? " on" : " off");
         if (!enabled) line.append(" disabled");
-        if (onClick != null && !kind.equals("button")) line.append(" clickable");
+        if (clickAction() != null && !kind.equals("button")) line.append(" clickable");
         return line.toString().trim();
+    }
+
+    public String description() {
+        ui.ModifierChain.Description semantics = ui.ModifierChain.find(modifier, ui.ModifierChain.Description.class);
+        return description != null ? description : semantics == null ? null : semantics.text;
+    }
+
+    public Boolean checked() {
+        ui.ModifierChain.Toggle toggle = ui.ModifierChain.find(modifier, ui.ModifierChain.Toggle.class);
+        return checked != null ? checked : toggle == null ? null : toggle.value;
+    }
+
+    /** What a click on this node runs, or null when it takes none. */
+    public Runnable clickAction() {
+        if (!enabled) return null;
+        if (onClick != null) return () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        if (checked != null && onChange != null) {
+            return () -> ((kotlin.jvm.functions.Function1<Object, ?>) onChange).invoke(!checked);
+        }
+        ui.ModifierChain.Click click = ui.ModifierChain.find(modifier, ui.ModifierChain.Click.class);
+        if (click != null && click.enabled) return () -> ((kotlin.jvm.functions.Function0<?>) click.onClick).invoke();
+        ui.ModifierChain.Toggle toggle = ui.ModifierChain.find(modifier, ui.ModifierChain.Toggle.class);
+        if (toggle != null) return () -> ((kotlin.jvm.functions.Function1<Object, ?>) toggle.onValueChange).invoke(!toggle.value);
+        return null;
     }
 }
