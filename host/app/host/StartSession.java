@@ -1,0 +1,185 @@
+package app.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.service.notification.StatusBarNotification;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import node.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts MainActivity, prints its screen, then runs one command a line from standard input:
+ * screen, click TEXT, type TEXT, back, wait SECONDS, quit. Under each screen it prints what the
+ * host shows besides it: a toast, a started activity, a posted notification, a vibration, the torch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    private static final String CAMERA = "0";
+
+    private ComponentActivity activity;
+    private runtime.ComposerImpl composer;
+    private Object lastToast;
+    private final Set<Integer> notified = new HashSet<>();
+    private boolean vibrating;
+    private boolean torch;
+
+    @Test
+    public void run() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // The device has a back camera with a flash, so the torch can be switched.
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics shadowCharacteristics = Shadow.extract(characteristics);
+        shadowCharacteristics.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowCharacteristics.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera(CAMERA, characteristics);
+
+        Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
+        activity = (ComponentActivity) Robolectric.buildActivity(main).setup().get();
+        composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
+                .getMethod("composerOf", Activity.class).invoke(null, activity);
+        idle();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            String command = line.split(" ", 2)[0];
+            String argument = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
+            if (command.equals("quit")) break;
+            try {
+                switch (command) {
+                    case "screen":
+                        break;
+                    case "click":
+                        click(argument);
+                        break;
+                    case "type":
+                        type(argument);
+                        break;
+                    case "back":
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        break;
+                    case "wait":
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(argument) * 1000)));
+                        break;
+                    default:
+                        System.out.println("unknown command: " + command);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            idle();
+            show();
+        }
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void click(String text) {
+        List<UiNode> path = find(composer.root, text, new ArrayList<>());
+        if (path == null) {
+            System.out.println("nothing reads \"" + text + "\"");
+            return;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Runnable action = path.get(i).clickAction();
+            if (action != null) {
+                action.run();
+                return;
+            }
+        }
+        System.out.println("\"" + text + "\" takes no click");
+    }
+
+    /** The path from the root to the first node whose text or description is the given text. */
+    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.description())) return path;
+        for (UiNode child : node.children) {
+            List<UiNode> found = find(child, text, path);
+            if (found != null) return found;
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    private void type(String text) {
+        UiNode field = field(composer.root, true);
+        if (field == null) field = field(composer.root, false);
+        if (field == null || field.onChange == null) {
+            System.out.println("no text field");
+            return;
+        }
+        String value = field.text == null ? "" : field.text;
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke(value + text);
+    }
+
+    private static UiNode field(UiNode node, boolean focusedOnly) {
+        if (node.kind.equals("field") && (node.focused || !focusedOnly)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = field(child, focusedOnly);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void show() throws Exception {
+        System.out.print(composer.root.print());
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            System.out.println("host: toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("host: started " + intent);
+        }
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : notifications.getActiveNotifications()) {
+            if (notified.add(posted.getId())) {
+                Notification n = posted.getNotification();
+                System.out.println("host: notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            }
+        }
+        boolean nowVibrating = shadowOf(activity.getSystemService(Vibrator.class)).isVibrating();
+        if (nowVibrating != vibrating) {
+            vibrating = nowVibrating;
+            System.out.println("host: vibration " + (vibrating ? "started" : "stopped"));
+        }
+        boolean nowTorch = Boolean.TRUE.equals(shadowOf((CameraManager) activity.getSystemService(Context.CAMERA_SERVICE)).getTorchMode(CAMERA));
+        if (nowTorch != torch) {
+            torch = nowTorch;
+            System.out.println("host: torch " + (torch ? "on" : "off"));
+        }
+    }
+}
