@@ -1,0 +1,8 @@
+// Stand-in name for koin's resolveViewModel (C) and navigation's createNavController (n), as the obfuscated code calls them (other members of this merged name belong to other stand-ins).
+package H0;
+
+public final class c_2 {
+    public static <T extends androidx.lifecycle.ViewModel> T C(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, Object qualifier, d6.a_2 scope, Object parameters) { return resolver.ViewModelResolver.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters); }
+
+    public static navigation.NavController n(android.content.Context context) { return new navigation.NavController(context); }
+}

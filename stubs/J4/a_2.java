@@ -1,0 +1,25 @@
+// Stand-in name for activity-compose's rememberLauncherForActivityResult (y), as the obfuscated code calls it (other members of this merged name belong to other stand-ins).
+package J4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class a_2 {
+    public static d.h_2 y(Object contract, Object callback, Object composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object launcher = c.rememberedValue();
+        if (launcher == runtime.ComposerImpl.EMPTY) {
+            while (!(context instanceof ActivityResultRegistryOwner) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+            if (!(context instanceof ActivityResultRegistryOwner)) throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            launcher = new d.h_2(((ActivityResultRegistryOwner) context).getActivityResultRegistry(), (ActivityResultContract<Object, Object>) contract, (kotlin.jvm.functions.Function1<Object, Object>) callback);
+            c.updateRememberedValue(launcher);
+        }
+        ((d.h_2) launcher).callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+        return (d.h_2) launcher;
+    }
+}
