@@ -1,0 +1,16 @@
+// Stand-in name for a merged class holding material icons: B is an icon the code shows (Icons.Filled.Check),
+// b the cache of the ExpandMore icon that the code builds. (Its view-model members o and j belong
+// to the lifecycle stand-in.)
+package G2;
+
+public final class M_2 {
+    /** Where the code keeps the ExpandMore ImageVector that it builds on first use. */
+    public static D0.g b;
+
+    private M_2() {
+    }
+
+    public static D0.g B() {
+        return new D0.g("Check");
+    }
+}

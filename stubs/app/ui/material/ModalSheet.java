@@ -1,0 +1,20 @@
+// Stand-in name for Compose material3's ModalBottomSheet, as a renamed file names it: sheet is
+// b0.I3_2.a, rememberState is rememberModalBottomSheetState (b0.I3_2.f).
+package app.ui.material;
+
+public final class ModalSheet {
+    private ModalSheet() {
+    }
+
+    public static b0.y4_2 rememberState(int changed, int defaults, Object composer, boolean skipPartiallyExpanded) {
+        return b0.I3_2.f(changed, defaults, composer, skipPartiallyExpanded);
+    }
+
+    public static void sheet(Object onDismissRequest, Object modifier, b0.y4_2 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        b0.I3_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+                scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+}
