@@ -2,12 +2,17 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Object a = local("LocalConfiguration");
-    public static final Object b = local("LocalContext");
-    public static final Object LocalConfiguration = a;
-    public static final Object LocalContext = b;
+    public static final app.compose.lambdas.a1_2 a = local("LocalConfiguration");
+    public static final app.compose.lambdas.a1_2 b = local("LocalContext");
+    public static final app.compose.lambdas.a1_2 LocalConfiguration = a;
+    public static final app.compose.lambdas.a1_2 LocalContext = b;
 
-    private static Object local(String name) {
-        return (kotlin.jvm.functions.Function0<Object>) () -> { throw new IllegalStateException("CompositionLocal " + name + " not present"); };
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    private static app.compose.lambdas.a1_2 local(String name) {
+        return new app.compose.lambdas.a1_2(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
     }
 }
