@@ -9,6 +9,7 @@ import java.util.List;
 public class UiNode {
     public static final Object Companion = new Object();
     public static final Object companion = Companion;
+    public static final Object COMPANION = Companion;
 
     public final List<UiNode> children = new ArrayList<>();
     /** What the node is, as the tree prints it: "text", "button", "switch", "field", "dialog" ... */

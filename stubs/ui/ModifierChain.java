@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier {
+public class ModifierChain implements Modifier, q0.Modifier, modifier.Modifier, modifier.UiModifier, UiModifier, modifiers.Modifier,
+        app.ui.UiState {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object> elements;

@@ -3,8 +3,11 @@ package ui;
 
 import java.util.Collections;
 
-public final class ModifierCompanion extends ModifierChain {
+public final class ModifierCompanion extends ModifierChain implements q0.o_2, EmptyModifier, modifier.EmptyModifier, q0.ModifierCompanion,
+        modifiers.ModifierCompanion, app.ui.ModifierCompanion {
     public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
+    public static final ModifierCompanion Instance = instance;
 
     private ModifierCompanion() {
         super(Collections.emptyList());

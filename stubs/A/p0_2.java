@@ -1,0 +1,5 @@
+// Stand-in name for Compose's PaddingValues, as the code names it; A.q0_2 is its one implementation.
+package A;
+
+public interface p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MeasurePolicy as the Row measure policy, as the code names it; measure.MeasurePolicy is its one implementation.
+package A;
+
+public interface w0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MeasureResult; measuring does nothing here.
+package N0;
+
+public interface O_2 {
+}

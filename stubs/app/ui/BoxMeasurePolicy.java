@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MeasurePolicy as the Box measure policy, as the code names it; measure.MeasurePolicy is its one implementation.
+package app.ui;
+
+public interface BoxMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a ComposeUiNode setter, as the code names it; node.UiNodeSetter is its one implementation.
+package app.ui.node;
+
+public interface NodeSetter extends P0.h_2 {
+}

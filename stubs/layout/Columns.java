@@ -1,0 +1,6 @@
+// Stand-in name for Compose's ColumnKt.columnMeasurePolicy, as the code calls it.
+package layout;
+
+public final class Columns {
+    public static measure.MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return measure.MeasurePolicy.column(arrangement, alignment); }
+}

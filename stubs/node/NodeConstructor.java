@@ -1,0 +1,5 @@
+// Stand-in name for ComposeUiNode.Constructor's type, as the code names it; node.UiNodeFactory is its one implementation.
+package node;
+
+public interface NodeConstructor extends P0.i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Alignment.Vertical, as the code names it; ui.BiasAlignment is its one implementation.
+package q0;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's ScrollState, as the code names it; u.L0_2 is its one implementation.
+package u;
+
+public interface ViewMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Alignment.Horizontal, as the code names it; ui.BiasAlignment is its one implementation.
+package ui;
+
+public interface HorizontalAlignment {
+}
