@@ -238,6 +238,8 @@ public class ComposerImpl {
         endGroupInternal();
     }
 
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+
     public void startReplaceableGroup(int key) {
         startGroupInternal(key, false);
     }

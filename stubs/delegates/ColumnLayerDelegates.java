@@ -1,0 +1,6 @@
+// Stand-in for the $$delegatedProperties of Vico's rememberColumnCartesianLayer (its "lastLayer by ValueWrapper" property); only used as a key.
+package delegates;
+
+public final class ColumnLayerDelegates {
+    public static final reflect.Property[] properties = new reflect.Property[1];
+}

@@ -1,0 +1,6 @@
+// Stand-in for the $$delegatedProperties of Vico's rememberLineCartesianLayer (its "lastLayer by ValueWrapper" property); only used as a key.
+package delegates;
+
+public final class LineLayerDelegates {
+    public static final reflect.Property[] properties = new reflect.Property[1];
+}

@@ -1,0 +1,5 @@
+// Stand-in for Vico's CartesianLayerDimensions; nothing is measured here.
+package dimensions;
+
+public class LayerDimensions {
+}
