@@ -26,7 +26,7 @@ import app.files.FilePicker
 import functions.ComposableFunction
 import helpers.Helpers
 import icons.IconCatalog
-import injection.ServiceScope
+import injection.*
 import input.EditorValue
 import logging.LoggerFacade
 import navigation.BackStackState

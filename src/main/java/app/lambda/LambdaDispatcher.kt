@@ -11,8 +11,8 @@ import app.builtins.SerializerExtensions
 import app.database.LocalLabel
 import app.database.LocalSession
 import app.database.LocalTimerProfile
-import app.definition.Definition
-import app.definition.Kind
+import org.koin.core.definition.BeanDefinition as Definition
+import org.koin.core.definition.Kind
 import app.di.Module
 import app.input.FieldValue
 import app.navigation.Destination

@@ -1,0 +1,20 @@
+// Stand-in name for kotlinx.datetime.TimeZoneKt (toLocalDateTime, toInstant, atStartOfDayIn) and androidx.datastore.preferences.core.PreferencesKt.edit, as the decompiled code calls them (only these library members of the merged class; its Compose members are not here).
+package android.support.v4.media.session
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+
+object b_2 {
+    @JvmStatic fun R(instant: h5.t_2, timeZone: h5.E_2): h5.A_2 = h5.A_2(instant.real.toLocalDateTime(timeZone.real))
+    @JvmStatic fun Q(dateTime: h5.A_2, timeZone: h5.E_2): h5.t_2 = h5.t_2(dateTime.real.toInstant(timeZone.real))
+    @JvmStatic fun R(instant: datetime.Timestamp, timeZone: datetime.TimeZoneInfo): datetime.LocalDateTimeRange = datetime.LocalDateTimeRange(instant.real.toLocalDateTime(timeZone.real))
+    @JvmStatic fun Q(dateTime: datetime.LocalDateTimeRange, timeZone: datetime.TimeZoneInfo): datetime.Timestamp = datetime.Timestamp(dateTime.real.toInstant(timeZone.real))
+    @JvmStatic fun h(date: datetime.CalendarDate, timeZone: datetime.TimeZoneInfo): datetime.Timestamp = datetime.Timestamp(date.real.atStartOfDayIn(timeZone.real))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun r(dataStore: DataStore<Preferences>, transform: Function2<MutablePreferences, kotlin.coroutines.Continuation<Unit>, Any?>): Preferences = dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
+}
