@@ -13,7 +13,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class SettingsRepository(
-    private val dataStore: DataStore<Preferences>,
+    val dataStore: DataStore<Preferences>,
     private val logger: Logger,
 ) : PreferenceStore {
     val json = Json { ignoreUnknownKeys = true }
@@ -22,7 +22,7 @@ class SettingsRepository(
      * distinctUntilChanged suppresses re-emission when an unrelated preference write leaves the
      * mapped settings equal.
      */
-    private val settingsFlow = dataStore.data
+    val settingsFlow = dataStore.data
         .catch {
             // Only I/O failures are recovered here; any other exception from the store is rethrown
             // so it is not hidden behind defaults.

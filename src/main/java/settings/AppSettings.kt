@@ -1,0 +1,66 @@
+package settings
+
+import java.time.DayOfWeek
+import java.time.LocalTime
+
+/**
+ * Everything the settings DataStore holds, as settingsFlow emits it. The defaults are those that
+ * the mapping (app/suspend/SuspendDispatcher.kt case 20, settingsMap) takes for a missing key, so
+ * AppSettings() is also what empty or unreadable data gives.
+ */
+data class AppSettings(
+    @JvmField val onboardingFinished: Boolean = false,
+    @JvmField val proUnlocked: Boolean = false,
+    @JvmField val tutorialShown: Boolean = false,
+    @JvmField val displayOptions: DisplayOptions = DisplayOptions(),
+    @JvmField val timerOptions: TimerOptions = TimerOptions(),
+    @JvmField val soundOptions: SoundOptions = SoundOptions(),
+    /** Second of the day; 05:00. */
+    @JvmField val workdayStart: Int = DEFAULT_WORKDAY_START,
+    /** ISO day number; Monday. */
+    @JvmField val firstDayOfWeek: Int = DayOfWeek.MONDAY.value,
+    /** Stored ExportedSettings JSON; empty for the default sound. */
+    @JvmField val notificationSound: String = "",
+    @JvmField val alarmSound: String = "",
+    @JvmField val insistentAlarm: Boolean = false,
+    @JvmField val hiddenItems: Set<HiddenItem> = emptySet(),
+    @JvmField val repeatCount: Int = 3,
+    @JvmField val vibrationEnabled: Boolean = false,
+    @JvmField val flashEnabled: Boolean = false,
+    @JvmField val autoStartBreak: Boolean = false,
+    @JvmField val autoStartWork: Boolean = false,
+    @JvmField val fullscreenMode: Boolean = false,
+    @JvmField val labelName: String = DEFAULT_LABEL_NAME,
+    @JvmField val reminderOptions: ReminderOptions = ReminderOptions(),
+    @JvmField val timeRange: TimeRange = TimeRange(),
+    @JvmField val permissionState: PermissionState = PermissionState.NOT_ASKED,
+    /** Never reached until a prompt time is stored. */
+    @JvmField val nextPromptTime: Long = Long.MAX_VALUE,
+    @JvmField val backupOptions: BackupOptions = BackupOptions(),
+    @JvmField val alarmOptions: AlarmOptions = AlarmOptions(),
+    @JvmField val showTips: Boolean = true,
+    @JvmField val showBanner: Boolean = true,
+    @JvmField val extraOptions: ExtraOptions = ExtraOptions(),
+    @JvmField val lastBackupTime: Long = 0L,
+) : app.model.AppSettings {
+    override val isPro: Boolean get() = proUnlocked
+    override val activeLabelName: String get() = labelName
+    override val timerStyle: TimerOptions get() = timerOptions
+    override val uiSettings: DisplayOptions get() = displayOptions
+
+    /** The work-finished sound as the sound screen reads it (RingtoneComposables). */
+    @JvmField
+    val primaryRingtoneRaw: String = notificationSound
+
+    /** The break-finished sound. */
+    @JvmField
+    val secondaryRingtoneRaw: String = alarmSound
+
+    companion object {
+        /** The label that is active when none was chosen. */
+        const val DEFAULT_LABEL_NAME = "PRODUCTIVITY_DEFAULT_LABEL"
+
+        @JvmField
+        val DEFAULT_WORKDAY_START: Int = LocalTime.of(5, 0).toSecondOfDay()
+    }
+}

@@ -1,0 +1,27 @@
+package settings
+
+/**
+ * The app's settings store as the view models and services see it; SettingsRepository implements
+ * it over the preferences DataStore. The entries are the user's own sounds (ExportedSettings);
+ * the three transforms update one JSON-stored options block each (see mapBlock, filterBlock,
+ * flatBlock).
+ */
+interface PreferenceStore {
+    /** Makes the label with this name the active one. */
+    suspend fun updateValue(key: String)
+
+    suspend fun addEntry(entry: ExportedSettings)
+
+    suspend fun removeEntry(entry: ExportedSettings)
+
+    suspend fun clearEntries()
+
+    /** Replaces the reminder options with transform(current). */
+    suspend fun mapEntries(transform: ValueCallback)
+
+    /** Replaces the timer style options with transform(current). */
+    suspend fun filterEntries(transform: ValueCallback)
+
+    /** Replaces the display options with transform(current). */
+    suspend fun flatEntries(transform: ValueCallback)
+}

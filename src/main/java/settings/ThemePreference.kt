@@ -1,0 +1,7 @@
+package settings
+
+import kotlinx.serialization.Serializable
+
+/** The app's theme choice; the settings screen lists entries by position. */
+@Serializable
+enum class ThemePreference { SYSTEM, LIGHT, DARK }
