@@ -7,7 +7,9 @@ mkdir -p target/classes target/aar-res target/generated-sources/r
 res=(-S src/main/res)
 for a in target/aar/*.aar; do
   n=$(basename "$a" .aar)
-  (cd target/classes && unzip -q -o "../../$a" classes.jar && unzip -q -o classes.jar -x 'META-INF/*' && rm classes.jar)
+  # The .kotlin_module files stay: Kotlin finds a library's top-level functions through them.
+  (cd target/classes && unzip -q -o "../../$a" classes.jar && unzip -q -o classes.jar -x 'META-INF/*' \
+    && { unzip -q -o classes.jar 'META-INF/*.kotlin_module' 2>/dev/null || true; } && rm classes.jar)
   if unzip -Z1 "$a" | grep -q '^res/.'; then
     rm -rf "target/aar-res/$n" && unzip -q -o "$a" 'res/*' -d "target/aar-res/$n"
     # aapt reads ids only in the older <item type="id"> form, and knows no android:lStar.
