@@ -4,6 +4,7 @@ package app.timer
  * A timer profile: countdown or count-up, work and break lengths in minutes, the long break every
  * [sessionsBeforeLongBreak] sessions, and for count-up the work/break ratio. [name] is null for a
  * label's own profile and names a stored profile otherwise. The defaults are the default profile.
+ * As FeatureOptions it tells the main screen whether a long break comes.
  */
 data class TimerProfile(
     val name: String? = null,
@@ -15,4 +16,4 @@ data class TimerProfile(
     val longBreakDuration: Int = 15,
     val sessionsBeforeLongBreak: Int = 4,
     val workBreakRatio: Int = 3,
-)
+) : options.FeatureOptions(isCountdown, isBreakEnabled, isLongBreakEnabled, sessionsBeforeLongBreak)

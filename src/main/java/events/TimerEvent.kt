@@ -1,0 +1,4 @@
+package events
+
+/** An event of the timer as its listeners receive it; app.timer.TimerEvent is the one base. */
+interface TimerEvent
