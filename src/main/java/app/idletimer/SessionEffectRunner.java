@@ -303,7 +303,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                 }
                 return z_2.a;
             case 16:
-                if (((LabelsUiState) ((b0_2) this.state).getValue()).enabled) {
+                if (((LabelsUiState) ((b0_2) this.state).getValue()).isPro) {
                     ((G4.c_2) this.owner).j(new CountdownRoute(""));
                     return z_2.a;
                 }

@@ -2,7 +2,7 @@ package app.labels
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun LabelsViewModel.addItemSuspend(label: Label, index: Int) {
+internal suspend fun LabelsViewModel.addItemSuspend(label: Label, index: Int) {
     // Index must be within 0..size or add throws IndexOutOfBoundsException.
     state.update { current ->
         current.withLabels(current.labels.toMutableList().apply { add(index, label) })

@@ -129,7 +129,7 @@ public abstract class LabelScreens {
             // the first-composition path.
             y.j interactionSource = (y.j) (interactionSourceSlot == empty ? r.a_2.j(composer) : interactionSourceSlot);
             q0.i_2 centerVertically = q0.c_2.o;
-            app.compose.lambdas.W(-1175884439);
+            composer.W(-1175884439);
             q0.o_2 modifier = q0.o_2.a;
             long surfaceColor = R2.b(composer).n;
             H_2 rectangleShape = I_2.a;
@@ -146,12 +146,12 @@ public abstract class LabelScreens {
             r_2 rowModifier = androidx.compose.foundation.a_2.d(background, false, null, (Function0) editClickSlot, 15);
             // Tint the row while it is being dragged
             if (isDragging) {
-                app.compose.lambdas.W(-377392204);
+                composer.W(-377392204);
                 rowModifier = androidx.compose.foundation.a_2.a(rowModifier, t_2.b(0.05F, R2.b(composer).h),
                         rectangleShape);
                 composer.p(false);
             } else {
-                app.compose.lambdas.W(-377209800);
+                composer.W(-377209800);
                 composer.p(false);
             }
             composer.p(false);
@@ -348,7 +348,7 @@ public abstract class LabelScreens {
                 resolvedViewModel = viewModel;
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
-                app.compose.lambdas.W(-1614864554);
+                composer.W(-1614864554);
                 ViewModelStoreOwner owner = Z1.a_2.a(composer);
                 if (owner == null) {
                     // Without a ViewModelStoreOwner no view model can be created, so composition
@@ -364,9 +364,9 @@ public abstract class LabelScreens {
             }
             composer.q();
             b0_2 uiState = u_2.r(resolvedViewModel.uiState, composer);
-            // When isPremiumPurged is set nothing is drawn; the screen only re-registers itself so
+            // While the labels are loading nothing is drawn; the screen only re-registers itself so
             // it recomposes once the state changes.
-            if (((LabelsUiState) uiState.getValue()).isPremiumPurged) {
+            if (((LabelsUiState) uiState.getValue()).isLoading) {
                 t0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new LabelScreenLambda(onNavigateToLabel, onNavigateToArchivedLabels, onNavigateToPro,
@@ -376,7 +376,7 @@ public abstract class LabelScreens {
                 return;
             }
             ArrayList labels = filterVisibleLabels((LabelsUiState) uiState.getValue());
-            String newLabelId = ((LabelsUiState) uiState.getValue()).newlyCreatedLabelId;
+            String newLabelId = ((LabelsUiState) uiState.getValue()).activeLabelName;
             String addLabelText = N5.a_2.R(2131755114, composer);
             Object flagSlot = composer.K();
             W empty = e0.n_2.a;
@@ -422,7 +422,7 @@ public abstract class LabelScreens {
                 composer.h0(effectSlot);
             }
             e0.b_2.f((Function2) effectSlot, composer, reorderState);
-            // Position of the newly created label, or -1 when it is not in the list
+            // Position of the active label, or -1 when it is not in the list
             Iterator iterator = labels.iterator();
             int scrollIndex = 0;
             while (true) {
@@ -438,7 +438,7 @@ public abstract class LabelScreens {
             // The scroll effect is keyed on Unit, but its lambda is swapped whenever the list
             // state or scrollIndex changes; an empty list skips it entirely.
             if (!labels.isEmpty()) {
-                app.compose.lambdas.W(393903753);
+                composer.W(393903753);
                 Unit effectKey = Unit.INSTANCE;
                 boolean scrollChanged = composer.f(listState) | composer.d(scrollIndex);
                 Object scrollSlot = composer.K();
@@ -448,7 +448,7 @@ public abstract class LabelScreens {
                 }
                 e0.b_2.f((Function2) scrollSlot, composer, effectKey);
             } else {
-                app.compose.lambdas.W(389612144);
+                composer.W(389612144);
             }
             composer.p(false);
             boolean firstIndexChanged = composer.f(listState);

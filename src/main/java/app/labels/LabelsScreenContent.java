@@ -113,7 +113,7 @@ public final class LabelsScreenContent implements G4.f_2 {
             // The empty-state block (icon plus message) is emitted only when there are no labels;
             // either branch opens a group that is closed by p(false) below.
             if (labels.isEmpty()) {
-                app.compose.lambdas.W(-1328816518);
+                composer.W(-1328816518);
                 r_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16);
                 y_2 emptyColumnPolicy = w_2.a(A.o_2.e, q0.c_2.r, composer, 54);
                 int emptyCompositeKey = Long.hashCode(composer.T);
@@ -143,7 +143,7 @@ public final class LabelsScreenContent implements G4.f_2 {
                 T5_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 composer.p(true);
             } else {
-                app.compose.lambdas.W(-1336190519);
+                composer.W(-1336190519);
             }
             composer.p(false);
             r_2 listModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
@@ -169,7 +169,7 @@ public final class LabelsScreenContent implements G4.f_2 {
             // The dialog reads its title from the label name held in labelToDelete, so that value
             // must be set before showDeleteDialog becomes true.
             if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
-                app.compose.lambdas.W(-142624072);
+                composer.W(-142624072);
                 String dialogTitle = N5.a_2.S(2131755115, new Object[]{(String) this.labelToDelete.getValue()}, composer);
                 String dialogText = N5.a_2.R(2131755117, composer);
                 // The confirm action is recreated only when the view model changes; it captures
@@ -190,7 +190,7 @@ public final class LabelsScreenContent implements G4.f_2 {
                 }
                 ComposeComponentsKt.ConfirmDialog(dialogTitle, dialogText, confirmAction, (G4.a_2) onDismiss, composer, 3072, 0);
             } else {
-                app.compose.lambdas.W(-152705985);
+                composer.W(-152705985);
             }
             composer.p(false);
         } else {

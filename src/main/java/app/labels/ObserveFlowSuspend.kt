@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import settings.SettingsRepository
 
-private suspend fun LabelsViewModel.observeFlowSuspend() {
-    (preferences as SettingsRepository).preferencesFlow.map { hideArchived ->
-        hideArchived == true
-    }.combine(labelRepository.observeNamesByPosition()) { hideArchived, names ->
-        hideArchived to names
+internal suspend fun LabelsViewModel.observeFlowSuspend() {
+    (preferences as SettingsRepository).settingsFlow.map { settings ->
+        settings as app.model.AppSettings
+    }.combine(labelRepository.observeNamesByPosition()) { settings, labels ->
+        settings to labels
     }.distinctUntilChanged().collect { onLabelsChanged(it) }
 }

@@ -2,7 +2,7 @@ package app.labels
 
 import settings.SettingsRepository
 
-private suspend fun LabelsViewModel.syncStateSuspend(name: String) {
+internal suspend fun LabelsViewModel.syncStateSuspend(name: String) {
     // Checked before deletion, while the state still names the active label.
     val isActiveLabel = name == state.value.activeLabelName
     labelRepository.labelDao.deleteLabel(name)

@@ -103,7 +103,7 @@ public final class DragListContent implements G4.g {
                 // both pairs plus the force bit, and 146 is "both same, not forced".
                 if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
                     LabelEntry label = (LabelEntry) ((ArrayList) this.labels).get(index);
-                    $app.compose.lambdas.W(930754058);
+                    $composer.W(930754058);
                     r_2 modifier = androidx.compose.foundation.lazy.a_2.a($this$items);
                     boolean isPro = ((LabelsUiState) this.offsetState.getValue()).isPro;
                     // only offered while exactly one entry is present
@@ -220,7 +220,7 @@ public final class DragListContent implements G4.g {
                 }
                 if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
                     LabelEntry label = (LabelEntry) ((ArrayList) this.labels).get(index);
-                    $app.compose.lambdas.W(-1937791389);
+                    $composer.W(-1937791389);
                     // The inner content is a remembered composable lambda of kind 1 keyed by a
                     // fixed group id; the mask forwards the scope bits and shifts the index bits
                     // into the next argument's slot.

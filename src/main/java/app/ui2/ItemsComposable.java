@@ -89,7 +89,7 @@ public final class ItemsComposable implements G4.f_2 {
             // The dialog group is entered in both branches with different keys so the slot layout
             // stays consistent when the flag flips.
             if (((Boolean) this.showError.getValue()).booleanValue()) {
-                $app.compose.lambdas.W(-1596654155);
+                $composer.W(-1596654155);
                 // Title is formatted with the current name input.
                 String title = N5.a_2.S(2131755115, new Object[]{this.nameInput.getValue()}, $composer);
                 String message = N5.a_2.R(2131755116, $composer);
@@ -116,7 +116,7 @@ public final class ItemsComposable implements G4.f_2 {
                 }
                 ComposeComponentsKt.ConfirmDialog(title, message, unitAction, (G4.a_2) cachedDismiss, $composer, 3072, 0);
             } else {
-                $app.compose.lambdas.W(-1601421459);
+                $composer.W(-1601421459);
             }
             // Closes the group opened by the W call in either branch.
             $composer.p(false);
