@@ -230,6 +230,8 @@ public class ComposerImpl {
         endGroupInternal();
     }
 
+    public void endGroup(boolean isNode) { endGroupInternal(); }
+
     public void startReplaceGroup(int key) {
         startGroupInternal(key, false);
     }
@@ -238,6 +240,8 @@ public class ComposerImpl {
         endGroupInternal();
     }
 
+    public void endReplaceGroup(boolean isNode) { endGroupInternal(); }
+
     public void startReplaceableGroup(int key) {
         startGroupInternal(key, false);
     }
@@ -245,6 +249,8 @@ public class ComposerImpl {
     public void endReplaceableGroup() {
         endGroupInternal();
     }
+
+    public void endReplaceableGroup(boolean isNode) { endGroupInternal(); }
 
     public void startMovableGroup(int key, Object dataKey) {
         startGroupInternal(key ^ Objects.hashCode(dataKey), false);

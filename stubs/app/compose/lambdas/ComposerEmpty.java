@@ -2,9 +2,12 @@
 // names that the code reads it by.
 package app.compose.lambdas;
 
-public final class ComposerEmpty implements W {
+public final class ComposerEmpty implements W, EmptyMarker, EmptyValue, EmptySlot, runtime.EmptyMarker, runtime.EmptyValue,
+        app.compose.runtime.EmptyMarker, compose.EmptyValue {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty value = EMPTY;
+    public static final ComposerEmpty empty = EMPTY;
+    public static final ComposerEmpty Empty = EMPTY;
 
     private ComposerEmpty() {
     }

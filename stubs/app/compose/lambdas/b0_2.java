@@ -1,5 +1,5 @@
-// Stand-in name for Compose's MutableState<T>, as the obfuscated code names it.
+// Stand-in name for Compose's MutableState<T>, as the obfuscated code names it; runtime.SnapshotState implements it.
 package app.compose.lambdas;
 
-public interface b0_2 extends MutableState {
+public interface b0_2 extends MutableState<Object> {
 }

@@ -2,6 +2,5 @@
 // headless composer composes from the root on every pass, so the block is kept and not called.
 package app.compose.lambdas;
 
-public class t0_2 {
-    public Object d;
+public class t0_2 extends ScopeUpdater {
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.compose's collectAsStateWithLifecycle(StateFlow) as the obfuscated
+// code calls it, H2.u_2.r(flow, composer) (the rest of H2 is WorkManager's): a state updated from the
+// flow by a launched collector, whose initial value is the StateFlow's value.
+package H2;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static runtime.SnapshotState r(Object flow, Object composer) { return runtime.RuntimeFunctions.collectAsState(flow, composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's CompositionLocalMap, as the code names it; runtime.LocalsMap implements it.
+package app.compose.runtime;
+
+public interface LocalsMap {
+}

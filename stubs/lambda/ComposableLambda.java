@@ -1,0 +1,5 @@
+// Stand-in name for Compose's ComposableLambda interface, as the code names it; lambdas.ComposableLambdaImpl implements it.
+package lambda;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's Saver (androidx.compose.runtime.saveable), as the obfuscated code names
+// it; n0.m_2.b makes one from its save and restore functions.
+package n0;
+
+public interface l_2 {
+}

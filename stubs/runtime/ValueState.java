@@ -1,0 +1,6 @@
+// Stand-in name for Compose's State<T>, as the code names it; runtime.SnapshotState implements it.
+package runtime;
+
+public interface ValueState<T> {
+    T getValue();
+}
