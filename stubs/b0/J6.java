@@ -2,7 +2,7 @@
 package b0;
 
 public final class J6 {
-    public static final app.compose.lambdas.a1_2 a = new app.compose.lambdas.a1_2(I6::defaults);
+    public static final app.compose.lambdas.a1_2 a = new runtime.ProvidableCompositionLocal(I6::defaults);
 
     private J6() {
     }

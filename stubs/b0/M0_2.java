@@ -2,7 +2,7 @@
 package b0;
 
 public final class M0_2 {
-    public static final app.compose.lambdas.a1_2 a = new app.compose.lambdas.a1_2(K0_2::light);
+    public static final app.compose.lambdas.a1_2 a = new runtime.ProvidableCompositionLocal(K0_2::light);
 
     private M0_2() {
     }

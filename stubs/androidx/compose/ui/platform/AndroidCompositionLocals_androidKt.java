@@ -11,7 +11,7 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     private static app.compose.lambdas.a1_2 local(String name) {
-        return new app.compose.lambdas.a1_2(() -> {
+        return new runtime.ProvidableCompositionLocal(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
