@@ -170,7 +170,7 @@ public abstract class TutorialComposables {
             Modifier animationModifier = isPortrait ? androidx.compose.foundation.layout.c_2.d(base, 0.5f) : base;
             ComposableLambdaImpl animationContent = ComposableLambdaKt.d(-1215800783, new ComposeContentLambda2(1, animationModifier, composition), composer);
             if (isPortrait) {
-                app.compose.lambdas.W(819901202);
+                composer.W(819901202);
                 // The column scrolls vertically, so texts that do not fit on a small portrait
                 // screen stay reachable.
                 Modifier columnModifier = ScrollKt.s(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 16), ScrollKt.o(composer));
@@ -215,7 +215,7 @@ public abstract class TutorialComposables {
                 composer.p(true);
                 composer.p(false);
             } else {
-                app.compose.lambdas.W(821158066);
+                composer.W(821158066);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 16, 64);
                 VerticalAlignment verticalAlignment = Alignment.o;
                 RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.e, verticalAlignment, composer, 54);

@@ -306,16 +306,16 @@ public abstract class RingtoneComposables {
             b0_2 expanded = (b0_2) menuState;
             // Each branch opens its own keyed group closed by composer.p(false). Both branches
             // must keep this pairing so slot positions line up.
-            app.compose.lambdas.W(1303460913);
+            composer.W(1303460913);
             q0.r_2 rowBase = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             if (isSelected) {
-                app.compose.lambdas.W(-956702085);
+                composer.W(-956702085);
                 // A selected row gets a background of the scheme's u color at 10% alpha.
                 rowBase = androidx.compose.foundation.a_2.a(rowBase, x0.t_2.b(0.1f, ((K0_2) composer.j(M0_2.a)).u),
                         I_2.a);
                 composer.p(false);
             } else {
-                app.compose.lambdas.W(-956463943);
+                composer.W(-956463943);
                 composer.p(false);
             }
             composer.p(false);
@@ -360,7 +360,7 @@ public abstract class RingtoneComposables {
             // The dropdown exists only when there is a menu action. The else branch opens an empty
             // group so the slot structure stays the same.
             if (currentMenuAction != null) {
-                app.compose.lambdas.W(-227993408);
+                composer.W(-227993408);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object dismissMenu = composer.K();
                 if (dismissMenu == empty) {
@@ -370,7 +370,7 @@ public abstract class RingtoneComposables {
                 DropdownMenuComponents.DropdownMenuSurface(isExpanded, (G4.a_2) dismissMenu,
                         m0.i_2.d(-35808053, new OptionMenuContent(currentMenuAction, expanded, 0), composer), composer, 432);
             } else {
-                app.compose.lambdas.W(-239519983);
+                composer.W(-239519983);
             }
             composer.p(false);
             D0.g icon;
@@ -505,7 +505,7 @@ public abstract class RingtoneComposables {
             T5_2.b(name, new LayoutWeightElement(P2.f_2.m(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirtyAll >> 3 & 14, 0, 65532);
             if (isSelected) {
-                app.compose.lambdas.W(-226492884);
+                composer.W(-226492884);
                 // Builds the icon on first use and caches it.
                 D0.g checkmark = q5.m_2.b;
                 if (checkmark == null) {
@@ -550,7 +550,7 @@ public abstract class RingtoneComposables {
                 }
                 C2_2.a(checkmark, null, null, ((K0_2) composer.j(localColorScheme)).a, composer, 48, 4);
             } else {
-                app.compose.lambdas.W(-239519983);
+                composer.W(-239519983);
             }
             composer.p(false);
             composer.p(true);
@@ -616,7 +616,7 @@ public abstract class RingtoneComposables {
                 currentViewModel = viewModel;
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner via Koin.
-                app.compose.lambdas.W(-1614864554);
+                composer.W(-1614864554);
                 f0_2 storeOwner = Z1.a_2.a(composer);
                 if (storeOwner == null) {
                     // Composition fails here if no ViewModelStoreOwner is in scope.
@@ -641,9 +641,9 @@ public abstract class RingtoneComposables {
             }
             Y4.v_2 coroutineScope = (Y4.v_2) scopeHolder;
             c.k_2 pendingRingtone = RingtoneUtils.pendingRingtone(context);
-            app.compose.lambdas.W(-1168520582);
+            composer.W(-1168520582);
             d6.a_2 koinScope = P5.a_2.a(composer);
-            app.compose.lambdas.W(-1633490746);
+            composer.W(-1633490746);
             // null stands for the absent qualifier. The player is fetched again only if the Koin
             // scope changes.
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
@@ -670,10 +670,10 @@ public abstract class RingtoneComposables {
             // The effect runs only when a pending ringtone exists. It is keyed on the view model
             // and the pending value, so it restarts when either changes.
             if (pendingRingtone == null) {
-                app.compose.lambdas.W(681676719);
+                composer.W(681676719);
                 composer.p(false);
             } else {
-                app.compose.lambdas.W(681676720);
+                composer.W(681676720);
                 s4.z_2 unit = s4.z_2.a;
                 boolean effectChanged = composer.h(currentViewModel) | composer.h(pendingRingtone);
                 Object effect = composer.K();
@@ -814,7 +814,7 @@ public abstract class RingtoneComposables {
                 currentViewModel = settingsViewModel;
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner via Koin.
-                app.compose.lambdas.W(-1614864554);
+                composer.W(-1614864554);
                 f0_2 storeOwner = Z1.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -830,9 +830,9 @@ public abstract class RingtoneComposables {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             b0_2 uiState = H2.u_2.r(currentViewModel.uiState, composer);
             AppSettings settings = ((SettingsUiState) uiState.getValue()).settings;
-            app.compose.lambdas.W(-1168520582);
+            composer.W(-1168520582);
             d6.a_2 vibrationScope = P5.a_2.a(composer);
-            app.compose.lambdas.W(-1633490746);
+            composer.W(-1633490746);
             boolean vibrationScopeChanged = composer.f(null) | composer.f(vibrationScope);
             Object vibrationHolder = composer.K();
             W empty = e0.n_2.a;
@@ -843,9 +843,9 @@ public abstract class RingtoneComposables {
             composer.p(false);
             composer.p(false);
             VibrationController vibrationController = (VibrationController) vibrationHolder;
-            app.compose.lambdas.W(-1168520582);
+            composer.W(-1168520582);
             d6.a_2 torchScope = P5.a_2.a(composer);
-            app.compose.lambdas.W(-1633490746);
+            composer.W(-1633490746);
             boolean torchScopeChanged = composer.f(null) | composer.f(torchScope);
             Object torchHolder = composer.K();
             if (torchScopeChanged || torchHolder == empty) {
@@ -991,17 +991,17 @@ public abstract class RingtoneComposables {
         if (ringtone.useDefault) {
             // Each branch opens its own keyed group, closed right after, so the slot layout stays
             // stable whichever branch runs.
-            app.compose.lambdas.W(-515123078);
+            composer.W(-515123078);
             label = N5.a_2.R(2131755288, composer);
             composer.p(false);
         } else {
             label = ringtone.name;
             if (label.length() == 0) {
-                app.compose.lambdas.W(-515038138);
+                composer.W(-515038138);
                 label = N5.a_2.R(2131755255, composer);
                 composer.p(false);
             } else {
-                app.compose.lambdas.W(-514958437);
+                composer.W(-514958437);
                 composer.p(false);
             }
         }

@@ -183,7 +183,7 @@ public final class ProfileScreenContent implements Function3 {
             if (enabled) {
                 // Each branch opens its own group key so that slot positions stay stable when the
                 // branch taken changes.
-                app.compose.lambdas.W(1463671233);
+                composer.W(1463671233);
                 Object rememberedOpen = composer.K();
                 if (rememberedOpen == empty) {
                     rememberedOpen = new StateSetter(11, showPrimary);
@@ -192,7 +192,7 @@ public final class ProfileScreenContent implements Function3 {
                 onOpenPicker = (Function0) rememberedOpen;
                 composer.p(false);
             } else {
-                app.compose.lambdas.W(1463764574);
+                composer.W(1463764574);
                 composer.p(false);
                 onOpenPicker = null;
             }
@@ -208,10 +208,10 @@ public final class ProfileScreenContent implements Function3 {
             ProfileItem editedProfile = profileState.profile;
             // The button row is only shown for an unnamed profile or when selected is set.
             if (!selected && editedProfile.name != null) {
-                app.compose.lambdas.W(1458775930);
+                composer.W(1458775930);
                 composer.p(false);
             } else {
-                app.compose.lambdas.W(1464105388);
+                composer.W(1464105388);
                 r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                         16);
                 w0_2 rowPolicy = u0_2.a(A.o_2.g(8), q0.c_2.n, composer, 6);
@@ -237,7 +237,7 @@ public final class ProfileScreenContent implements Function3 {
                 // A button is drawn only past half weight. For example, while shrinking from 1.0,
                 // the button disappears once the weight falls to 0.5.
                 if (((Number) createWeight.getValue()).floatValue() > 0.5F) {
-                    app.compose.lambdas.W(1424701065);
+                    composer.W(1424701065);
                     boolean createEnabled = ((ProfileUiState) screenState.getValue()).enabled;
                     r_2 createModifier = x0_2.a(modifierCompanion, ((Number) createWeight.getValue()).floatValue());
                     // The disabled container colour is the primary colour at 18% alpha.
@@ -251,11 +251,11 @@ public final class ProfileScreenContent implements Function3 {
                             m0.i_2.d(896249684, new ButtonLabel(3, screenState), composer), composer, 805306374);
                     composer.p(false);
                 } else {
-                    app.compose.lambdas.W(1418319963);
+                    composer.W(1418319963);
                     composer.p(false);
                 }
                 if (((Number) saveWeight.getValue()).floatValue() > 0.5F) {
-                    app.compose.lambdas.W(1426486014);
+                    composer.W(1426486014);
                     r_2 saveModifier = x0_2.a(modifierCompanion, ((Number) saveWeight.getValue()).floatValue());
                     // Saving captures the view model and the screen state, so it reads the latest
                     // profile when clicked, not the one at composition time.
@@ -269,7 +269,7 @@ public final class ProfileScreenContent implements Function3 {
                     m0.d_2 saveContent = ProfileComposables.saveButtonContent;
                     e4_2.b(onSave, saveModifier, selected, null, null, null, null, null, null, saveContent, composer, 805306368, 504);
                 } else {
-                    app.compose.lambdas.W(1418319963);
+                    composer.W(1418319963);
                 }
                 // These closing calls end the save group, the row node and the row branch group,
                 // in that order; changing the order corrupts the slot table.
@@ -281,7 +281,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.p(true);
             composer.p(true);
             if ((Boolean) showSecondary.getValue()) {
-                app.compose.lambdas.W(-1002746553);
+                composer.W(-1002746553);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetter(8, showSecondary);
@@ -289,11 +289,11 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileEditor.infoDialog((Function0) rememberedDismiss, composer, 6);
             } else {
-                app.compose.lambdas.W(-1011447354);
+                composer.W(-1011447354);
             }
             composer.p(false);
             if ((Boolean) showTertiary.getValue()) {
-                app.compose.lambdas.W(-1002562599);
+                composer.W(-1002562599);
                 Iterable currentProfiles = ((ProfileUiState) screenState.getValue()).profiles;
                 ArrayList names = new ArrayList<>();
                 // Unnamed profiles are left out, so the create dialog only sees real names, for
@@ -318,13 +318,13 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileComposables.createProfileDialog(names, onDismiss, (Function1) rememberedCreate, composer, 48);
             } else {
-                app.compose.lambdas.W(-1011447354);
+                composer.W(-1011447354);
             }
             composer.p(false);
             // The picker sheet opens only if it is requested and there are profiles; with an empty
             // list the flag can stay true without showing anything.
             if ((Boolean) showPrimary.getValue() && !((ProfileUiState) screenState.getValue()).profiles.isEmpty()) {
-                app.compose.lambdas.W(-1001785088);
+                composer.W(-1001785088);
                 List sheetProfiles = ((ProfileUiState) screenState.getValue()).profiles;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
@@ -341,7 +341,7 @@ public final class ProfileScreenContent implements Function3 {
                 Function1 onPick = (Function1) rememberedPick;
                 ProfileComposables.profileSelectionSheet(sheetProfiles, this.lazyState, onDismiss, onPick, composer, 384);
             } else {
-                app.compose.lambdas.W(-1011447354);
+                composer.W(-1011447354);
             }
             composer.p(false);
         } else {

@@ -206,11 +206,11 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     if (expanded) {
                         // Each branch opens its own group and closes it with p(false); the two
                         // must stay paired or the slot table goes out of step.
-                        app.compose.lambdas.W(1640296151);
+                        composer.W(1640296151);
                         B6.i(style, androidx.compose.foundation.layout.a_2.j(companion, 16), null, 0, composer, 48);
                         composer.p(false);
                     } else {
-                        app.compose.lambdas.W(1640442936);
+                        composer.W(1640442936);
                         B6.g(48, null, style, composer, androidx.compose.foundation.layout.a_2.j(companion, 16));
                         composer.p(false);
                     }
@@ -227,9 +227,9 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     // A null handler still opens and closes a group, so both branches leave the
                     // same group structure.
                     if (onClick == null) {
-                        app.compose.lambdas.W(-735642619);
+                        composer.W(-735642619);
                     } else {
-                        app.compose.lambdas.W(-732633883);
+                        composer.W(-732633883);
                         e4_2.i(onClick, null, false, null, null,
                                 m0.i_2.d(-453974459, new IconContent((D0.g) state, 1), composer), composer, 196608, 30);
                     }

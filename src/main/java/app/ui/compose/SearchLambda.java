@@ -45,11 +45,11 @@ public final class SearchLambda implements Function2 {
                         if (this.flag) {
                             // Each branch opens and closes its own group, so the two tint paths
                             // keep separate slots.
-                            app.compose.lambdas.W(585780628);
+                            composer.W(585780628);
                             tint = ((K0_2) composer.j(M0_2.a)).b;
                             composer.p(false);
                         } else {
-                            app.compose.lambdas.W(585868606);
+                            composer.W(585868606);
                             tint = ((x0.t_2) composer.j(Y0_2.a)).a;
                             composer.p(false);
                         }
