@@ -1,5 +1,5 @@
-// Stand-in name for Compose's ImageVector (the minimum that the material3 stand-in's icons need;
-// the vector stand-in owns this name): a plain value; an Icon node shows its contentDescription.
+// Stand-in name for Compose's ImageVector: a plain value holding the name the code or the icon gives it, which an
+// icon node shows when it has no contentDescription.
 package D0;
 
 public class g {

@@ -1,0 +1,8 @@
+// Stand-in name for an icon getter (v: the empty-list icon of the labels screen, which is shown with a contentDescription): a vector under its icon name.
+package N5;
+
+public final class d_2 {
+    private static D0.g icon;
+
+    public static D0.g v() { return icon != null ? icon : (icon = new D0.g("Label")); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Offset as a renamed file names it; androidx.compose.ui.geometry.Offset is the implementation.
+package geometry;
+
+public class PackedOffset extends Offset {
+    public PackedOffset(long packedValue) { super(packedValue); }
+}

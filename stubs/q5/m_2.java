@@ -1,0 +1,6 @@
+// Stand-in name for an icon holder (EvaIcons' CheckmarkCircle2 backing field, b): the code builds the vector and caches it here.
+package q5;
+
+public final class m_2 {
+    public static D0.g b;
+}
