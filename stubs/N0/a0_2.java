@@ -1,0 +1,6 @@
+// Stand-in name for Compose's Placeable.PlacementScope: n is place(placeable, x, y), which does nothing (layout does nothing here).
+package N0;
+
+public class a0_2 {
+    public static void n(a0_2 scope, Object placeable, int x, int y) {}
+}
