@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.datetime.TimeZoneKt (toLocalDateTime, toInstant, atStartOfDayIn) and androidx.datastore.preferences.core.PreferencesKt.edit, as the decompiled code calls them (only these library members of the merged class; its Compose members are not here).
+// Stand-in name for a merged class: the cache of the Music icon (d), and kotlinx.datetime.TimeZoneKt (toLocalDateTime, toInstant, atStartOfDayIn) and androidx.datastore.preferences.core.PreferencesKt.edit, as the decompiled code calls them (only these library members of the merged class; its Compose members are not here).
 package android.support.v4.media.session
 
 import androidx.datastore.core.DataStore
@@ -10,6 +10,8 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
 object b_2 {
+    /** Where the code caches the Music icon vector that it builds (an icon holder's backing field). */
+    @JvmField var d: D0.g? = null
     @JvmStatic fun R(instant: h5.t_2, timeZone: h5.E_2): h5.A_2 = h5.A_2(instant.real.toLocalDateTime(timeZone.real))
     @JvmStatic fun Q(dateTime: h5.A_2, timeZone: h5.E_2): h5.t_2 = h5.t_2(dateTime.real.toInstant(timeZone.real))
     @JvmStatic fun R(instant: datetime.Timestamp, timeZone: datetime.TimeZoneInfo): datetime.LocalDateTimeRange = datetime.LocalDateTimeRange(instant.real.toLocalDateTime(timeZone.real))
