@@ -1,4 +1,4 @@
-// Stand-in name for co.touchlab.kermit.Logger, as the decompiled code calls it (tag, config, log with the message before the throwable, i, error); hands on to kermit.
+// Stand-in name for co.touchlab.kermit.Logger, as the decompiled code calls it (tag, config, log with the message before the throwable, i, error, e); hands on to kermit.
 package logging
 
 open class Logger(@JvmField val real: co.touchlab.kermit.Logger) {
@@ -21,4 +21,6 @@ open class Logger(@JvmField val real: co.touchlab.kermit.Logger) {
     fun i(message: () -> String) = real.i(null, real.tag, message)
 
     fun error(message: String, throwable: Throwable?) = real.e(message, throwable)
+
+    fun e(message: String) = real.e(message)
 }

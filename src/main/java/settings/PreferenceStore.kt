@@ -7,6 +7,9 @@ package settings
  * flatBlock).
  */
 interface PreferenceStore {
+    /** The settings, now and after each change (SettingsRepository.settingsFlow). */
+    val settingsFlow: kotlinx.coroutines.flow.Flow<AppSettings>
+
     /** Makes the label with this name the active one. */
     suspend fun updateValue(key: String)
 

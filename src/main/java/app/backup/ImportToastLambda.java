@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposableFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;

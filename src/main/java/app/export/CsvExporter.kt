@@ -35,7 +35,7 @@ class CsvExporter(
 
                 it.writeUtf8("$endTimeText,${session.duration}," +
                         "${session.interruptions},$label," +
-                        "${session.notes},${!session.isBreak}," +
+                        "${session.notes},${session.isBreak}," +
                         "${session.archived}\n")
             }
         }

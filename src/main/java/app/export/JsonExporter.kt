@@ -12,8 +12,8 @@ import okio.buffer
 private const val SQUARE_BRACKET_OPEN = "[\n"
 private const val COMMA_LINE_BREAK = ",\n"
 private const val SQUARE_BRACKET_CLOSE = "\n]"
-private const val CURLY_BRACKET_OPEN = "{\"end\":"
-private const val DURATION = ",\"duration\":"
+private const val CURLY_BRACKET_OPEN = "{\"end\":\""
+private const val DURATION = "\",\"duration\":"
 private const val INTERRUPTIONS = ",\"interruptions\":"
 private const val LABEL = ",\"label\":\""
 private const val NOTES = "\",\"notes\":\""
@@ -60,8 +60,7 @@ class JsonExporter(
                 // changes the JSON structure.
                 sb.append(session.notes)
                 sb.append(IS_BREAK)
-                // The is_break value written is the negation of isBreak.
-                sb.append(!session.isBreak)
+                sb.append(session.isBreak)
                 sb.append(IS_ARCHIVED)
                 sb.append(session.archived)
                 sb.append(CURLY_BRACKET_CLOSE)

@@ -15,8 +15,8 @@ import D3.ActionWrapper;
 
 import E3.ContextAction;
 
-import G3.LaunchLambda;
-import G3.UriPermissionLambda;
+import app.backup.LaunchLambda;
+import app.backup.UriPermissionLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
