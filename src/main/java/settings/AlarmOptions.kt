@@ -3,14 +3,11 @@ package settings
 import kotlinx.serialization.Serializable
 
 /**
- * A JSON-stored options block of AppSettings whose fields nothing in the app reads yet; unknown
- * stored fields are skipped on decoding, so every stored value decodes to the default.
+ * The alarm options block of AppSettings (JSON). [enableAlerts] is the master switch of the
+ * end-of-session alerts that app/alarm's collectors read (AppSettings.enableAlerts): with it off,
+ * no sound, vibration or torch runs. Unknown stored fields are skipped on decoding.
  */
 @Serializable
-class AlarmOptions {
-    override fun equals(other: Any?): Boolean = other is AlarmOptions
-
-    override fun hashCode(): Int = AlarmOptions::class.hashCode()
-
-    override fun toString(): String = "AlarmOptions()"
-}
+data class AlarmOptions(
+    val enableAlerts: Boolean = true,
+)

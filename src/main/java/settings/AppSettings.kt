@@ -2,6 +2,7 @@ package settings
 
 import java.time.DayOfWeek
 import java.time.LocalTime
+import java.util.function.IntSupplier
 
 /**
  * Everything the settings DataStore holds, as settingsFlow emits it. The defaults are those that
@@ -55,6 +56,35 @@ data class AppSettings(
     /** The break-finished sound. */
     @JvmField
     val secondaryRingtoneRaw: String = alarmSound
+
+    // The alarm's settings as app/alarm's collectors read them. The switches and the one loop
+    // flag (insistentAlarm) are the stored ones; the "same loop flag is shared by the sound, torch
+    // and vibration data" (app/flow/stages/PipelineStage.kt, kinds 14-16).
+
+    /** Master switch of the end-of-session alerts (the alarm options block). */
+    val enableAlerts: Boolean get() = alarmOptions.enableAlerts
+
+    /** Whether the end-of-session sound plays (the sound options block). */
+    val enableSoundAlerts: Boolean get() = soundOptions.enableSoundAlerts
+
+    val enableVibrationAlerts: Boolean get() = vibrationEnabled
+
+    val enableFlashAlerts: Boolean get() = flashEnabled
+
+    /** The torch repeats its pattern until the alarm is stopped. */
+    val blinkCameraLight: Boolean get() = insistentAlarm
+
+    /** The vibration repeats until the alarm is stopped. */
+    val loopVibrations: Boolean get() = insistentAlarm
+
+    /**
+     * The vibration strength (0 off, 1-5) as VibrationStateCollector reads it for each Android
+     * level; one stored value (repeatCount, 3 when unset) serves them all.
+     */
+    val vibrationsForLollipop: IntSupplier get() = IntSupplier { repeatCount }
+    val vibrationsForM: IntSupplier get() = IntSupplier { repeatCount }
+    val vibrationsForR: IntSupplier get() = IntSupplier { repeatCount }
+    val vibrationsForAndroid13: IntSupplier get() = IntSupplier { repeatCount }
 
     companion object {
         /** The label that is active when none was chosen. */

@@ -1,5 +1,7 @@
 package settings
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The app's settings store as the view models and services see it; SettingsRepository implements
  * it over the preferences DataStore. The entries are the user's own sounds (ExportedSettings);
@@ -7,6 +9,9 @@ package settings
  * flatBlock).
  */
 interface PreferenceStore {
+    /** The settings, emitted anew on every change (read by app/alarm's collectors). */
+    val settingsFlow: Flow<AppSettings>
+
     /** Makes the label with this name the active one. */
     suspend fun updateValue(key: String)
 

@@ -22,7 +22,7 @@ class SettingsRepository(
      * distinctUntilChanged suppresses re-emission when an unrelated preference write leaves the
      * mapped settings equal.
      */
-    val settingsFlow = dataStore.data
+    override val settingsFlow = dataStore.data
         .catch {
             // Only I/O failures are recovered here; any other exception from the store is rethrown
             // so it is not hidden behind defaults.

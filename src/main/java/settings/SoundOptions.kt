@@ -3,14 +3,11 @@ package settings
 import kotlinx.serialization.Serializable
 
 /**
- * A JSON-stored options block of AppSettings whose fields nothing in the app reads yet; unknown
- * stored fields are skipped on decoding, so every stored value decodes to the default.
+ * The sound options block of AppSettings (JSON). [enableSoundAlerts] tells whether the
+ * end-of-session sound plays (AppSettings.enableSoundAlerts, read by app/alarm's
+ * AlertStateCollector). Unknown stored fields are skipped on decoding.
  */
 @Serializable
-class SoundOptions {
-    override fun equals(other: Any?): Boolean = other is SoundOptions
-
-    override fun hashCode(): Int = SoundOptions::class.hashCode()
-
-    override fun toString(): String = "SoundOptions()"
-}
+data class SoundOptions(
+    val enableSoundAlerts: Boolean = true,
+)

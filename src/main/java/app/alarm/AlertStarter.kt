@@ -9,7 +9,9 @@ class AlertStarter(
     private val settings: ExportedSettings,
     private val enableVolumeRamping: Boolean,
     private val loop: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(controller: RingtonePlayer, settings: ExportedSettings, enableVolumeRamping: Boolean, loop: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(controller, settings, enableVolumeRamping, loop)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Cancelling and joining first ensures at most one playback coroutine runs and the old one
         // finishes before a new one starts.

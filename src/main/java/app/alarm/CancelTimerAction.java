@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that cancels the controller's vibrator; it never suspends, so invoke runs it to
  * completion at once.
  */
-public final class CancelTimerAction extends SuspendLambda implements Function2 {
+public class CancelTimerAction extends SuspendLambda implements Function2 {
    public final VibrationController timer;
 
    public CancelTimerAction(VibrationController timer, Continuation completion) {

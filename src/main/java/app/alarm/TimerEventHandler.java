@@ -73,7 +73,7 @@ public final class TimerEventHandler implements TimerEventListener {
          CoroutineLauncher.launch(vibrationScope, null, null, new VibrationStarter(vibration, vibrationData, null), 3);
          // The flash coroutine runs only when the torch is enabled; its job is kept so it can be
          // cancelled.
-         if (torch.torchState.enabled) {
+         if (torch.manager.enabled) {
             FlashPattern flashPattern = new FlashPattern(torch, null);
             torch.flashJob = CoroutineLauncher.launch(torch.scope, null, null, flashPattern, 3);
          }

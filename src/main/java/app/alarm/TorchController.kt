@@ -12,17 +12,18 @@ import settings.PreferenceStore
 class TorchController(
     context: Context,
     initScope: CoroutineScope,
-    internal val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
     internal val store: PreferenceStore,
     internal val logger: Logger,
-) {
+) : TorchManager {
 
     internal val cameraManager: CameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
     /**
      * Starts disabled until the first settings value arrives.
      */
-    internal var manager: TorchManagerData = TorchManagerData(enabled = false, loop = false)
-    internal var flashJob: Job? = null
+    @JvmField internal var manager: TorchManagerData = TorchManagerData(false, false)
+    override var data: TorchManagerData by this::manager
+    @JvmField internal var flashJob: Job? = null
     /**
      * Null when no camera reports a flash unit; callers then skip torch work.
      */
@@ -39,9 +40,8 @@ class TorchController(
         initScope.launch { TorchInitCollector(this@TorchController).invoke() }
     }
 
-    internal fun turnOff() {
-        // Does nothing when flash alerts are disabled, including right after settings turn them
-        // off.
+    fun turnOff() {
+        // Does nothing when flash alerts are disabled.
         if (!manager.enabled) return
         flashJob?.cancel()
         try {

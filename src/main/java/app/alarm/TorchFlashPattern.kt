@@ -4,8 +4,9 @@ import android.hardware.camera2.CameraAccessException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import torch.flashPattern
 
-class TorchFlashPattern(private val controller: TorchController) {
+open class TorchFlashPattern(private val controller: TorchController) {
 
     suspend operator fun invoke() {
         // No flash-capable camera means nothing to do.

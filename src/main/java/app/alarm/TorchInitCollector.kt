@@ -4,13 +4,13 @@ class TorchInitCollector(private val controller: TorchController) {
 
     suspend operator fun invoke() {
         controller.store.settingsFlow.collect { settings ->
-            controller.manager = TorchManagerData(
-                enabled = settings.enableFlashAlerts,
-                loop = settings.blinkCameraLight
-            )
-            // Runs after the new manager is set, so turnOff sees enabled false and returns without
-            // touching the torch.
+            // Runs before the new manager is set, so turnOff still sees the torch enabled and
+            // switches it off.
             if (!settings.enableFlashAlerts) controller.turnOff()
+            controller.manager = TorchManagerData(
+                settings.enableFlashAlerts,
+                settings.blinkCameraLight
+            )
         }
     }
 }

@@ -12,20 +12,17 @@ class VibrationStateCollector(private val controller: VibrationController) {
                     settings.run {
                         // Strength is read from a per-API-level setting: 21–22, 23–29, 30–33, and
                         // everything newer.
-                        VibrationStarter(
-                            controller = controller,
-                            pattern = VibrationData(
-                                strength = when (Build.VERSION.SDK_INT) {
+                        controller.data = VibrationData(
+                                when (Build.VERSION.SDK_INT) {
                                     in Build.VERSION_CODES.LOLLIPOP..Build.VERSION_CODES.LOLLIPOP_MR1 -> vibrationsForLollipop
                                     in Build.VERSION_CODES.M..Build.VERSION_CODES.Q -> vibrationsForM
                                     in Build.VERSION_CODES.R..Build.VERSION_CODES.TIRAMISU -> vibrationsForR
                                     else -> vibrationsForAndroid13
                                 }.getAsInt(),
-                                loop = settings.loopVibrations
+                                settings.loopVibrations
                             )
-                        )()
                     }
-                } else controller.vibrator.cancel()
+                } else controller.data = VibrationData(0, false).also { controller.vibrator.cancel() }
             }
         }
     }

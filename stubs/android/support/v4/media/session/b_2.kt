@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.datetime.TimeZoneKt (toLocalDateTime, toInstant, atStartOfDayIn) and androidx.datastore.preferences.core.PreferencesKt.edit, as the decompiled code calls them (only these library members of the merged class; its Compose members are not here).
+// Stand-in name for kotlinx.datetime.TimeZoneKt (toLocalDateTime, toInstant, atStartOfDayIn) and androidx.datastore.preferences.core.PreferencesKt.edit, as the decompiled code calls them (only these library members of the merged class; its Compose members are not here), and the app's own timer helper merged into it (w: the time the clock shows).
 package android.support.v4.media.session
 
 import androidx.datastore.core.DataStore
@@ -15,6 +15,8 @@ object b_2 {
     @JvmStatic fun R(instant: datetime.Timestamp, timeZone: datetime.TimeZoneInfo): datetime.LocalDateTimeRange = datetime.LocalDateTimeRange(instant.real.toLocalDateTime(timeZone.real))
     @JvmStatic fun Q(dateTime: datetime.LocalDateTimeRange, timeZone: datetime.TimeZoneInfo): datetime.Timestamp = datetime.Timestamp(dateTime.real.toInstant(timeZone.real))
     @JvmStatic fun h(date: datetime.CalendarDate, timeZone: datetime.TimeZoneInfo): datetime.Timestamp = datetime.Timestamp(date.real.atStartOfDayIn(timeZone.real))
+    /** The time the clock shows (core.Snapshot.baseTime): the time left of a countdown, or the time run of a count-up phase. */
+    @JvmStatic fun w(snapshot: core.Snapshot, clock: core.Clock): Long = snapshot.baseTime(clock.elapsedRealtime())
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun r(dataStore: DataStore<Preferences>, transform: Function2<MutablePreferences, kotlin.coroutines.Continuation<Unit>, Any?>): Preferences = dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
 }

@@ -1,0 +1,36 @@
+package app.main.nav
+
+import core.Config
+import core.Mode
+import core.Phase
+import settings.Appearance
+
+/**
+ * What the main screen shows of the timer (MainViewModel.emitSnapshot builds it from a
+ * core.Snapshot): whether the timer is ready ([running]), its label and profile, the time the
+ * clock shows ([remaining], ms), the phase and session type, the phase's elapsedRealtime start and
+ * end (0 for a count-up phase), its planned length, the work sessions before a long break
+ * ([level], 0 when no long break comes), the long-break count, and the minutes run.
+ */
+data class CountdownState(
+    @JvmField val running: Boolean,
+    @JvmField val config: Config,
+    @JvmField val paused: Boolean,
+    @JvmField val remaining: Long,
+    @JvmField val phase: Phase,
+    @JvmField val mode: Mode,
+    @JvmField val endTime: Long,
+    @JvmField val startTime: Long,
+    @JvmField val duration: Long,
+    @JvmField val level: Int,
+    @JvmField val appearance: Appearance,
+    @JvmField val elapsedMinutes: Long,
+) {
+    /** The phase ran out. */
+    @JvmField
+    val finished: Boolean = phase == Phase.FINISHED
+
+    /** The time the clock shows, in milliseconds. */
+    @JvmField
+    val remainingMillis: Long = remaining
+}
