@@ -26,9 +26,13 @@ data class CountdownState(
     @JvmField val appearance: Appearance,
     @JvmField val elapsedMinutes: Long,
 ) {
-    /** The phase ran out. */
+    /**
+     * The phase counts down and so ends by itself: back on screen with under half a second left
+     * it is finished at once, while a count-up phase is reset after 15 hours instead
+     * (PipelineStage kind 25 pairs this with [remainingMillis] for ViewModelUpdater kind 0).
+     */
     @JvmField
-    val finished: Boolean = phase == Phase.FINISHED
+    val finished: Boolean = config.options.isCountdown
 
     /** The time the clock shows, in milliseconds. */
     @JvmField
