@@ -1,5 +1,7 @@
 package settings
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The app's settings store as the view models and services see it; SettingsRepository implements
  * it over the preferences DataStore. The entries are the user's own sounds (ExportedSettings);
