@@ -43,7 +43,14 @@ data class AppSettings(
     @JvmField val showBanner: Boolean = true,
     @JvmField val extraOptions: ExtraOptions = ExtraOptions(),
     @JvmField val lastBackupTime: Long = 0L,
-) : app.model.AppSettings {
+) : SyncResult(
+    syncing = proUnlocked,
+    primaryToggle = autoStartWork,
+    secondaryToggle = autoStartBreak,
+    defaultTime = workdayStart,
+    reminder = reminderOptions,
+    display = displayOptions,
+), app.model.AppSettings {
     override val isPro: Boolean get() = proUnlocked
     override val activeLabelName: String get() = labelName
     override val timerStyle: TimerOptions get() = timerOptions

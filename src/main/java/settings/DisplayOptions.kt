@@ -5,13 +5,13 @@ import kotlinx.serialization.Serializable
 /** How the app looks: the display block of AppSettings, updated through flatEntries. */
 @Serializable
 data class DisplayOptions(
-    val themePreference: ThemePreference = ThemePreference.SYSTEM,
-    val useDynamicColor: Boolean = false,
-    val fullscreenMode: Boolean = false,
-    val trueBlackMode: Boolean = false,
-    val keepScreenOn: Boolean = false,
-    val screensaverMode: Boolean = false,
-    val dndDuringWork: Boolean = false,
-    val showWhenLocked: Boolean = false,
-    val launcherNameIndex: Int = 0,
-)
+    override val themePreference: ThemePreference = ThemePreference.SYSTEM,
+    override val useDynamicColor: Boolean = false,
+    override val fullscreenMode: Boolean = false,
+    override val trueBlackMode: Boolean = false,
+    override val keepScreenOn: Boolean = false,
+    override val screensaverMode: Boolean = false,
+    override val dndDuringWork: Boolean = false,
+    override val showWhenLocked: Boolean = false,
+    override val launcherNameIndex: Int = 0,
+) : DisplaySettings

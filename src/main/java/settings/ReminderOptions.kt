@@ -10,4 +10,4 @@ import kotlinx.serialization.Serializable
 data class ReminderOptions(
     override val days: Set<Int> = emptySet(),
     override val time: Int = 9 * 3600,
-) : app.model.ReminderSettings
+) : LabelSettings

@@ -5,10 +5,17 @@ import kotlinx.serialization.Serializable
 /** How the running timer is drawn: the timer style block, updated through filterEntries. */
 @Serializable
 data class TimerOptions(
-    val scale: Float = 1f,
-    val interval: Int = 0,
-    val minutesOnly: Boolean = false,
-    val showStatus: Boolean = false,
-    val showStreak: Boolean = false,
-    val showLabel: Boolean = false,
-)
+    override val scale: Float = 1f,
+    override val interval: Int = 0,
+    override val minutesOnly: Boolean = false,
+    override val showStatus: Boolean = false,
+    override val showStreak: Boolean = false,
+    override val showLabel: Boolean = false,
+    /** The timer style's position in the appearance screen's list. */
+    override val index: Int = 0,
+    /** The text size range the size slider offers, fitted to the screen. */
+    override val minSize: Float = 0f,
+    override val maxSize: Float = 0f,
+    /** The screen width the sizes were fitted to. */
+    override val screenWidth: Float = 0f,
+) : UiStateFactory

@@ -1,10 +1,12 @@
 package app.actions;
 
+import settings.AppSettings;
 import settings.SyncResult;
+import settings.TimerOptions;
 import settings.UiStateFactory;
 
-import labels.Label;
-import labels.LabelTimerProfile;
+import app.data.Label;
+import app.timer.TimerProfile;
 
 import hashing.Hashes;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +44,7 @@ public final class SettingsUiState {
      * Default state is loading, with every picker hidden and no notification sound candidate.
      */
     public SettingsUiState() {
-        this(true, new SyncResult(false, false, false, null, null, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, null, null, null, 0L, null, null, false, false, null, 0L, 1073741823), new UiStateFactory(), new Label("PRODUCTIVITY_DEFAULT_LABEL", 24L, new LabelTimerProfile(null, true, 25, true, 5, false, 15, 4, 3), 40), false, false, false, false, null);
+        this(true, new AppSettings(), new TimerOptions(), new Label("PRODUCTIVITY_DEFAULT_LABEL", 24L, 0L, true, new TimerProfile(), false), false, false, false, false, null);
     }
 
     /**

@@ -24,7 +24,7 @@ import settings.PreferenceStore;
  * Holds settings UI state in uiState. Some setters write uiState immediately. Others launch a job
  * in viewModelScope and return before it runs.
  */
-public final class TimerProfilesViewModel extends ViewModel {
+public final class TimerProfilesViewModel extends SettingsViewModel {
     /**
      * Monday comes first, matching DayOfWeek order.
      */
@@ -38,6 +38,7 @@ public final class TimerProfilesViewModel extends ViewModel {
     public final StateFlow state;
 
     public TimerProfilesViewModel(SessionRepository trackerWidgetPrefs, PreferenceStore trackerWidgetDataSource) {
+        super(trackerWidgetPrefs, trackerWidgetDataSource);
         this.dataSource = trackerWidgetDataSource;
         this.prefs = trackerWidgetPrefs;
         this.uiState = Flows.mutableStateFlow(new SettingsUiState());

@@ -1,0 +1,24 @@
+package settings
+
+/**
+ * The settings as the settings screens and their view model read them (app.actions.SettingsUiState
+ * holds one; the Java screens read its fields). AppSettings is the one class built from it: each
+ * field here is one of its values under the name that these readers use.
+ */
+open class SyncResult(
+    /**
+     * Whether the timer style is stored: the paid version stores it; otherwise the appearance screen
+     * only previews it in the view model's lockedTimerStyle (StateUpdateLoopL/M/P, FloatStateUpdateS).
+     */
+    @JvmField val syncing: Boolean,
+    /** Whether the next work session starts by itself (the general screen's first checkbox). */
+    @JvmField val primaryToggle: Boolean,
+    /** Whether the next break starts by itself. */
+    @JvmField val secondaryToggle: Boolean,
+    /** The workday start, a second of the day. */
+    @JvmField val defaultTime: Int,
+    /** The productivity reminder's days and time. */
+    @JvmField val reminder: ReminderOptions,
+    /** How the app looks: theme, dynamic colours, fullscreen, keep screen on, lock screen, DND. */
+    @JvmField val display: DisplaySettings,
+)
