@@ -34,7 +34,7 @@ public abstract class BackDispatcherCompat {
     * it takes the key first and the bundle second, unlike getParcelableArrayList.
     */
    public static Object getParcelable(String key, Bundle bundle){
-      return bundle.getParcelable(key, result.ActivityResult.class);
+      return bundle.getParcelable(key, androidx.activity.result.ActivityResult.class);
    }
 
    public static ArrayList getParcelableArrayList(Bundle bundle, String key, Class clazz){

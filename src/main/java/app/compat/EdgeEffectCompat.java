@@ -38,7 +38,7 @@ public abstract class EdgeEffectCompat {
      */
     public static int sanitizeStopReason(JobParameters params) {
         int stopReason = params.getStopReason();
-        String serviceTag = SystemJobService.i;
+        String serviceTag = androidx.work.Logger.tagWithPrefix("SystemJobService");
         // Reasons outside 0..15 are reported as -512
         switch (stopReason) {
             case 0:

@@ -7,7 +7,7 @@ import androidx.work.impl.WorkDatabase;
 import com.apps.adrcotfas.goodtime.GoodtimeApplication;
 
 import j3.c_2;
-import C5.CoreConfiguration;
+import org.acra.config.CoreConfiguration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,10 +46,10 @@ public final class BackgroundJob implements Callable {
                 WorkDatabase workDatabase = ((e_2) this.target).e;
                 // Items are appended to the list the caller supplied in data, so the caller reads
                 // them after call returns. The return value comes from a separate query.
-                ArrayList items = workDatabase.D().c((String) this.argument);
+                ArrayList items = new ArrayList(workDatabase.workTagDao().getTagsForWorkSpecId((String) this.argument));
                 ArrayList results = (ArrayList) this.data;
                 results.addAll(items);
-                return workDatabase.C().l((String) this.argument);
+                return workDatabase.workSpecDao().getWorkSpec((String) this.argument);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SizeSpec {
             SizeSpec spec = (SizeSpec) other;
             int otherValue = spec.value;
             if (this.value == otherValue) {
-               if (Intrinsics.areEqual(null, null)) {
+               if (Intrinsics.areEqual((Object) null, null)) {
                   return true;
                }
             }

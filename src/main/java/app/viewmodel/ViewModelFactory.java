@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import jvm.DayOfWeekMapper;
 
-import viewmodelextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Shared stateless factory. The extras are ignored, and only the requested class, turned into a
@@ -17,7 +17,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final ViewModel create(ClassReference modelClass, ViewModelExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         return android.support.v4.media.session.b_2.n(DayOfWeekMapper.javaClassOf(modelClass));
     }
 }

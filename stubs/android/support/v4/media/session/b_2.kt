@@ -1,4 +1,4 @@
-// Stand-in name for a merged class: the cache of the Music icon (d), kotlinx.datetime.TimeZoneKt (toLocalDateTime, toInstant, atStartOfDayIn) and androidx.datastore.preferences.core.PreferencesKt.edit, as the decompiled code calls them (only these library members of the merged class; its Compose members are not here), and the app's own timer helper merged into it (w: the time the clock shows).
+// Stand-in name for a merged class: the cache of the Music icon (d), kotlinx.datetime.TimeZoneKt (toLocalDateTime, toInstant, atStartOfDayIn) and androidx.datastore.preferences.core.PreferencesKt.edit, lifecycle's JvmViewModelProviders.createViewModel (n), as the decompiled code calls them (only these library members of the merged class; its Compose members are not here), and the app's own timer helper merged into it (w: the time the clock shows).
 package android.support.v4.media.session
 
 import androidx.datastore.core.DataStore
@@ -21,4 +21,14 @@ object b_2 {
     @JvmStatic fun w(snapshot: core.Snapshot, clock: core.Clock): Long = snapshot.baseTime(clock.elapsedRealtime())
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun r(dataStore: DataStore<Preferences>, transform: Function2<MutablePreferences, kotlin.coroutines.Continuation<Unit>, Any?>): Preferences = dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
+    /** Lifecycle's JvmViewModelProviders.createViewModel: a new instance through the class's no-argument constructor. */
+    @JvmStatic fun n(modelClass: Class<*>): androidx.lifecycle.ViewModel = try {
+        modelClass.getDeclaredConstructor().newInstance() as androidx.lifecycle.ViewModel
+    } catch (e: NoSuchMethodException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+    } catch (e: InstantiationException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+    } catch (e: IllegalAccessException) {
+        throw RuntimeException("Cannot create an instance of $modelClass", e)
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What a TableInvalidator watches the tables of (the database).
+ */
+public interface TableOwner {
+}
