@@ -20,12 +20,12 @@ class FontLoader(
   val loader: ReportSender,
   val onResult: (FontLoadResult) -> Unit,
   val dispatcher: FontRequestTask
-) : ReadableState {
+) : ReadableState<Any?> {
 
   val state = mutableStateOf(initialValue)
   var loading = true
 
-  override val value: Any? get() = state.value
+  override fun getValue(): Any? = state.value
 
   suspend fun loadFonts() {
     try {
