@@ -5,7 +5,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SnapshotState implements e0.b0_2, androidx.compose.runtime.MutableState<Object> {
+public final class SnapshotState implements e0.b0_2, androidx.compose.runtime.MutableState<Object>, snapshots.SnapshotValueState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotState(Object value) {
@@ -31,6 +31,9 @@ public final class SnapshotState implements e0.b0_2, androidx.compose.runtime.Mu
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return state.component2();
     }
+
+    /** The mutation policy (structural equality), as a saver keeps it. */
+    public Object policy() { return SnapshotStateKt.structuralEqualityPolicy(); }
 
     @Override
     public String toString() {

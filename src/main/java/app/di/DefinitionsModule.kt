@@ -14,6 +14,10 @@ import app.files.FilePicker
 import app.timer.TimerManager
 import app.timer.isActive
 import backups.ReportSender
+import core.Clock
+import core.PreferenceWriter
+import logging.Logger
+import org.koin.dsl.bind
 import com.apps.adrcotfas.goodtime.backup.AutoBackupWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +33,8 @@ import tasks.TaskScope
 /**
  * Koin definitions that DefinitionLambda builds (kinds 10 to 25, each resolving what its body
  * names), the two task scopes that they take ("io_scope" for I/O, "worker_scope" for the timer's
- * own work), the timer's "countdown_active" flow and the main screen's view model.
+ * own work), the clock and the timer (TimerManager, also the PreferenceWriter that MainViewModel
+ * takes, telling TimerEventHandler its events), the timer's "countdown_active" flow and the main screen's view model.
  */
 val definitionsModule = module {
     single<TaskScope>(named("io_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
@@ -50,6 +55,10 @@ val definitionsModule = module {
     single { DefinitionLambda(23).invoke(this, it) as AlarmRescheduler }
     single { DefinitionLambda(24).invoke(this, it) as ReportSender }
     factory { DefinitionLambda(25).invoke(this, it) as AutoBackupWorker }
-    single<Flow<Boolean>>(named("countdown_active")) { get<TimerManager>().timerData.map { it.state.isActive } }
+    single { Clock() }
+    single {
+        TimerManager(get(), get(), listOf(get<TimerEventHandler>()), get(), Logger("TimerManager"))
+    } bind PreferenceWriter::class
+    single<Flow<Boolean>>(named("countdown_active")) { get<TimerManager>().timerData.map { it.state.isActive() } }
     factory { app.main.nav.MainViewModel(get(), get(), get(), get()) }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 
 class ActivityFlowCollector(
     val activity: MainActivity,
-    val preferenceState: j0_2,
+    val preferenceState: j0_2<Any?>,
 ) {
     suspend operator fun invoke() {
         val mainActivity = activity

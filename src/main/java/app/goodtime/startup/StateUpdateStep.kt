@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** The onEach step of the activity's theme flow: each new ThemeSettings goes into [state], which the content reads. */
 class StateUpdateStep(
-    @JvmField val state: j0_2,
+    @JvmField val state: j0_2<Any?>,
     completion: Continuation<*>?,
 ) : (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(value: Any?, continuation: Continuation<Unit>): Any? {

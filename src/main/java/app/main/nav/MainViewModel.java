@@ -48,7 +48,7 @@ public final class MainViewModel extends ViewModel {
      * Turns a Snapshot into a CountdownState and emits it; a suspension marker is passed through
      * to the caller.
      */
-    public static final Object emitSnapshot(MainViewModel mainViewModel, FlowCollector collector, Snapshot snapshot, SuspendLambda suspendLambda) {
+    public static final Object emitSnapshot(MainViewModel mainViewModel, FlowCollector collector, Snapshot snapshot, kotlin.coroutines.Continuation suspendLambda) {
         mainViewModel.getClass();
         boolean running = snapshot.running;
         boolean paused = snapshot.isPaused();

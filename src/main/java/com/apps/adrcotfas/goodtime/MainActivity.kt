@@ -36,6 +36,7 @@ class MainActivity : ComponentActivity() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private fun resolveSettingsState(): C3.SettingsState = ViewModelResolver.resolveViewModel(
         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(C3.SettingsState::class.java),
         viewModelStore, null, defaultViewModelCreationExtras, null,
@@ -47,7 +48,7 @@ class MainActivity : ComponentActivity() {
         val systemDark = (resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
             android.content.res.Configuration.UI_MODE_NIGHT_YES
         val start = viewModelLazy.value.state.value
-        val themeState = runtime.SnapshotState(ThemeSettings(start.isDarkTheme(systemDark), start.dynamicColor)) as j0_2
+        val themeState = runtime.SnapshotState(ThemeSettings(start.isDarkTheme(systemDark), start.dynamicColor)) as j0_2<Any?>
         scope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 ActivityFlowCollector(this@MainActivity, themeState)()

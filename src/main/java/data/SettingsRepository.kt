@@ -1,0 +1,11 @@
+package data
+
+import settings.PreferenceStore
+import tasks.TaskScope
+
+/**
+ * The settings store with the "io_scope" task scope its writes run on, as app/di/DefinitionLambda.kt
+ * kind 10 builds it; it reads and writes through [store].
+ */
+class SettingsRepository(@JvmField val store: PreferenceStore, @JvmField val scope: TaskScope) :
+    PreferenceStore by store
