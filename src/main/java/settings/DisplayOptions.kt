@@ -14,4 +14,10 @@ data class DisplayOptions(
     override val dndDuringWork: Boolean = false,
     override val showWhenLocked: Boolean = false,
     override val launcherNameIndex: Int = 0,
-) : DisplaySettings
+) : DisplaySettings() {
+    init {
+        theme = themePreference
+        (this as DisplaySettings).useDynamicColor = useDynamicColor
+        (this as DisplaySettings).keepScreenOn = keepScreenOn
+    }
+}

@@ -21,4 +21,20 @@ open class SyncResult(
     @JvmField val reminder: ReminderOptions,
     /** How the app looks: theme, dynamic colours, fullscreen, keep screen on, lock screen, DND. */
     @JvmField val display: DisplaySettings,
-)
+) {
+    /** The settings as the main screen merges them into its state (ViewModelUpdater kind 1): this read. */
+    @JvmField val status: Any? = this
+
+    /** Read from the store, so in step with it. */
+    @JvmField val synced: Boolean = true
+
+    /** No change waits to be written, and none is offered. */
+    @JvmField val pending: Boolean = false
+    @JvmField val available: Boolean = false
+
+    companion object {
+        /** The main screen's view of [settings] (MainViewModel's CollectFlowJob). */
+        @JvmStatic
+        fun of(settings: AppSettings): SyncResult = settings
+    }
+}

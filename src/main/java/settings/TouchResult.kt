@@ -46,31 +46,6 @@ interface TouchResult {
     }
 }
 
-/** The display options under the name that StyleCopyAction and the main screen's updater use. */
-interface DisplaySettings : TouchResult {
-    /** The theme choice (ViewModelUpdater reads it as theme). */
-    val theme: ThemePreference get() = themePreference
-
-    companion object {
-        @JvmStatic
-        fun copy(
-            current: DisplaySettings,
-            themePreference: Any?,
-            useDynamicColor: Boolean,
-            fullscreenMode: Boolean,
-            trueBlackMode: Boolean,
-            keepScreenOn: Boolean,
-            screensaverMode: Boolean,
-            dndDuringWork: Boolean,
-            showWhenLocked: Boolean,
-            launcherNameIndex: Int,
-            mask: Int,
-        ): DisplayOptions = TouchResult.copy(
-            current, themePreference, useDynamicColor, fullscreenMode, trueBlackMode, keepScreenOn,
-            screensaverMode, dndDuringWork, showWhenLocked, launcherNameIndex, mask,
-        )
-    }
-}
 
 /** The reminder options as StyleCopyAction kind 1 copies them: 0 days, 1 time. */
 interface LabelSettings : app.model.ReminderSettings {
