@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt (getOrNull with the index first, toList, plus, maxOrNull, first), as the decompiled code calls them.
+// Stand-in name for kotlin.collections.CollectionsKt (getOrNull with the index first, toList, plus, maxOrNull, first, asIterable as iterableOf), as the decompiled code calls them.
 package collections;
 
 public final class CollectionUtils {
@@ -9,6 +9,7 @@ public final class CollectionUtils {
     public static java.util.List plus(java.util.Collection collection, Object element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
 
     public static Float maxOrNull(Iterable iterable) { return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) iterable); }
+    public static Iterable iterableOf(Iterable iterable) { return iterable; }
 
     public static Object first(Iterable iterable) { return kotlin.collections.CollectionsKt.first(iterable); }
 }

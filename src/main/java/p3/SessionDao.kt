@@ -108,6 +108,44 @@ class SessionDao(@JvmField val database: RoomDatabase) : database.SessionDao {
         }
     }
 
+    /** Gives the sessions whose ids are listed the label [label]. */
+    suspend fun relabelSessions(ids: List<Long>, label: String) {
+        if (ids.isEmpty()) return
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("UPDATE localSession SET labelName = ? WHERE id IN (${placeholders(ids.size)})")
+            try {
+                statement.bindText(1, label)
+                ids.forEachIndexed { index, id -> statement.bindLong(index + 2, id) }
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    /**
+     * Gives the label [label] to the sessions under [labels] (breaks too only when [showBreaks] is
+     * set), except those whose ids are listed: the select-all form of [relabelSessions].
+     */
+    suspend fun relabelSessionsExcept(ids: List<Long>, labels: List<String>, showBreaks: Boolean, label: String) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare(
+                "UPDATE localSession SET labelName = ? WHERE id NOT IN (${placeholders(ids.size)}) " +
+                    "AND labelName IN (${placeholders(labels.size)}) AND (? = 1 OR isWork = 1)"
+            )
+            try {
+                var index = 1
+                statement.bindText(index++, label)
+                for (id in ids) statement.bindLong(index++, id)
+                for (name in labels) statement.bindText(index++, name)
+                statement.bindLong(index, if (showBreaks) 1L else 0L)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     companion object {
         private val TABLES = arrayOf("localSession")
 

@@ -54,4 +54,15 @@ class SessionRepository(
     /** The sessions under [labels], breaks included, newest first. */
     fun sessions(labels: List<String>): Flow<List<Session>> =
         dao.observe(labels, true).map { sessions -> sessions.map { it.toExternal() } }
+
+    /** Stores [session] (a planner session) as a new row; returns its id. */
+    suspend fun insert(session: session.TimerSession): Long = dao.insertSession(session.toLocal())
+
+    /** Stores [session]'s fields over the row with id [id]. */
+    suspend fun update(id: Long, session: session.TimerSession) {
+        dao.updateSession(id, session.toLocal())
+    }
+
+    private fun session.TimerSession.toLocal() =
+        app.database.LocalSession(id, timestamp, duration, interruptions, label, notes, isWork, isArchived)
 }

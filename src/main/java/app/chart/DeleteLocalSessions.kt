@@ -10,19 +10,19 @@ class DeleteLocalSessions(
      * do not affect this deletion.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val state = viewModel.state.value
+        val state = viewModel.stateFlow.value
         val repository = viewModel.repository
 
-        // In selection mode the selected ids are kept and everything else under the selected
-        // labels is removed; otherwise the state's session ids are deleted.
-        if (state.selectionMode) {
-            val ids = state.selectedIds
+        // With all selected, the ids left out are kept and everything else under the selected
+        // labels is removed; otherwise the selected ids are deleted.
+        if (state.allSelected) {
+            val ids = state.excludedIds
             val labels = state.selectedLabels
 
             // Deletes the sessions under the given labels except the listed ids
-            repository.dao.deleteSessionsExcept(ids, labels, true)
+            repository.dao.deleteSessionsExcept(ids, labels, state.filters.showBreaks)
         } else {
-            repository.dao.deleteSessions(state.sessionIds)
+            repository.dao.deleteSessions(state.selectedIds)
         }
     }
 }

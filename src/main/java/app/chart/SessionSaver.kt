@@ -3,23 +3,23 @@ package app.chart
 import kotlinx.coroutines.CoroutineScope
 
 class SessionSaver(
-    private val viewModel: PlannerViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val state = viewModel.state.value
+    private val viewModel: PlannerViewModel, continuation: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val state = viewModel.stateFlow.value
         val repository = viewModel.repository
 
         val activeSession = state.activeSession
-        val lastSession = state.lastSession?.start
+        val lastSession = state.lastSession
 
-        // With a previous session start this updates by the active session's start; without one it
-        // inserts, then settings are saved.
+        // With a session the sheet started from this updates that row; without one it inserts,
+        // then the sheet's edit ends.
         if (lastSession != null) {
-            repository.update(activeSession.start, activeSession)
+            repository.update(lastSession.id, activeSession)
         } else {
             repository.insert(activeSession)
         }
 
-        viewModel.settingsRepository.save()
+        viewModel.onSessionSaved()
     }
 }

@@ -65,8 +65,8 @@ public final class StatsAggregator extends SuspendLambda implements ComposableFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PlannerViewModel viewModel = this.$preferences;
-        DayOfWeek dayOfWeek = ((PlannerUiState) ((MutableStateFlow) viewModel.uiState.flow).getValue()).firstDayOfWeek;
-        int dayStartSeconds = ((PlannerUiState) ((MutableStateFlow) viewModel.uiState.flow).getValue()).dayStartSeconds;
+        DayOfWeek dayOfWeek = ((PlannerUiState) ((MutableStateFlow) viewModel.uiState).getValue()).firstDayOfWeek;
+        int dayStartSeconds = ((PlannerUiState) ((MutableStateFlow) viewModel.uiState).getValue()).dayStartSeconds;
         List<TimerSession> list = this.$sessions;
         Intrinsics.checkNotNullParameter(list, "sessions");
         Intrinsics.checkNotNullParameter(dayOfWeek, "firstDayOfWeek");
@@ -74,10 +74,9 @@ public final class StatsAggregator extends SuspendLambda implements ComposableFu
         // belongs to the previous day.
         long todayStart = Clocks.startOfDayMillis(dayStartSeconds);
         LocalDateTimeRange now = Clocks.now();
-        // Before the day-start time the current day is still the previous calendar day; the result
-        // of minus is not assigned, so now keeps its value.
+        // Before the day-start time the current day is still the previous calendar day.
         if (now.getTime().value.toSecondOfDay() < dayStartSeconds) {
-            DateTimeShift.minus(now, new CalendarPeriod(0, 0, 1, 3));
+            now = DateTimeShift.minus(now, new CalendarPeriod(0, 0, 1, 3));
         }
         TimeZoneInfo zone = TimeZoneFactory.systemDefault();
         CalendarDate weekStartDate = now.getDate();
@@ -92,7 +91,7 @@ public final class StatsAggregator extends SuspendLambda implements ComposableFu
         long weekStartMillis = b_2.Q(weekStart, TimeZoneFactory.systemDefault()).toEpochMillis();
         LocalDateTimeRange monthNow = Clocks.now();
         if (monthNow.getTime().value.toSecondOfDay() < dayStartSeconds) {
-            DateTimeShift.minus(monthNow, new CalendarPeriod(0, 0, 1, 3));
+            monthNow = DateTimeShift.minus(monthNow, new CalendarPeriod(0, 0, 1, 3));
         }
         // First of the current month, moved to the same day-start offset below.
         CalendarDate monthStartDate = new CalendarDate(monthNow.getDate().value.getYear(), monthNow.getDate().getMonthNumber());

@@ -186,7 +186,7 @@ public abstract class DateTimePicker {
             // While either day-label collection is still empty, nothing is emitted and the group
             // is closed early with its own restart scope. Composition resumes once the state
             // delivers data.
-            if (((ChartUiState) chartState.getValue()).dayLabels.values.isEmpty() || ((ChartUiState) chartState.getValue()).dayLabels.valuesByKey.isEmpty()) {
+            if (((ChartUiState) chartState.getValue()).dayLabels.days.isEmpty() || ((ChartUiState) chartState.getValue()).dayLabels.dayLabels.isEmpty()) {
                 ScopeUpdater updateScope = rVar.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.updateBlock = new SwitchableRenderLambda(eventViewModel, _changed, 0);
@@ -222,7 +222,7 @@ public abstract class DateTimePicker {
             boolean labelsChangedForValues = rVar.changed(labels);
             Object rememberedValues = rVar.rememberedValue();
             if (labelsChangedForValues || rememberedValues == ComposerEmpty.empty) {
-                rememberedValues = labels.valuesByKey;
+                rememberedValues = labels.dayLabels;
                 rVar.updateRememberedValue(rememberedValues);
             }
             Map values = (Map) rememberedValues;
@@ -244,7 +244,7 @@ public abstract class DateTimePicker {
             // are rebuilt on every pass, but they are read only when the locale changes.
             if (localeChangedForNames || rememberedNames == ComposerEmpty.empty) {
                 // Weekday and month names cut to three letters for the axis labels
-                EnumEntryList days = CalendarRanges.daysOfWeek;
+                EnumEntryList days = WeekdayMonthValues.dayOfWeekEntries;
                 ArrayList dayLabels = new ArrayList(IterableHelpers.collectionSizeOrDefault(days, 10));
                 EnumIterator dayIterator = new EnumIterator(7, days);
                 while (dayIterator.hasNext()) {
@@ -253,7 +253,7 @@ public abstract class DateTimePicker {
                     // characters, so "Wednesday" becomes "Wed".
                     dayLabels.add(StringHelpers.take((String) dayNamesList.get(((DayOfWeek) dayIterator.next()).ordinal()), 3));
                 }
-                EnumEntryList months = CalendarRanges.months;
+                EnumEntryList months = WeekdayMonthValues.monthEntries;
                 ArrayList monthLabels = new ArrayList(IterableHelpers.collectionSizeOrDefault(months, 10));
                 EnumIterator monthIterator = new EnumIterator(7, months);
                 while (monthIterator.hasNext()) {
@@ -261,11 +261,11 @@ public abstract class DateTimePicker {
                     // January first.
                     monthLabels.add(StringHelpers.take((String) monthNamesList.get(((Month) monthIterator.next()).ordinal()), 3));
                 }
-                WeekdayMonthValues weekdayMonthValues = new WeekdayMonthValues(dayLabels, monthLabels);
+                BottomAxisStrings weekdayMonthValues = new BottomAxisStrings(dayLabels, monthLabels);
                 rVar.updateRememberedValue(weekdayMonthValues);
                 rememberedNames = weekdayMonthValues;
             }
-            WeekdayMonthValues weekdayMonthValues2 = (WeekdayMonthValues) rememberedNames;
+            BottomAxisStrings weekdayMonthValues2 = (BottomAxisStrings) rememberedNames;
             // Every input the loader coroutine captures is part of this key. Leaving one out would
             // let a stale lambda keep running with old values.
             boolean effectChanged = rVar.changedBoolean(compact) | rVar.changedInstance(chartRenderer) | rVar.changedInstance(values) | rVar.changedInstance(events) | rVar.changedInstance(weekdayMonthValues2) | rVar.changedInt(format.ordinal()) | rVar.changed(chartState);
