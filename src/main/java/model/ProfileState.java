@@ -5,10 +5,11 @@ import app.timer.TimerProfile;
 /**
  * A label as the Java screens read it: its name (the key), colour, position, whether it follows
  * the default timer profile, its own timer profile and whether it is archived. app.data.Label is
- * the one implementation; this class and app.data.LabelEntry, model.LabelData, app.model.LabelEntry
+ * the one implementation; s3.TimerState, model.EditorState, this class, app.profile.model.ProfileConfig,
+ * app.data.LabelEntry, model.LabelData, app.model.LabelEntry
  * and app.model.Label are its names, each a superclass of the next.
  */
-public abstract class ProfileState {
+public abstract class ProfileState extends EditorState {
     public final String name;
     public final long colorIndex;
     public final long orderIndex;
@@ -18,6 +19,7 @@ public abstract class ProfileState {
 
     protected ProfileState(String name, long colorIndex, long orderIndex, boolean useDefaultTimeProfile,
             TimerProfile profile, boolean isArchived) {
+        super(profile);
         this.name = name;
         this.colorIndex = colorIndex;
         this.orderIndex = orderIndex;

@@ -1,11 +1,16 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import model.ProductivityStats
 
 class ApplyStatsJob(
     private val owner: NotificationViewModel,
-    private val stats: ProductivityStats
-) {
+    private val stats: ProductivityStats,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * The stats are saved first and then mirrored into the default stats held in UI state.
      */

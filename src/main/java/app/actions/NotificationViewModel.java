@@ -18,21 +18,21 @@ public final class NotificationViewModel extends ViewModel {
     public final SessionRepository repository;
     public final PreferenceStore preferenceStore;
     public final b5.h0_2 mutableState;
-    public final b5.T_2 state;
+    public final b5.T_2 uiState;
 
     public NotificationViewModel(SessionRepository repository, PreferenceStore preferenceStore) {
         this.repository = repository;
         this.preferenceStore = preferenceStore;
         this.mutableState = b5.l_2.c(new NotificationUiState());
         NotificationStateTransform transform = new NotificationStateTransform(this, null);
-        this.state = b5.l_2.t(new b5.q_2(transform, this.mutableState), ViewModelKt.getViewModelScope(this), b5.a0_2.a(2, 5000L), new NotificationUiState());
+        this.uiState = b5.l_2.t(new b5.q_2(transform, this.mutableState), ViewModelKt.getViewModelScope(this), b5.a0_2.a(2, 5000L), new NotificationUiState());
     }
 
     /**
      * With resetConfig the timer's config is replaced by its default copy before storing;
      * otherwise timerState is stored as given.
      */
-    public final void setTimerState(TimerState timerState, boolean resetConfig) {
+    public final void updateProfile(TimerState timerState, boolean resetConfig) {
         b5.h0_2 mutableFlow;
         Object oldVal;
         // Retry until the compare-and-set of the updated state succeeds

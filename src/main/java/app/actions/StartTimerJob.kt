@@ -1,13 +1,18 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import dao.DaoTask
 import data.TimerProfileEntity
-import model.TimerProfile
+import app.timer.TimerProfile
 
 class StartTimerJob(
     private val owner: NotificationViewModel,
-    private val profile: TimerProfile
-) {
+    private val profile: TimerProfile,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Copies the profile into a storage entity and writes it through the timers database.
      */
@@ -16,14 +21,14 @@ class StartTimerJob(
         // A null profile name throws before any write is attempted.
         val timerProfile = TimerProfileEntity(
             name = profile.name ?: throw IllegalArgumentException("Timer profile name cannot be null"),
-            shortBreak = profile.shortBreak,
-            isLung = profile.isLung,
-            autoSave = profile.autoSave,
-            autoStart = profile.autoStart,
-            autoShowTimer = profile.autoShowTimer,
-            monitoringEnabled = profile.monitoringEnabled,
-            workMinutes = profile.workMinutes,
-            breakMinutes = profile.breakMinutes
+            isCountdown = profile.isCountdown,
+            workDuration = profile.workDuration,
+            isBreakEnabled = profile.isBreakEnabled,
+            breakDuration = profile.breakDuration,
+            isLongBreakEnabled = profile.isLongBreakEnabled,
+            longBreakDuration = profile.longBreakDuration,
+            sessionsBeforeLongBreak = profile.sessionsBeforeLongBreak,
+            workBreakRatio = profile.workBreakRatio
         )
         val intent = DaoTask(timers, timerProfile, null, 7)
         q5.j.w(timers.db, intent)

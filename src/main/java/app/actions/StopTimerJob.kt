@@ -1,11 +1,16 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import data.ProfileQuery
 
 class StopTimerJob(
     private val owner: NotificationViewModel,
-    private val name: String
-) {
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * If the active profile is the one being stopped, its name is cleared first, then the stored
      * profile is queried by name.
@@ -18,7 +23,7 @@ class StopTimerJob(
                 val currentValue = currentFlow.value
                 val updatedValue = currentValue.copy(
                     stats = currentValue.stats.copy(
-                        profile = currentValue.stats.profile.copy(name = null)
+                        timerProfile = currentValue.stats.timerProfile.copy(name = null)
                     )
                 )
                 if (currentFlow.compareAndSet(currentValue, updatedValue)) break

@@ -42,7 +42,13 @@ class TimerProfileDao(@JvmField val db: RoomDatabase) {
 
     /** Deletes the profile named [name]; labels that used it fall back to their own values. */
     suspend fun delete(name: String) {
-        performSuspending(db, false, true) { connection ->
+        performSuspending(db, false, true) { connection -> delete(connection, name) }
+    }
+
+    companion object {
+        /** Deletes the profile named [name] on [connection] (in a transaction), as [delete] does. */
+        @JvmStatic
+        fun delete(connection: androidx.sqlite.SQLiteConnection, name: String) {
             val clear = connection.prepare("UPDATE localLabel SET timerProfileName = NULL WHERE timerProfileName = ?")
             try {
                 clear.bindText(1, name)

@@ -4,7 +4,9 @@ package app.timer
  * A timer profile: countdown or count-up, work and break lengths in minutes, the long break every
  * [sessionsBeforeLongBreak] sessions, and for count-up the work/break ratio. [name] is null for a
  * label's own profile and names a stored profile otherwise. The defaults are the default profile.
- * As FeatureOptions it tells the main screen whether a long break comes.
+ * As FeatureOptions it tells the main screen whether a long break comes; s3.TimerConfig,
+ * model.NamedEntry, model.TimerProfile, model.ProfileItem and app.profile.model.ProfileItem are its
+ * other names (superclasses).
  */
 data class TimerProfile(
     val name: String? = null,
@@ -16,4 +18,4 @@ data class TimerProfile(
     val longBreakDuration: Int = 15,
     val sessionsBeforeLongBreak: Int = 4,
     val workBreakRatio: Int = 3,
-) : options.FeatureOptions(isCountdown, isBreakEnabled, isLongBreakEnabled, sessionsBeforeLongBreak)
+) : app.profile.model.ProfileItem(name, isCountdown, isBreakEnabled, isLongBreakEnabled, sessionsBeforeLongBreak)

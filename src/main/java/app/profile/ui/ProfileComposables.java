@@ -70,10 +70,10 @@ public abstract class ProfileComposables {
     public static final ComposableLambda navigationLambda =
         new ComposableLambda(-1236061491, new LambdaBody(7), false);
 
-    public static final ComposableLambda profileLambda =
+    public static final ComposableLambda saveButtonContent =
         new ComposableLambda(-233908503, new LambdaBody(8), false);
 
-    public static final void showNewProfileDialog(ArrayList existingNames, UnitAction onDismiss, ValueCallback onConfirm, Composer composer, int changed) {
+    public static final void createProfileDialog(ArrayList existingNames, UnitAction onDismiss, ValueCallback onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
 
@@ -133,7 +133,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void showDeleteProfileSheet(List list, SheetStateHolder sheetState, UnitAction onDismiss, ValueCallback onDelete, Composer composer, int changed) {
+    public static final void profileSelectionSheet(List list, SheetStateHolder sheetState, UnitAction onDismiss, ValueCallback onDelete, Composer composer, int changed) {
         int dirty;
 
         Intrinsics.checkNotNullParameter(list, "profiles");
@@ -245,7 +245,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ProfileScreen(NotificationViewModel viewModel, UnitAction onNavigateBack, Composer composer, int changed) {
+    public static final void profileScreen(NotificationViewModel viewModel, UnitAction onNavigateBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
 
         composer.startRestartGroup(-321947221);

@@ -1,0 +1,20 @@
+package s3;
+
+/**
+ * A label as the profile view model's Java code names it (the top of the label's names: s3.TimerState,
+ * model.EditorState, model.ProfileState and the names below it, app.data.Label the one
+ * implementation); [config] is its timer profile.
+ */
+public abstract class TimerState {
+    public final TimerConfig config;
+
+    protected TimerState(TimerConfig config) {
+        this.config = config;
+    }
+
+    /** The copy with defaults (see model.ProfileState.copy): mask 47 replaces only the profile. */
+    public static app.data.Label copy$default(TimerState source, String name, long colorIndex,
+            boolean useDefaultTimeProfile, Object profile, int mask) {
+        return model.ProfileState.copy((model.ProfileState) source, name, colorIndex, useDefaultTimeProfile, profile, mask);
+    }
+}

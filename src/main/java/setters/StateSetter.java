@@ -1,0 +1,37 @@
+package setters;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The timer-profile screen's show and dismiss actions: each sets its boolean state. Kinds 7 (open the
+ * create dialog), 11 (open the delete sheet) and 12 (open the info dialog) show; 8 (info), 9
+ * (create dialog) and 10 (delete sheet) dismiss.
+ */
+public final class StateSetter implements Function0 {
+    public final int kind;
+    public final app.compose.lambdas.MutableState state;
+
+    public StateSetter(int kind, Object state) {
+        this.kind = kind;
+        this.state = (app.compose.lambdas.MutableState) state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+            case 11:
+            case 12:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 8:
+            case 9:
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("StateSetter kind " + kind);
+        }
+    }
+}
