@@ -70,7 +70,7 @@ public final class ComposeLambda implements G4.f_2 {
         q0.o_2 modifier = q0.o_2.a;
         Integer noValue = null;
         boolean handled = false;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object capturedValue = this.captured;
         switch (this.caseId) {
             case 0:

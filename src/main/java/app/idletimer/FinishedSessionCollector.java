@@ -21,7 +21,7 @@ public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         FinishedSessionCollector finishedSessionCollector = (FinishedSessionCollector) l((b5.h_2) obj, (w4.c_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         finishedSessionCollector.q(unit);
         return unit;
     }

@@ -127,7 +127,7 @@ public final class TimerScreenKt {
       // When inactive the used time is left out.
       long totalSessionMs = duration.Duration.inWholeMilliseconds(duration.Durations.toDuration(timerUiState.idleMinutes, duration.DurationUnit.MINUTES)) + (isActive ? totalUsedMs : 0L);
       String leftTimeMsString = format.TimeFormat.formatDuration(duration.Durations.toDuration(totalSessionMs, duration.DurationUnit.MILLISECONDS));
-      Cards.card(androidx.compose.foundation.layout.c_2.v(ui.EmptyModifier.INSTANCE, null, 3), null, null, null, null, composable.ComposableLambdaKt.rememberLambda(-1509946476, new IdleMinutesContent(notes, isFinished, onNotesChanged, hasElapsed, timerUiState, totalUsedMs, leftTimeMsString, isActive, onChangeAddIdleMinutes), $composer), $composer, 196614, 30);
+      Cards.card(androidx.compose.foundation.layout.c_2.v(ui.EmptyModifier.INSTANCE, null, 3), null, null, null, null, composable.ComposableLambdaKt.rememberLambda(-1509946476, new IdleTimerCardContent(notes, isFinished, onNotesChanged, hasElapsed, timerUiState, totalUsedMs, leftTimeMsString, isActive, onChangeAddIdleMinutes), $composer), $composer, 196614, 30);
     } else {
       $composer.skipToGroupEnd();
     }
@@ -135,7 +135,7 @@ public final class TimerScreenKt {
     if (endRestartGroup != null) {
       // Stores a restart block that recomposes with the same arguments when this scope is
       // invalidated.
-      endRestartGroup.block = new IdleMinutesRestart(timerUiState, nowElapsedMs, isActive, onChangeAddIdleMinutes, isFinished, notes, onNotesChanged, $changed);
+      endRestartGroup.block = new IdleTimerCard(timerUiState, nowElapsedMs, isActive, onChangeAddIdleMinutes, isFinished, notes, onNotesChanged, $changed);
     }
   }
 
@@ -276,7 +276,7 @@ public final class TimerScreenKt {
         $composer.startReplaceGroup(-2061389230);
         ui.Modifier modifier = androidx.compose.foundation.layout.c_2.v(ui.EmptyModifier.INSTANCE, null, 3);
         ui.Modifier fill = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 3);
-        Cards.card(fill, null, null, null, null, composable.ComposableLambdaKt.rememberLambda(336694602, new BannerContent(0, finishedSessionUiState), $composer), $composer, 196614, 30);
+        Cards.card(fill, null, null, null, null, composable.ComposableLambdaKt.rememberLambda(336694602, new ComposeLambda(0, finishedSessionUiState), $composer), $composer, 196614, 30);
       }
       $composer.end(false);
     } else {
@@ -492,7 +492,7 @@ public final class TimerScreenKt {
       boolean changed2 = changed | hideSheetBits == 131072;
       Object it = composer.rememberedValue();
       if (changed2 || it == empty) {
-        it = new HideSheetAction(coroutineScope, sheetState, onHideSheet, 0);
+        it = new SessionEffectRunner(coroutineScope, sheetState, onHideSheet, 0);
         composer.updateRememberedValue(it);
       }
       UnitAction hideSheet = (UnitAction) it;

@@ -44,7 +44,7 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaAdapter(CountdownState countdownState, B3.FinishedSessionUiState finishedState,
+    public ComposeLambdaAdapter(CountdownState countdownState, app.idletimer.FinishedSessionUiState finishedState,
                                 boolean showTag, G4.c_2 onTagSelected,
                                 String intervalLabel, G4.c_2 onFlowChange,
                                 int changedBits) {
@@ -125,11 +125,11 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
                 e0.s_2 composer2 = (e0.s_2) first;
                 ((Integer) second).intValue();
                 CountdownState countdown = (CountdownState) this.first;
-                B3.FinishedSessionUiState finishedState = (B3.FinishedSessionUiState) this.second;
+                app.idletimer.FinishedSessionUiState finishedState = (app.idletimer.FinishedSessionUiState) this.second;
                 G4.c_2 onTagSelected = (G4.c_2) this.third;
                 String intervalLabel = (String) this.fourth;
                 G4.c_2 onFlowChange = (G4.c_2) this.fifth;
-                B3.TimerScreenKt.TimerSheet(countdown, finishedState, this.flag,
+                app.idletimer.TimerScreenKt.TimerSheet(countdown, finishedState, this.flag,
                         onTagSelected, intervalLabel, onFlowChange, composer2, updated);
                 return s4.z_2.a;
             case 2:
