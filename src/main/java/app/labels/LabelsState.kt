@@ -53,3 +53,12 @@ fun LabelsViewModel.moveLabel(from: Int, to: Int) {
         if (state.compareAndSet(current, current.withLabels(visible + others))) return
     }
 }
+
+/** A copy with the given fields replaced (ActionDispatcher's last kind updates the state so). */
+internal fun LabelsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isPro: Boolean = this.isPro,
+    labels: List<*> = this.labels,
+    activeLabelName: String = this.activeLabelName,
+    archivedLabelCount: Int = this.archivedLabelCount,
+): LabelsUiState = LabelsUiState(isLoading, isPro, labels, activeLabelName, archivedLabelCount)

@@ -15,11 +15,16 @@ import app.alarm.SoundPlayerData
 import app.alarm.TorchManager
 import app.alarm.TorchManagerData
 import app.alarm.VibrationData
-import app.alarm.VibrationPlayer
+import app.alarm.VibrationController
 import app.backup.AutoBackupScheduler
 import app.data.Label
 import app.data.Session
 import app.home.HomeViewModel
+import app.actions.state
+import app.idletimer.copy
+import app.idletimer.state
+import app.labels.copy
+import app.labels.state
 import app.labels.LabelsViewModel
 import app.main.MainViewModel
 import app.main.TimerProfileViewModel
@@ -28,7 +33,7 @@ import app.model.BackupSettings
 import app.model.ReminderSettings
 import app.reminders.ReminderManager
 import app.settings.SettingsViewModel
-import app.settings.toSoundData
+import app.alarm.toSoundData
 import app.stats.StatisticsViewModel
 import app.timer.TimerEvent
 import app.timer.TimerManager
@@ -88,11 +93,11 @@ class ActionDispatcher(
                 val workDuration = workSessions.sumOf { it.duration }
                 val breakDuration = breakSessions.sumOf { it.duration }
                 val interruptions = workSessions.sumOf { it.interruptions }
-                (channel as StatisticsViewModel).uiState.update {
+                (channel as StatisticsViewModel).state.update {
                     it.copy(
-                        workDuration = workDuration,
-                        breakDuration = breakDuration,
-                        interruptions = interruptions,
+                        todayWorkMinutes = workDuration,
+                        todayBreakMinutes = breakDuration,
+                        todayInterruptedMinutes = interruptions,
                     )
                 }
             }
@@ -110,12 +115,12 @@ class ActionDispatcher(
             3 -> {
                 val (settings, defaultLabel, timerProfiles) =
                     value as Triple<AppSettings, Label, List<TimerProfile>>
-                (channel as TimerProfileViewModel).uiState.update {
+                (channel as TimerProfileViewModel).state.update {
                     it.copy(
                         isLoading = false,
                         isPro = settings.isPro,
-                        tmpLabel = if (!it.isLoading) it.tmpLabel else defaultLabel,
-                        defaultLabel = defaultLabel,
+                        stats = if (!it.isLoading) it.stats else defaultLabel,
+                        defaultStats = defaultLabel,
                         timerProfiles = timerProfiles,
                     )
                 }
@@ -253,18 +258,16 @@ class ActionDispatcher(
             }
             20 -> {
                 val data = value as SoundPlayerData
-                val playerRingtone = toSoundData(data.playerRingtoneUri)
+                val playerRingtone = toSoundData(data.workSoundUri)
                 val player = channel as RingtonePlayer
-                player.playerRingtone = playerRingtone
-                player.nextRingtone = toSoundData(data.nextRingtoneUri)
-                player.vibrationEnabled = data.vibrationEnabled
-                player.isSpeedupEnabled = data.isSpeedupEnabled
+                player.workSound = playerRingtone
+                player.breakSound = toSoundData(data.breakSoundUri)
             }
             21 -> {
                 (channel as TorchManager).data = value as TorchManagerData
             }
             22 -> {
-                (channel as VibrationPlayer).data = value as VibrationData
+                (channel as VibrationController).data = value as VibrationData
             }
             23 -> {
                 value as Set<*>
@@ -284,7 +287,7 @@ class ActionDispatcher(
             }
             else -> {
                 val (settings, labels) = value as Pair<AppSettings, List<Label>>
-                (channel as LabelsViewModel).uiState.update {
+                (channel as LabelsViewModel).state.update {
                     it.copy(
                         isLoading = false,
                         isPro = settings.isPro,
