@@ -1,6 +1,7 @@
 // Stand-in name for an outline class R8 filled with Compose foundation's lazy lists and a kotlinx
 // datetime helper: c is LazyColumn, e LazyRow (both fill a C.j with the content and run every item,
-// in a group keyed by the item's key or index), u(dayOfWeek) isoDayNumber.
+// in a group keyed by the item's key or index), u(dayOfWeek) isoDayNumber, h Lottie's LottieAnimation
+// (drawing: nothing is recorded).
 package V5;
 
 import kotlin.jvm.functions.Function1;
@@ -34,6 +35,11 @@ public final class c_2 {
         c.endEmit();
         c.endGroup();
     }
+
+    public static void h(Object composition, Object modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations,
+            boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, boolean renderModeSoftware, int alignment,
+            boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, Object dynamicProperties, Object textStyle, boolean safeMode,
+            boolean clipTextToBoundingBox, Object fontMap, boolean asyncUpdates, int contentScale, Object composer, int changed, int changed1, int changed2) { }
 
     public static int u(java.time.DayOfWeek dayOfWeek) { return dayOfWeek.getValue(); }
 }

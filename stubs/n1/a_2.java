@@ -4,6 +4,11 @@
 package n1;
 
 public final class a_2 {
+    /** The packed value of a boxed Constraints. */
+    public final long a;
+
+    public a_2(long a) { this.a = a; }
+
     public static final int INFINITY = Integer.MAX_VALUE;
 
     private static int field(long c, int shift) { int v = (int) ((c >>> shift) & 0xFFFF); return v == 0xFFFF ? INFINITY : v; }

@@ -3,4 +3,6 @@
 package app.compose.lambdas;
 
 public class t0_2 extends ScopeUpdater {
+    /** release: the scope leaves the composition and drops its restart block. */
+    public void e() { updateBlock = null; }
 }

@@ -65,7 +65,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
     @Override
     public final Object i(Object param1, Object param2) {
         W emptyComposer = e0.n_2.a;
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         Object state = this.state;
         Object captured = this.captured;
         switch (kind) {

@@ -1,0 +1,12 @@
+// Stand-in name for Compose foundation's TextFieldSelectionManager, with the fields the context menu reads: l editable, m() the transformed text, v the selection, b the offset mapping, i the text classifier holder.
+package U;
+
+public class c0_2 {
+    public final app.compose.lambdas.b0_2 l = new runtime.SnapshotState(Boolean.TRUE);
+    public a1.W v;
+    public f1.q_2 b = offset -> offset;
+    public s_2 i;
+    public a1.g text;
+
+    public a1.g m() { return text; }
+}
