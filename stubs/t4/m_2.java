@@ -21,7 +21,7 @@ public final class m_2 {
 
     public static java.util.List s0(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
 
-    public static java.util.List t0(java.util.Collection collection) { return kotlin.collections.CollectionsKt.toMutableList(collection); }
+    public static java.util.ArrayList t0(java.util.Collection collection) { return new java.util.ArrayList(collection); }
 
     public static java.util.Set v0(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 }

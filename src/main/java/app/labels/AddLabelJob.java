@@ -34,7 +34,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
     @Override 
     public final Object i(Object obj, Object obj2) {
         AddLabelJob addLabelJob = (AddLabelJob) l((v_2) obj, (w4.c_2) obj2);
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addLabelJob.q(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class LengthStateUpdater extends y4.i_2 implements G4.e_2 {
         public final Object i(Object p1, Object p2) {
             // Creates a fresh instance bound to the continuation and runs it at once.
             LengthStateUpdater $completion = (LengthStateUpdater) l((Y4.v_2) p1, (w4.c_2) p2);
-            s4.z_2 $completion2 = s4.z_2.a;
+            kotlin.Unit $completion2 = kotlin.Unit.INSTANCE;
             $completion.q($completion2);
             return $completion2;
         }

@@ -51,7 +51,7 @@ public final class PickerSection implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        s4.Unit unit = s4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         s4.e_2 action = this.action;
         Object tertiary = this.tertiary;

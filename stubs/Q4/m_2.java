@@ -1,0 +1,13 @@
+// Stand-in name for kotlin.text.StringsKt: l0 indexOf$default, m0 isBlank, z0 take.
+package Q4;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int l0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) { return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase); }
+
+    public static boolean m0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    public static String z0(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
+}
