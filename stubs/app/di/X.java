@@ -53,6 +53,9 @@ public class X {
         return out;
     }
 
+    /** The copy as R8 trimmed it (no fontSynthesis: the style's own is kept): copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, ..., mask). */
+    public static X a(X style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object extra10, Object extra11, int mask) { return a(style, color, fontSize, fontWeight, fontStyle, null, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, extra10, extra11, mask | (1 << 4)); }
+
     public static X copy(X style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object extra10, Object extra11, int mask) {
         return a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, extra10, extra11, mask);

@@ -79,10 +79,10 @@ public final class StateToggleAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 11:
-                LabelScreens.setFlag(this.state, true);
+                LabelScreens.setFlag((app.compose.lambdas.b0_2) this.state, true);
                 break;
             case 12:
-                LabelScreens.setFlag(this.state, false);
+                LabelScreens.setFlag((app.compose.lambdas.b0_2) this.state, false);
                 break;
             case 13:
                 this.state.setValue(Boolean.FALSE);
