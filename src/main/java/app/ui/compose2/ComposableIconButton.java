@@ -30,7 +30,7 @@ public final class ComposableIconButton implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // changedBits gets bit 0 set before updateChangedFlags; defaultBits is passed unchanged.
-        ComposeComponentsKt.OptionalTitleRow(this.label, this.icon, this.onClick, this.enabled, (Composer) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        ComposeComponentsKt.OptionalTitleRow(this.label, (G4.e_2) this.icon, (G4.a_2) this.onClick, this.enabled, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

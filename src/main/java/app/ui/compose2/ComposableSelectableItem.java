@@ -35,7 +35,7 @@ public final class ComposableSelectableItem implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set before updateChangedFlags so the replayed call is flagged for
         // recomposition.
-        ComposeComponentsKt.SwitchItem(this.modifier, this.title, this.subtitle, this.enabled, this.selected, this.onSelect, composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1));
+        ComposeComponentsKt.SwitchItem(this.modifier, this.title, this.subtitle, this.enabled, this.selected, (G4.c_2) this.onSelect, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

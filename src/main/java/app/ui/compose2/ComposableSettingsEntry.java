@@ -50,7 +50,7 @@ public final class ComposableSettingsEntry implements Function2 {
         ((Number) changedArg).intValue();
         // Two changed words are passed: changedBits with bit 0 forced on, and defaultBits
         // normalized without forcing; extraBits goes through raw as the defaults mask.
-        ComposeComponentsKt.RangeSlider(this.modifier, this.title, this.iconRes, this.leading, this.paddingStart, this.paddingEnd, this.paddingTop, this.onClick, this.trailing, this.enabled, this.visible, composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), ChangedBitsKt.updateChangedFlags(this.defaultBits), this.extraBits);
+        ComposeComponentsKt.RangeSlider(this.modifier, this.title, this.iconRes, (G4.e_2) this.leading, this.paddingStart, this.paddingEnd, this.paddingTop, (G4.c_2) this.onClick, (G4.a_2) this.trailing, this.enabled, this.visible, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), ChangedBitsKt.updateChangedFlags(this.defaultBits), this.extraBits);
         return Unit.INSTANCE;
     }
 }

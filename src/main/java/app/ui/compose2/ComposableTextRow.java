@@ -34,7 +34,7 @@ public final class ComposableTextRow implements Function2 {
         ((Number) changed).intValue();
         // Bit 0 is forced on before updateChangedFlags so the re-invoked call is flagged for
         // recomposition; defaultBits passes through unchanged.
-        ComposeComponentsKt.DescriptionCheckbox(this.title, this.subtitle, this.enabled, this.selected, this.onClick, (Composer) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        ComposeComponentsKt.DescriptionCheckbox(this.title, this.subtitle, this.enabled, this.selected, (G4.a_2) this.onClick, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
