@@ -48,7 +48,9 @@ public final class Slots {
     /** Runs a content lambda whose receiver is the named scope: content(scope, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void run(Object content, String scope, Object composer) {
-        if (content instanceof Function3) {
+        // A composable lambda answers to every arity; its block tells which one it has.
+        Object block = content instanceof lambdas.ComposableLambdaImpl ? ((lambdas.ComposableLambdaImpl) content).block : content;
+        if (block instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope(scope), composer, 1);
         } else {
             run(content, composer);

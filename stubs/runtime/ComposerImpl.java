@@ -156,6 +156,8 @@ public class ComposerImpl {
         } finally {
             composing = false;
         }
+        // As Compose's Recomposer does: states made while composing count as modified when written later.
+        Snapshot.Companion.notifyObjectsInitialized();
         List<RememberObserver> now = new ArrayList<>(remembered);
         remembered.clear();
         for (RememberObserver observer : now) {

@@ -16,4 +16,9 @@ public class TextStyle extends app.di.X {
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object extra10, Object extra11, int mask) {
         return a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, extra10, extra11, mask);
     }
+    /** The copy without fontFamily (R8's shorter outline of copy$default). */
+    public static TextStyle a(app.di.X style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object extra10, Object extra11, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, null, letterSpacing, textDecoration, textAlign, lineHeight, extra10, extra11, mask);
+    }
 }

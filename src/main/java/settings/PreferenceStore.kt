@@ -29,4 +29,7 @@ interface PreferenceStore {
 
     /** Replaces the display options with transform(current). */
     suspend fun flatEntries(transform: ValueCallback)
+
+    /** Whether the tutorial shows on the main screen: false stores that it was shown (tutorialShown). */
+    suspend fun setEnabled(enabled: Boolean)
 }

@@ -87,4 +87,8 @@ class SettingsRepository(
     override suspend fun flatEntries(transform: ValueCallback) {
         dataStore.edit { flatBlock(transform, this@SettingsRepository, it) }
     }
+
+    override suspend fun setEnabled(enabled: Boolean) {
+        dataStore.edit { it[PreferenceKeys.tutorialShown] = !enabled }
+    }
 }

@@ -5,14 +5,14 @@ import functions.Function0;
 import kotlinbase.Unit;
 
 /* Function0 that runs the wrapped action and returns Unit. */
-public final class ActionWrapper implements Function0 {
+public class ActionWrapper implements Function0 {
     /**
      * Stored but never read; every kind behaves the same.
      */
     public final int kind;
-    public final Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ActionWrapper(int kind, Function0 action) {
+    public ActionWrapper(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.onAction = action;
     }
@@ -20,7 +20,7 @@ public final class ActionWrapper implements Function0 {
     @Override
     public final Object a() {
         // Every kind runs the wrapped action the same way.
-        this.onAction.a();
+        this.onAction.invoke();
         // The wrapped action's own result is dropped.
         return Unit.a;
     }

@@ -133,10 +133,10 @@ public abstract class TutorialComposables {
             long textColor = Color.c;
             boolean isPortrait = Configurations.isPortrait((Configuration) composer.j(AndroidCompositionLocals_androidKt.a));
             LottieRawResSpec animationOption = new LottieRawResSpec(animationRes);
-            app.di.X(-1248473602);
+            composer.W(-1248473602);
             RetryLambda onRetry = new RetryLambda(3, null, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            app.di.X(1388713953);
+            composer.W(1388713953);
             boolean cacheComposition = composer.f(animationOption);
             Object it = composer.K();
             EmptyMarker empty = CompositionSlots.EMPTY;
@@ -148,7 +148,7 @@ public abstract class TutorialComposables {
             }
             MutableState compositionState = (MutableState) it;
             composer.p(false);
-            app.di.X(1388714244);
+            composer.W(1388714244);
             // The load task is keyed on both the spec and the cache key. A change to either one
             // makes the task again.
             boolean taskChanged = composer.f(animationOption) | composer.f("__LottieInternalDefaultCacheKey__");

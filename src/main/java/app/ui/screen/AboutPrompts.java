@@ -30,7 +30,7 @@ public final class AboutPrompts implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.index) {
             case 0:
                 s_2 composer = (s_2) obj;

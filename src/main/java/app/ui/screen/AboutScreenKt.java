@@ -3,7 +3,7 @@ package app.ui.screen;
 import C.H_2;
 import C.K_2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import H4.Intrinsics;
 import H4.Reflection;

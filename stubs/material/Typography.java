@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's Typography as a renamed file names it: h is titleMedium, k bodyMedium (b0.I6's letters), as text.TextStyle.
+package material;
+
+public class Typography {
+    public text.TextStyle h = new text.TextStyle();
+    public text.TextStyle k = new text.TextStyle();
+}

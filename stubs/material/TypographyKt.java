@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's TypographyKt as a renamed file names it: a is LocalTypography.
+package material;
+
+public final class TypographyKt {
+    public static final runtime.ProvidableCompositionLocal a = new runtime.ProvidableCompositionLocal(Typography::new);
+
+    private TypographyKt() {
+    }
+}
