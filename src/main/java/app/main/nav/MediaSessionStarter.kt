@@ -4,5 +4,5 @@ package app.main.nav
  * Only turns the setting off through the repository; nothing else is started here.
  */
 suspend fun MediaSessionStarter(owner: MainViewModel) {
-    owner.settingsRepository.setEnabled(false)
+    owner.repository.setEnabled(false)
 }
