@@ -11,13 +11,14 @@ import app.ui.screen.AboutScreenKt;
 /**
  * A row or button action that needs only the context: the About list's links and feedback mail
  * (kinds 2 to 5) and the technique pages (6 and 7). Links open through AboutScreenKt.openUrl,
- * which shows a toast when nothing can open them. The first commit names no addresses; these are
- * the app's public ones.
+ * which shows a toast when nothing can open them. The first commit names no addresses for the
+ * source, translation and feedback rows, and none is made up here: they stay empty (settings that a
+ * build can fill), so those rows open nothing.
  */
 public final class ContextAction implements G4.a_2 {
-    public static final String SOURCE_URL = "https://github.com/adrcotfas/goodtime";
-    public static final String TRANSLATE_URL = "https://crowdin.com/project/goodtime";
-    public static final String FEEDBACK_ADDRESS = "goodtime-app@googlegroups.com";
+    public static final String SOURCE_URL = "";
+    public static final String TRANSLATE_URL = "";
+    public static final String FEEDBACK_ADDRESS = "";
     public static final String POMODORO_URL = "https://en.wikipedia.org/wiki/Pomodoro_Technique";
     public static final String THIRD_TIME_URL = "https://www.lesswrong.com/posts/RWu8eZqbwgB9zaerh/third-time-a-better-way-to-work";
 
