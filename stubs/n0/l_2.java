@@ -3,4 +3,6 @@
 package n0;
 
 public interface l_2 {
+    /** save(scope, value): what the value is saved as. */
+    Object a(Object scope, Object value);
 }

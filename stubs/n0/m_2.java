@@ -9,7 +9,8 @@ public final class m_2 {
     }
 
     /** Saver(save, restore). */
-    public static l_2 b(Object save, Object restore) { return new l_2() { }; }
+    @SuppressWarnings("unchecked")
+    public static l_2 b(Object save, Object restore) { return (scope, value) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) save).invoke(scope, value); }
 
     public static Object d(Object[] inputs, Object init, Object composer, int changed) { return runtime.RuntimeFunctions.rememberSaveable(inputs, init, composer); }
 

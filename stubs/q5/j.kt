@@ -1,4 +1,4 @@
-// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow), as the decompiled code calls them.
+// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow; h is kotlinx.serialization's buildSerialDescriptor), as the decompiled code calls them.
 package q5
 
 import androidx.room.RoomDatabase
@@ -11,4 +11,10 @@ object j {
 
     @JvmStatic suspend fun <R> x(block: (SQLiteConnection) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun h(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<out kotlinx.serialization.descriptors.SerialDescriptor>, builderAction: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builderAction)
 }

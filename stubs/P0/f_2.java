@@ -1,0 +1,9 @@
+// Stand-in name for Compose UI's DelegatableNode helpers: i(node, local) is currentValueOf(local), which with no composition above a headless node is the local's default.
+package P0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object i(Object node, Object local) { return ((kotlin.jvm.functions.Function0<?>) local).invoke(); }
+}
