@@ -219,7 +219,7 @@ public abstract class ComposeComponentsKt {
       // when only this scope is invalidated.
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new SwitchItemUpdate(modifierUsed, title, subtitleUsed, checked, enabled, onCheckedChange, $changed);
+         endScope.d = new ComposableSelectableItem((ui.Modifier) modifierUsed, title, subtitleUsed, checked, enabled, onCheckedChange, $changed);
       }
    }
 
@@ -361,7 +361,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new TextFieldItemUpdate(modifier, value, enabled, onValueChange, placeholder, maxChars, $changed,
+         endScope.d = new TextFieldContent((q0.Modifier) modifier, value, enabled, onValueChange, placeholder, maxChars, $changed,
                $default);
       }
    }
@@ -975,7 +975,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ActionRowUpdate(iconUsed, enabled, titleUsed, description, onClick, $changed, $default);
+         endScope.d = new ButtonContent(iconUsed, enabled, titleUsed, description, onClick, $changed, $default);
       }
    }
 
@@ -1117,7 +1117,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new TitleRowUpdate(title, iconUsed, clickUsed, enabled, $changed, $default);
+         endScope.d = new ComposableIconButton(title, iconUsed, clickUsed, enabled, $changed, $default);
       }
    }
 
@@ -1224,7 +1224,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ListItemUpdate(modifierUsed, title, subtitle, leadingUsed, trailingUsed, onClick, enabled,
+         endScope.d = new ComposableListItem((ui.Modifier) modifierUsed, title, subtitle, leadingUsed, trailingUsed, onClick, enabled,
                $changed, $default);
       }
    }
@@ -1286,7 +1286,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new TrailingTextRowUpdate(modifierUsed, title, subtitleUsed, trailing, onClick, enabled, $changed,
+         endScope.d = new DropdownMenuWrapper(modifierUsed, title, subtitleUsed, trailing, onClick, enabled, $changed,
                $default);
       }
    }
@@ -1437,7 +1437,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new DescriptionCheckboxUpdate(title, subtitleUsed, checked, enabled, onClick, $changed, $default);
+         endScope.d = new ComposableTextRow(title, subtitleUsed, checked, enabled, onClick, $changed, $default);
       }
    }
 
@@ -1643,7 +1643,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ActionRowUpdate(onClose, buttonText, iconUsed, onClick, enabled, $changed, $default);
+         endScope.d = new ButtonContent(onClose, buttonText, iconUsed, onClick, enabled, $changed, $default);
       }
    }
 
@@ -1773,7 +1773,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new DropdownSelectorUpdate(modifierUsed, title, descriptionUsed, value, enabled, labels,
+         endScope.d = new ComposableListSection((ui.Modifier) modifierUsed, title, descriptionUsed, value, enabled, labels,
                onDropdownMenuItemSelected, $changed);
       }
    }
@@ -2010,7 +2010,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new NumberInputFieldUpdate(title, value, min, max, whileDragging, suffix, leadingUsed,
+         endScope.d = new TextFieldWrapper(title, value, min, max, whileDragging, suffix, leadingUsed,
                onValueChange, checkedChangeUsed, checked, isPressed, decrementUsed, $changed, $changed1, $default);
       }
    }
@@ -2084,7 +2084,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ActionRowUpdate(title, descriptionUsed, icon, enabled, onClick, $changed, $default);
+         endScope.d = new ButtonContent(title, descriptionUsed, icon, enabled, onClick, $changed, $default);
       }
    }
 
@@ -2292,7 +2292,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ColorDotUpdate($changed, containerColor, onClick, selected);
+         endScope.d = new DropdownFrameContent($changed, containerColor, onClick, selected);
       }
    }
 
@@ -2610,7 +2610,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new MultiSelectDialogUpdate(title, readOnly, onConfirm, onDismiss, labels, presetsUsed,
+         endScope.d = new ContentWrapper(title, readOnly, onConfirm, onDismiss, labels, presetsUsed,
                entryChecked, presetsChangedUsed, entriesUsed, entryChangeUsed, $changed, $default);
       }
    }
@@ -2764,7 +2764,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new RangeSliderUpdate(modifierUsed, titleUsed, value, leadingUsed, minValue, maxValue, steps,
+         endScope.d = new ComposableSettingsEntry((ui.Modifier) modifierUsed, titleUsed, value, leadingUsed, minValue, maxValue, steps,
                onValueChange, finishedUsed, isDraggingEnd, enabled, $changed, $changed1, $default);
       }
    }
