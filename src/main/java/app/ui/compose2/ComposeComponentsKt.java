@@ -882,7 +882,7 @@ public abstract class ComposeComponentsKt {
       boolean alphaChanged = $composer.f(alpha);
       Object layerBlock = $composer.K();
       if (alphaChanged || layerBlock == e0.n_2.a) {
-         layerBlock = new AlphaLayer(alpha, 1);
+         layerBlock = new DropdownIconRotation(alpha, 1);
          $composer.h0(layerBlock);
       }
       return modifier.c(androidx.compose.ui.graphics.a_2.a(companion, (G4.c_2) layerBlock));
@@ -993,7 +993,7 @@ public abstract class ComposeComponentsKt {
          modifier = q0.o_2.a;
          Object policyHolder = $composer.K();
          if (policyHolder == e0.n_2.a) {
-            policyHolder = ContentBoxMeasurePolicy.INSTANCE;
+            policyHolder = LayoutPolicy.INSTANCE;
             $composer.h0(policyHolder);
          }
          N0.N_2 boxPolicy = (N0.N_2) policyHolder;
@@ -1044,7 +1044,7 @@ public abstract class ComposeComponentsKt {
       }
       if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
          modifier = q0.o_2.a;
-         b0.K_2.b(m0.i_2.d(-1823557233, new BadgeContent(count, 0), $composer), modifier,
+         b0.K_2.b(m0.i_2.d(-1823557233, new BadgeCountContent(count, 0), $composer), modifier,
                m0.i_2.d(-1753909359, new IndexedContent(9), $composer), $composer, $dirty << 3 & 0x70 | 0x186);
       } else {
          $composer.Q();
@@ -1636,7 +1636,7 @@ public abstract class ComposeComponentsKt {
             iconUsed = null;
          }
          DialogButtonRow(m0.i_2.d(-150467984, new DialogButtonContent(5, onClose), $composer),
-               m0.i_2.d(-853063823, new DialogActionButton(onClick, enabled, iconUsed, buttonText), $composer),
+               m0.i_2.d(-853063823, new ButtonContent2(onClick, enabled, iconUsed, buttonText), $composer),
                $composer, 54);
       } else {
          $composer.Q();
@@ -2142,7 +2142,7 @@ public abstract class ComposeComponentsKt {
             enabled = false;
          }
          m0.d_2 itemContent = m0.i_2.d(609454285,
-               new RadioRowContent(enabled, isSelected, leadingContent, title, descriptionUsed), $composer);
+               new LabeledField(enabled, isSelected, leadingContent, title, descriptionUsed), $composer);
          // The two branches build different button composables, so each needs its own group to
          // keep their slots separate.
          if (isSelected) {
@@ -2152,7 +2152,7 @@ public abstract class ComposeComponentsKt {
             e4_2.b(onClick, null, false, null,
                   b0.O_2.b(buttonColors, x0.t_2.b(0.18F, ((K0_2) $composer.j(colorsLocal)).a),
                         ((K0_2) $composer.j(colorsLocal)).q, 12),
-                  null, null, null, null, m0.i_2.d(-1387647165, new ButtonRowContent(itemContent, 1), $composer),
+                  null, null, null, null, m0.i_2.d(-1387647165, new DropdownMenuContent(itemContent, 1), $composer),
                   $composer, $dirtyAll >> 15 & 0xe | 0x30000000, 494);
             $composer.p(false);
          } else {
@@ -2161,7 +2161,7 @@ public abstract class ComposeComponentsKt {
             a1_2 colorsLocal = M0_2.a;
             e4_2.l(onClick, null, false, null,
                   b0.O_2.b(b0.P_2.c((K0_2) $composer.j(colorsLocal)), 0L, ((K0_2) $composer.j(colorsLocal)).q, 13),
-                  null, null, null, null, m0.i_2.d(637849581, new ButtonRowContent(itemContent, 2), $composer),
+                  null, null, null, null, m0.i_2.d(637849581, new DropdownMenuContent(itemContent, 2), $composer),
                   $composer, $dirtyAll >> 15 & 0xe | 0x30000000, 494);
             $composer.p(false);
          }
