@@ -219,7 +219,7 @@ public abstract class ComposeComponentsKt {
       // when only this scope is invalidated.
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new SwitchItemUpdate(modifierUsed, title, subtitleUsed, checked, enabled, onCheckedChange, $changed);
+         endScope.d = new ComposableSelectableItem((ui.Modifier) modifierUsed, title, subtitleUsed, checked, enabled, onCheckedChange, $changed);
       }
    }
 
@@ -361,7 +361,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new TextFieldItemUpdate(modifier, value, enabled, onValueChange, placeholder, maxChars, $changed,
+         endScope.d = new TextFieldContent((q0.Modifier) modifier, value, enabled, onValueChange, placeholder, maxChars, $changed,
                $default);
       }
    }
@@ -882,7 +882,7 @@ public abstract class ComposeComponentsKt {
       boolean alphaChanged = $composer.f(alpha);
       Object layerBlock = $composer.K();
       if (alphaChanged || layerBlock == e0.n_2.a) {
-         layerBlock = new AlphaLayer(alpha, 1);
+         layerBlock = new DropdownIconRotation(alpha, 1);
          $composer.h0(layerBlock);
       }
       return modifier.c(androidx.compose.ui.graphics.a_2.a(companion, (G4.c_2) layerBlock));
@@ -975,7 +975,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ActionRowUpdate(iconUsed, enabled, titleUsed, description, onClick, $changed, $default);
+         endScope.d = new ButtonContent(iconUsed, enabled, titleUsed, description, onClick, $changed, $default);
       }
    }
 
@@ -993,7 +993,7 @@ public abstract class ComposeComponentsKt {
          modifier = q0.o_2.a;
          Object policyHolder = $composer.K();
          if (policyHolder == e0.n_2.a) {
-            policyHolder = ContentBoxMeasurePolicy.INSTANCE;
+            policyHolder = LayoutPolicy.INSTANCE;
             $composer.h0(policyHolder);
          }
          N0.N_2 boxPolicy = (N0.N_2) policyHolder;
@@ -1044,7 +1044,7 @@ public abstract class ComposeComponentsKt {
       }
       if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
          modifier = q0.o_2.a;
-         b0.K_2.b(m0.i_2.d(-1823557233, new BadgeContent(count, 0), $composer), modifier,
+         b0.K_2.b(m0.i_2.d(-1823557233, new BadgeCountContent(count, 0), $composer), modifier,
                m0.i_2.d(-1753909359, new IndexedContent(9), $composer), $composer, $dirty << 3 & 0x70 | 0x186);
       } else {
          $composer.Q();
@@ -1117,7 +1117,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new TitleRowUpdate(title, iconUsed, clickUsed, enabled, $changed, $default);
+         endScope.d = new ComposableIconButton(title, iconUsed, clickUsed, enabled, $changed, $default);
       }
    }
 
@@ -1224,7 +1224,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ListItemUpdate(modifierUsed, title, subtitle, leadingUsed, trailingUsed, onClick, enabled,
+         endScope.d = new ComposableListItem((ui.Modifier) modifierUsed, title, subtitle, leadingUsed, trailingUsed, onClick, enabled,
                $changed, $default);
       }
    }
@@ -1286,7 +1286,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new TrailingTextRowUpdate(modifierUsed, title, subtitleUsed, trailing, onClick, enabled, $changed,
+         endScope.d = new DropdownMenuWrapper(modifierUsed, title, subtitleUsed, trailing, onClick, enabled, $changed,
                $default);
       }
    }
@@ -1437,7 +1437,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new DescriptionCheckboxUpdate(title, subtitleUsed, checked, enabled, onClick, $changed, $default);
+         endScope.d = new ComposableTextRow(title, subtitleUsed, checked, enabled, onClick, $changed, $default);
       }
    }
 
@@ -1636,14 +1636,14 @@ public abstract class ComposeComponentsKt {
             iconUsed = null;
          }
          DialogButtonRow(m0.i_2.d(-150467984, new DialogButtonContent(5, onClose), $composer),
-               m0.i_2.d(-853063823, new DialogActionButton(onClick, enabled, iconUsed, buttonText), $composer),
+               m0.i_2.d(-853063823, new ButtonContent2(onClick, enabled, iconUsed, buttonText), $composer),
                $composer, 54);
       } else {
          $composer.Q();
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ActionRowUpdate(onClose, buttonText, iconUsed, onClick, enabled, $changed, $default);
+         endScope.d = new ButtonContent(onClose, buttonText, iconUsed, onClick, enabled, $changed, $default);
       }
    }
 
@@ -1773,7 +1773,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new DropdownSelectorUpdate(modifierUsed, title, descriptionUsed, value, enabled, labels,
+         endScope.d = new ComposableListSection((ui.Modifier) modifierUsed, title, descriptionUsed, value, enabled, labels,
                onDropdownMenuItemSelected, $changed);
       }
    }
@@ -2010,7 +2010,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new NumberInputFieldUpdate(title, value, min, max, whileDragging, suffix, leadingUsed,
+         endScope.d = new TextFieldWrapper(title, value, min, max, whileDragging, suffix, leadingUsed,
                onValueChange, checkedChangeUsed, checked, isPressed, decrementUsed, $changed, $changed1, $default);
       }
    }
@@ -2084,7 +2084,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ActionRowUpdate(title, descriptionUsed, icon, enabled, onClick, $changed, $default);
+         endScope.d = new ButtonContent(title, descriptionUsed, icon, enabled, onClick, $changed, $default);
       }
    }
 
@@ -2142,7 +2142,7 @@ public abstract class ComposeComponentsKt {
             enabled = false;
          }
          m0.d_2 itemContent = m0.i_2.d(609454285,
-               new RadioRowContent(enabled, isSelected, leadingContent, title, descriptionUsed), $composer);
+               new LabeledField(enabled, isSelected, leadingContent, title, descriptionUsed), $composer);
          // The two branches build different button composables, so each needs its own group to
          // keep their slots separate.
          if (isSelected) {
@@ -2152,7 +2152,7 @@ public abstract class ComposeComponentsKt {
             e4_2.b(onClick, null, false, null,
                   b0.O_2.b(buttonColors, x0.t_2.b(0.18F, ((K0_2) $composer.j(colorsLocal)).a),
                         ((K0_2) $composer.j(colorsLocal)).q, 12),
-                  null, null, null, null, m0.i_2.d(-1387647165, new ButtonRowContent(itemContent, 1), $composer),
+                  null, null, null, null, m0.i_2.d(-1387647165, new DropdownMenuContent(itemContent, 1), $composer),
                   $composer, $dirtyAll >> 15 & 0xe | 0x30000000, 494);
             $composer.p(false);
          } else {
@@ -2161,7 +2161,7 @@ public abstract class ComposeComponentsKt {
             a1_2 colorsLocal = M0_2.a;
             e4_2.l(onClick, null, false, null,
                   b0.O_2.b(b0.P_2.c((K0_2) $composer.j(colorsLocal)), 0L, ((K0_2) $composer.j(colorsLocal)).q, 13),
-                  null, null, null, null, m0.i_2.d(637849581, new ButtonRowContent(itemContent, 2), $composer),
+                  null, null, null, null, m0.i_2.d(637849581, new DropdownMenuContent(itemContent, 2), $composer),
                   $composer, $dirtyAll >> 15 & 0xe | 0x30000000, 494);
             $composer.p(false);
          }
@@ -2292,7 +2292,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ColorDotUpdate($changed, containerColor, onClick, selected);
+         endScope.d = new DropdownFrameContent($changed, containerColor, onClick, selected);
       }
    }
 
@@ -2610,7 +2610,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new MultiSelectDialogUpdate(title, readOnly, onConfirm, onDismiss, labels, presetsUsed,
+         endScope.d = new ContentWrapper(title, readOnly, onConfirm, onDismiss, labels, presetsUsed,
                entryChecked, presetsChangedUsed, entriesUsed, entryChangeUsed, $changed, $default);
       }
    }
@@ -2764,7 +2764,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new RangeSliderUpdate(modifierUsed, titleUsed, value, leadingUsed, minValue, maxValue, steps,
+         endScope.d = new ComposableSettingsEntry((ui.Modifier) modifierUsed, titleUsed, value, leadingUsed, minValue, maxValue, steps,
                onValueChange, finishedUsed, isDraggingEnd, enabled, $changed, $changed1, $default);
       }
    }
