@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the time run when asked), [commit] ends the running phase. app.timer.TimerManager is the one
  * implementation.
  */
-abstract class PreferenceWriter {
+abstract class PreferenceWriter : prefs.PreferenceWriter() {
     @JvmField
     val changes: MutableStateFlow<Snapshot> = MutableStateFlow(Snapshot())
 

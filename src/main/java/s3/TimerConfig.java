@@ -1,12 +1,13 @@
 package s3;
 
 /**
- * A timer profile as the view model's Java code names it (the top of the profile's names:
+ * A timer profile as the view model's Java code names it (the top of the profile's names below
+ * timer.StatsState and options.FeatureOptions:
  * s3.TimerConfig, model.NamedEntry, model.TimerProfile, model.ProfileItem,
  * app.profile.model.ProfileItem, each a superclass of the next, and app.timer.TimerProfile the one
  * implementation). [name] is null for a label's own profile and names a stored profile otherwise.
  */
-public abstract class TimerConfig extends options.FeatureOptions {
+public abstract class TimerConfig extends timer.StatsState {
     public final String name;
 
     protected TimerConfig(String name, boolean isCountdown, boolean isBreakEnabled, boolean isLongBreakEnabled,

@@ -5,7 +5,7 @@ package settings;
  * fields) and StyleCopyAction (copy) use; DisplayOptions is the one implementation and fills the
  * fields from its values. The clock shows no seconds or date and posts no notification by setting.
  */
-public abstract class DisplaySettings implements TouchResult {
+public abstract class DisplaySettings implements TouchResult, app.state.activitiesRequest {
     public ThemePreference theme;
     public boolean showSeconds;
     public boolean showDate;

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** The app's theme choice; the settings screen lists entries by position. */
 @Serializable
-enum class ThemePreference { SYSTEM, LIGHT, DARK }
+enum class ThemePreference : app.state.ActivitiesSelection { SYSTEM, LIGHT, DARK }

@@ -9,6 +9,10 @@ class ApplyStatsJob(
     private val stats: ProductivityStats,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As BoundAction kind 9 passes the edited label, under its name timer.Label. */
+    constructor(owner: NotificationViewModel, label: timer.Label, completion: Continuation<*>?) :
+        this(owner, label as ProductivityStats, completion)
+
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**

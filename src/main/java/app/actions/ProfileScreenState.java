@@ -5,15 +5,16 @@ import app.profile.model.ProfileConfig;
 /**
  * The timer-profile screen's state as the screen reads it: [loading] until the first load,
  * [savedConfig] the default label as stored, [editedConfig] the default label with the edits made
- * since. app.actions.NotificationUiState is the one implementation; this class,
+ * since. app.actions.NotificationUiState is the one implementation; notification.ActionState, this class,
  * viewmodel.ProfileUiState and actions.NotificationUiState are its names, each a superclass of the next.
  */
-public abstract class ProfileScreenState {
+public abstract class ProfileScreenState extends notification.ActionState {
     public final boolean loading;
     public final ProfileConfig editedConfig;
     public final ProfileConfig savedConfig;
 
     protected ProfileScreenState(boolean loading, ProfileConfig editedConfig, ProfileConfig savedConfig) {
+        super(editedConfig);
         this.loading = loading;
         this.editedConfig = editedConfig;
         this.savedConfig = savedConfig;

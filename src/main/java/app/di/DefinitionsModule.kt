@@ -58,7 +58,7 @@ val definitionsModule = module {
     single { Clock() }
     single {
         TimerManager(get(), get(), listOf(get<TimerEventHandler>()), get(), Logger("TimerManager"))
-    } bind PreferenceWriter::class
+    } bind PreferenceWriter::class bind prefs.PreferenceWriter::class
     single<Flow<Boolean>>(named("countdown_active")) { get<TimerManager>().timerData.map { it.state.isActive() } }
     factory { app.main.nav.MainViewModel(get(), get(), get(), get()) }
 }
