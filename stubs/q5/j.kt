@@ -1,4 +1,4 @@
-// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow), as the decompiled code calls them.
+// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex), as the decompiled code calls them.
 package q5
 
 import androidx.room.RoomDatabase
@@ -11,4 +11,10 @@ object j {
 
     @JvmStatic suspend fun <R> x(block: (SQLiteConnection) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** kotlin.collections.CollectionsKt.indices (an IntRange whose iterator the code reads as N4.f_2). */
+    @JvmStatic fun n(collection: Collection<*>): N4.g = N4.g(0, collection.size - 1, 1)
+
+    /** kotlin.collections.CollectionsKt.lastIndex. */
+    @JvmStatic fun o(list: List<*>): Int = list.size - 1
 }

@@ -4,7 +4,7 @@ package app.main.nav;
  * The main screen's actions, chosen by kind: 0 starts a focus session on the view model's timer,
  * 1 shows the menu sheet, 2 hides it.
  */
-public final class MainAction implements G4.a_2 {
+public final class MainAction implements G4.Function0 {
     public final MainViewModel viewModel;
     public final runtime.SnapshotState menuState;
     public final int kind;
@@ -19,7 +19,8 @@ public final class MainAction implements G4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                timer.PreferenceWriter.write(viewModel.timerManager, timer.TimerType.FOCUS, 2);
+                // The view model's PreferenceWriter is the TimerManager (DefinitionsModule binds it so).
+                timer.PreferenceWriter.write((app.timer.TimerManager) viewModel.settings, timer.TimerType.FOCUS, 2);
                 break;
             case 1:
                 menuState.setValue(Boolean.TRUE);

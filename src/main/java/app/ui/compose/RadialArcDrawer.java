@@ -109,7 +109,7 @@ public final class RadialArcDrawer implements Function1 {
                             | Float.floatToRawIntBits((float) endY) & 4294967295L, drawScope.O(4), 1, 8, 224);
                 }
                 // Inner circle, scaled by the configured inner radius ratio.
-                float innerRatio = radialChartState.config.innerRadiusRatio;
+                float innerRatio = radialChartState.config.cutoffFraction;
                 long center2 = drawScope.x();
                 P2.m_2 drawContext2 = drawScope.e0();
                 long savedSize2 = drawContext2.j();

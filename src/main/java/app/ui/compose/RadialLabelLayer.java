@@ -47,7 +47,7 @@ public final class RadialLabelLayer implements Function1 {
         DialConfig config = radialChartState.config;
         float dialSize = config.size;
         float outerRadius = graphicsLayerScope.b() * dialSize / half;
-        float innerRatio = config.innerRadiusRatio;
+        float innerRatio = config.cutoffFraction;
         // The midpoint of the ring: with ratio 0.4 it lies at 0.7 of the outer radius.
         double d2 = ((1.0f - innerRatio) / half + innerRatio) * outerRadius;
         graphicsLayerScope.w((float) (Math.cos(d) * d2));

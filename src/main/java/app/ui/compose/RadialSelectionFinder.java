@@ -32,7 +32,7 @@ public final class RadialSelectionFinder implements Function0 {
                 float half = 2;
                 long offset = ((w0.a_2) radialChartState.dragOffset.d()).a;
                 float distance = w0.a_2.d(offset);
-                float innerRadius = diameter / half * config.innerRadiusRatio;
+                float innerRadius = diameter / half * config.cutoffFraction;
                 Object none = null;
                 // A drag inside the inner circle selects nothing.
                 if (!(distance < innerRadius)) {
