@@ -1,4 +1,4 @@
-// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow; h is kotlinx.serialization's buildSerialDescriptor), as the decompiled code calls them.
+// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h is kotlinx.serialization's buildSerialDescriptor), as the decompiled code calls them.
 package q5
 
 import androidx.room.RoomDatabase
@@ -17,4 +17,10 @@ object j {
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun h(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<out kotlinx.serialization.descriptors.SerialDescriptor>, builderAction: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builderAction)
+
+    /** kotlin.collections.CollectionsKt.indices (an IntRange whose iterator the code reads as N4.f_2). */
+    @JvmStatic fun n(collection: Collection<*>): N4.g = N4.g(0, collection.size - 1, 1)
+
+    /** kotlin.collections.CollectionsKt.lastIndex. */
+    @JvmStatic fun o(list: List<*>): Int = list.size - 1
 }
