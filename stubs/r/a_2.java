@@ -1,4 +1,4 @@
-// Stand-in name for an outline class that R8 filled with small helpers: b/c/d/e fold one field into a data class's 31-hash, g concatenates, j remembers a new MutableInteractionSource, k is Compose UI's Updater.set(compositeKeyHash, SetCompositeKeyHash).
+// Stand-in name for an outline class that R8 filled with small helpers: b/c/d/e fold one field into a data class's 31-hash, g concatenates, j remembers a new MutableInteractionSource, k is Compose UI's Updater.set(compositeKeyHash, SetCompositeKeyHash), m ends a draw transform.
 package r;
 
 public final class a_2 {
@@ -16,6 +16,9 @@ public final class a_2 {
     public static int e(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 
     public static String g(String first, String second) { return first + second; }
+
+    /** The end of DrawScope.withTransform: restores the draw context's size (drawing does nothing). */
+    public static void m(Object drawContext, long size) { }
 
     public static y.j j(Object composer) { y.j source = new y.j(); ((runtime.ComposerImpl) composer).updateRememberedValue(source); return source; }
 

@@ -1,13 +1,14 @@
 // Stand-in name for Compose's Color (a value class over a long, packed as Compose packs an sRGB
 // color: argb << 32), with its companion values and helpers as R8 merged them: a is the value,
-// b Black, f Transparent, h Unspecified; b(alpha, color) is copy(alpha), c equals, d alpha, i hashCode.
+// b Black, f Transparent, h the class's $stable marker (an int R8 reads to keep class init);
+// b(alpha, color) is copy(alpha), c equals, d alpha, i toString.
 // Every Color name of the code is this class or a subclass.
 package x0;
 
 public class t_2 {
     public static final long b = pack(0xFF000000L);
     public static final long f = 0L;
-    public static final long h = 16L;
+    public static final int h = 0;
     public static final long WHITE = pack(0xFFFFFFFFL);
 
     public final long a;
@@ -23,12 +24,12 @@ public class t_2 {
 
     public static float d(long color) { return ((color >>> 56) & 0xFF) / 255f; }
 
-    public static int i(long color) { return Long.hashCode(color); }
+    public static String i(long color) { return "Color(#" + Integer.toHexString(toArgb(color)) + ")"; }
 
     /** The 32-bit ARGB value of a packed color. */
     public static int toArgb(long color) { return (int) (color >>> 32); }
 
     @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
-    @Override public String toString() { return "Color(#" + Integer.toHexString(toArgb(a)) + ")"; }
+    @Override public String toString() { return i(a); }
 }

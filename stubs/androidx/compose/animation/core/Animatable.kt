@@ -1,10 +1,13 @@
-// Stand-in for Compose's Animatable: it holds its value, and animateTo / snapTo set the target at
+// Stand-in for Compose's Animatable: it holds its value in snapshot state (so derived state and
+// composables that read it follow it), and animateTo / snapTo set the target at
 // once (animation does nothing in the headless host). s.c_2 is its obfuscated name.
 package androidx.compose.animation.core
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+
 open class Animatable<T, V>(initialValue: T) {
-    @JvmField
-    var current: T = initialValue
+    @Suppress("UNCHECKED_CAST") var current: T by (runtime.SnapshotState(initialValue) as androidx.compose.runtime.MutableState<T>)
 
     var targetValue: T = initialValue
         private set

@@ -28,7 +28,7 @@ public final class GraphicsLayerLambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // The offset is packed as two float bit patterns: x in the high half, y in the low half.
-                packed = ((w0.a_2) this.state.animatable.d()).a;
+                packed = ((w0.a_2) this.state.dragOffset.d()).a;
                 // An arithmetic shift is fine here because only the low 32 bits of the result are
                 // kept by the int cast.
                 high = (int) (packed >> 32);
@@ -39,7 +39,7 @@ public final class GraphicsLayerLambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // The layer is dimmed to 38% opacity while the state reports it is animating.
-                scope.a(((Boolean) this.state.isAnimating.getValue()).booleanValue() ? 0.38f : 1.0f);
+                scope.a(((Boolean) this.state.isDragging.getValue()).booleanValue() ? 0.38f : 1.0f);
                 return Unit.INSTANCE;
         }
     }

@@ -78,7 +78,7 @@ public final class RadialArcDrawer implements Function1 {
                     drawContext.d().g();
                     try {
                         ((w.a_2) drawContext.e).b(floatValue, floatValue, center);
-                        long color = colors.segmentColor;
+                        long color = colors.selectionColor;
                         z0.d_2.F(drawScope, color, startAngle, f, true, 0L, 0L, floatValue, null, 944);
                     } finally {
                         r.a_2.m(drawContext, savedSize);

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,11 +19,9 @@ public final class RadialItemLauncher extends SuspendLambda implements Function2
     public final Map values;
 
     public RadialItemLauncher(RadialChartState radialChartState, Map map, Continuation continuation) {
+        super(2, continuation);
         this.chartState = radialChartState;
         this.values = map;
-        // Fields are assigned before the super call so create can copy them into each new
-        // instance.
-        super(2, continuation);
     }
 
     @Override
