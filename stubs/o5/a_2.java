@@ -4,6 +4,6 @@ package o5;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends KSerializer<Object>, serialization.SerializationStrategy {
     default SerialDescriptor d() { return getDescriptor(); }
 }

@@ -31,10 +31,10 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0<Obj
     }
 
     /** An object serializer under the KSerializer name the routes cast to. */
-    static final class RouteSerializer implements o5.a_2 {
+    public static final class RouteSerializer implements o5.a_2 {
         private final ObjectSerializer<Object> serializer;
 
-        RouteSerializer(ObjectSerializer<Object> serializer) {
+        public RouteSerializer(ObjectSerializer<Object> serializer) {
             this.serializer = serializer;
         }
 

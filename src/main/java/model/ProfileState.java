@@ -6,7 +6,7 @@ import app.timer.TimerProfile;
  * A label as the Java screens read it: its name (the key), colour, position, whether it follows
  * the default timer profile, its own timer profile and whether it is archived. app.data.Label is
  * the one implementation; s3.TimerState, model.EditorState, this class, timer.Label, app.profile.model.ProfileConfig,
- * app.data.LabelEntry, model.LabelData, app.model.LabelEntry
+ * app.data.LabelEntry, model.LabelData, app.model.LabelEntry, labels.Label
  * and app.model.Label are its names, each a superclass of the next.
  */
 public abstract class ProfileState extends EditorState {
