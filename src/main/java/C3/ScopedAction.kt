@@ -17,7 +17,9 @@ class ScopedAction(
     @JvmField val scope: Any?,
     @JvmField val hidden: b0_2,
     @JvmField val kind: Int,
-) : G4.a_2 {
+) : G4.a_2, G4.Function0, functions.UnitAction {
+    override fun invoke(): Any? = a()
+
     override fun a(): Any? {
         when (kind) {
             4 -> if (enabled) {

@@ -9,7 +9,8 @@ import org.koin.dsl.module
 /**
  * Koin definitions of the database, the one session repository under each name the code resolves
  * it by, the database path ("db_path") and the activity's view model, which takes the settings and
- * the "countdown_active" flow that the timer's definitions give.
+ * the "countdown_active" flow that the timer's definitions give, and the logger that the
+ * definitions resolve with their tag as the parameter.
  */
 val appModule = module {
     single { ProductivityDatabase.create(get<Context>()) }
@@ -24,4 +25,5 @@ val appModule = module {
         repository.SessionRepository::class,
     )
     factory { C3.SettingsState(get(), get(named("countdown_active"))) }
+    factory { (tag: String) -> logging.LoggerFacade(tag) }
 }

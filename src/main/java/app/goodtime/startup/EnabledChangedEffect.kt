@@ -15,8 +15,8 @@ class EnabledChangedEffect(
     @JvmField val enabled: Boolean,
     @JvmField val activity: MainActivity,
     completion: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+) : G4.e_2 {
+    override fun i(scope: Any?, continuation: Any?): Any? {
         toggleFullscreen(activity, enabled)
         return Unit
     }
