@@ -176,7 +176,13 @@ public class StartSession {
             vibrating = nowVibrating;
             System.out.println("host: vibration " + (vibrating ? "started" : "stopped"));
         }
-        boolean nowTorch = Boolean.TRUE.equals(shadowOf((CameraManager) activity.getSystemService(Context.CAMERA_SERVICE)).getTorchMode(CAMERA));
+        boolean nowTorch;
+        try {
+            nowTorch = shadowOf((CameraManager) activity.getSystemService(Context.CAMERA_SERVICE)).getTorchMode(CAMERA);
+        } catch (NullPointerException neverSet) {
+            // The shadow unboxes a torch mode that was never set: the torch is off.
+            nowTorch = false;
+        }
         if (nowTorch != torch) {
             torch = nowTorch;
             System.out.println("host: torch " + (torch ? "on" : "off"));

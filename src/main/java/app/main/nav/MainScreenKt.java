@@ -35,8 +35,9 @@ public final class MainScreenKt {
             c.updateRememberedValue(showMenu);
         }
         runtime.SnapshotState menuState = (runtime.SnapshotState) showMenu;
-        CountdownState countdown = (CountdownState) ((kotlinx.coroutines.flow.StateFlow) viewModel.stateFlow).getValue();
-        b0.T5_2.b(MainComposables.timeText(countdown), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        // The timer's state reaches the screen through settingsFlow (emitSnapshot); it is empty until the first emission.
+        CountdownState countdown = (CountdownState) e0.b_2.l(viewModel.settingsFlow, c).getValue();
+        b0.T5_2.b(countdown == null ? "" : MainComposables.timeText(countdown), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         b0.e4_2.b(new MainAction(viewModel, null, 0), null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     b0.T5_2.b(string((e0.s_2) cc, app.timer.R.string.main_start), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
