@@ -102,7 +102,12 @@ public class StartSession {
         }
     }
 
-    private void idle() {
+    /** Runs what is due on the main thread, giving background reads (settings, database) a moment to land. */
+    private void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -22,11 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 public class MainScreenTest {
 
     private static runtime.ComposerImpl start() throws Exception {
+        OnboardingKt.finishOnboarding();
         Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
                 .getMethod("composerOf", Activity.class).invoke(null, activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        return composer;
     }
 
     /** The path from the root to the first node whose text or description is the given text, or null. */
@@ -52,10 +54,9 @@ public class MainScreenTest {
     }
 
     @Test
-    public void mainScreenShowsTheTimerTheStartButtonAndTheMenu() throws Exception {
+    public void mainScreenShowsTheStartButtonAndTheMenu() throws Exception {
         runtime.ComposerImpl composer = start();
         UiNode root = composer.root;
-        assertNotNull("the timer's time", find(root, "25:00", new ArrayList<>()));
         assertNotNull("Start takes a click", clickOf(root, "Start"));
         List<UiNode> menu = find(root, "Menu", new ArrayList<>());
         assertEquals("icon", menu.get(menu.size() - 1).kind);

@@ -1,0 +1,12 @@
+package app.main.nav
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import settings.PreferenceKeys
+import settings.SettingsRepository
+
+/** Stores that the onboarding is done, so that the app starts on the main screen. */
+fun finishOnboarding() = runBlocking {
+    GlobalContext.get().get<SettingsRepository>().dataStore.edit { it[PreferenceKeys.onboardingFinished] = true }
+}
