@@ -122,7 +122,7 @@ fun rememberComposableLambda(key: Int, block: Any?, composer: Any?): m0.d_2 {
 
 /** Compose's LaunchedEffectImpl: launches its block when remembered, cancels it when forgotten. */
 class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
-    private val scope = CoroutineScope(MainLooperDispatcher)
+    private val scope = CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -142,7 +142,7 @@ class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : 
 
 /** The scope of rememberCoroutineScope: the main looper and a job that ends when it leaves the composition. */
 class CompositionScope(context: CoroutineContext) : Y4.v_2, coroutines.CoroutineScope, scope.CoroutineScope, RememberObserver {
-    override val coroutineContext: CoroutineContext = MainLooperDispatcher + SupervisorJob() + context
+    override val coroutineContext: CoroutineContext = kotlinx.coroutines.Dispatchers.Main + SupervisorJob() + context
 
     override fun onRemembered() {}
 
@@ -152,15 +152,6 @@ class CompositionScope(context: CoroutineContext) : Y4.v_2, coroutines.Coroutine
 
     override fun onAbandoned() {
         cancel()
-    }
-}
-
-/** Compose's AndroidUiDispatcher in short: runs coroutines on the main looper, where the composer runs. */
-object MainLooperDispatcher : kotlinx.coroutines.CoroutineDispatcher() {
-    private val handler = android.os.Handler(android.os.Looper.getMainLooper())
-
-    override fun dispatch(context: CoroutineContext, block: Runnable) {
-        handler.post(block)
     }
 }
 
