@@ -1,7 +1,7 @@
 // Stand-in name for Compose's ComposeUiNode.Companion (Constructor and the setters), as the code names it.
 package node;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final node.UiNodeFactory CONSTRUCTOR = node.UiNodeFactory.INSTANCE;
     public static final UiNodeFactory constructor = CONSTRUCTOR;
     public static final node.UiNodeSetter SET_MODIFIER = node.UiNodeSetter.MODIFIER;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The timer-profile screen's show and dismiss actions: each sets its boolean state. Kinds 7 (open the
- * create dialog), 11 (open the delete sheet) and 12 (open the info dialog) show; 8 (info), 9
- * (create dialog) and 10 (delete sheet) dismiss.
+ * One merged lambda that sets a boolean state. The timer-profile screen: kinds 7 (open the create
+ * dialog), 11 (open the delete sheet) and 12 (open the info dialog) show; 8 (info), 9 (create dialog)
+ * and 10 (delete sheet) dismiss. The session sheet (lambdas.StateSetter): 21 opens the date picker,
+ * 22 the time picker and 23 the label picker.
  */
-public final class StateSetter implements Function0 {
+public class StateSetter implements Function0<Object> {
     public final int kind;
     public final app.compose.lambdas.MutableState state;
 
@@ -23,6 +24,9 @@ public final class StateSetter implements Function0 {
             case 7:
             case 11:
             case 12:
+            case 21:
+            case 22:
+            case 23:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
