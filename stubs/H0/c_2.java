@@ -10,4 +10,7 @@ public final class c_2 {
 
     /** The app theme: MaterialTheme, then the content; colours are not recorded in the headless tree, so light and dark share the one scheme. */
     public static void a(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed) { b0.T2_2.a(b0.K0_2.light(), null, null, content, composer, changed); }
+
+    /** Material icons' Filled.AccessTime backing field: the code builds the vector and caches it here. */
+    public static D0.g a;
 }

@@ -18,4 +18,7 @@ public final class P_2 {
     public static O_2 c(K0_2 s) {
         return new O_2(0L, s.a, 0L, s.q);
     }
+
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp up and down. */
+    public static final A.q0_2 a = new A.q0_2(24f, 8f, 24f, 8f);
 }

@@ -3,4 +3,7 @@ package q5;
 
 public final class m_2 {
     public static D0.g b;
+
+    /** An EvaIcons icon (a padlock) the code shows in front of a disabled field. */
+    public static D0.g g() { return new D0.g("Lock"); }
 }

@@ -5,4 +5,22 @@ public final class f_2 {
     public static void L(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static Object g(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content): a "dialog" node with its content while shown. */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        b0.Slots.open(composer, 0x4d3d0001, "dialog", null, null);
+        b0.Slots.run(content, composer);
+        b0.Slots.close(composer);
+    }
+
+    /** Compose foundation's collectIsFocusedAsState(interactionSource): nothing takes focus here, so it stays false. */
+    public static app.compose.lambdas.b0_2 e(Object interactionSource, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == runtime.ComposerImpl.EMPTY) {
+            state = e0.b_2.u(Boolean.FALSE);
+            c.updateRememberedValue(state);
+        }
+        return (app.compose.lambdas.b0_2) state;
+    }
 }

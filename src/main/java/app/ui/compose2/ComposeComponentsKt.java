@@ -1286,7 +1286,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new DropdownMenuWrapper(modifierUsed, title, subtitleUsed, trailing, onClick, enabled, $changed,
+         endScope.d = new TrailingTextRowUpdate(modifierUsed, title, subtitleUsed, trailing, onClick, enabled, $changed,
                $default);
       }
    }
@@ -1636,7 +1636,7 @@ public abstract class ComposeComponentsKt {
             iconUsed = null;
          }
          DialogButtonRow(m0.i_2.d(-150467984, new DialogButtonContent(5, onClose), $composer),
-               m0.i_2.d(-853063823, new ButtonContent2(onClick, enabled, iconUsed, buttonText), $composer),
+               m0.i_2.d(-853063823, new DialogActionButton(onClick, enabled, iconUsed, buttonText), $composer),
                $composer, 54);
       } else {
          $composer.Q();
@@ -1773,7 +1773,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new ComposableListSection((ui.Modifier) modifierUsed, title, descriptionUsed, value, enabled, labels,
+         endScope.d = new DropdownSelectorUpdate(modifierUsed, title, descriptionUsed, value, enabled, labels,
                onDropdownMenuItemSelected, $changed);
       }
    }
@@ -1950,7 +1950,7 @@ public abstract class ComposeComponentsKt {
          boolean effectInvalid = $composer.f(focused) | $composer.f(text) | $composer.f(fieldValue);
          Object focusEffect = $composer.K();
          if (effectInvalid || focusEffect == empty) {
-            focusEffect = new FocusChangeEffect(focused, text, fieldValue, null);
+            focusEffect = new LengthStateUpdater(focused, text, fieldValue, null);
             $composer.h0(focusEffect);
          }
          e0.b_2.f((G4.e_2) focusEffect, $composer, isFocused);
@@ -1995,10 +1995,10 @@ public abstract class ComposeComponentsKt {
          }
          L2_2.a(m0.i_2.d(-203781019, new TextContent(title, 4), $composer), rowModifier, null, null,
                m0.i_2.d(1348714089,
-                     new NumberFieldLeading(checked, leadingUsed, colors, isPressed, decrementUsed, whileDragging),
+                     new ColumnSlot(checked, leadingUsed, colors, isPressed, decrementUsed, whileDragging),
                      $composer),
                m0.i_2.d(-410645782,
-                     new NumberFieldTrailing(whileDragging, isPressed, colors, textColor, focusRequester, suffix,
+                     new BorderedTextField(whileDragging, isPressed, colors, textColor, focusRequester, suffix,
                            fieldValue, value, text, max, min, checkedChangeUsed, onValueChange, interactionSource),
                      $composer),
                colors, 0.0F, 0.0F, $composer, 221190, 396);

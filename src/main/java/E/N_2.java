@@ -1,0 +1,28 @@
+package E;
+
+import app.ui.compose2.ComposeComponentsKt;
+
+/** Restart lambda (kind 2): re-runs StyledText with the arguments its last composition captured. */
+public final class N_2 implements G4.e_2 {
+    public final q0.r_2 modifier;
+    public final String text;
+    public final A.p0_2 padding;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public N_2(q0.r_2 modifier, String text, A.p0_2 padding, int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.text = text;
+        this.padding = padding;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ComposeComponentsKt.StyledText(modifier, text, padding, (e0.s_2) composer, e0.b_2.C(changed | 1), defaults);
+        return s4.Unit.INSTANCE;
+    }
+}

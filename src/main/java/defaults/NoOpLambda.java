@@ -1,0 +1,20 @@
+package defaults;
+
+/** A callback that does nothing (kind 14: the slider's default onValueChangeFinished, a field's semantics). */
+public final class NoOpLambda implements G4.a_2, G4.c_2 {
+    public final int kind;
+
+    public NoOpLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return s4.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return s4.Unit.INSTANCE;
+    }
+}

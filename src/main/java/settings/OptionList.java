@@ -1,0 +1,12 @@
+package settings;
+
+import java.util.List;
+
+/** The colours a person can pick (Compose colour longs), as the theme provides them to ClickableListRow. */
+public final class OptionList {
+    public final List items;
+
+    public OptionList(List items) {
+        this.items = items;
+    }
+}
