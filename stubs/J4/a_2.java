@@ -1,4 +1,4 @@
-// Stand-in name for activity-compose's rememberLauncherForActivityResult (y), as the obfuscated code calls it (other members of this merged name belong to other stand-ins).
+// Stand-in name for activity-compose's rememberLauncherForActivityResult (y), as the obfuscated code calls it; a is kotlinx.coroutines.channels.Channel(...) (other members of this merged name belong to other stand-ins).
 package J4;
 
 import android.app.Activity;
@@ -22,4 +22,7 @@ public final class a_2 {
         ((d.h_2) launcher).callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
         return (d.h_2) launcher;
     }
+
+    /** kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its $default mask. */
+    public static a5.f_2 a(int capacity, int defaults, Object onUndeliveredElement) { return a5.Channels.channel(capacity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h is kotlinx.serialization's buildSerialDescriptor), as the decompiled code calls them.
+// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h and i are kotlinx.serialization's buildSerialDescriptor), as the decompiled code calls them.
 package q5
 
 import androidx.room.RoomDatabase
@@ -23,4 +23,13 @@ object j {
 
     /** kotlin.collections.CollectionsKt.lastIndex. */
     @JvmStatic fun o(list: List<*>): Int = list.size - 1
+
+    /** kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters), seen as q5.h_2. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun i(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<out h_2>): h_2 =
+        Descriptor(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters))
+
+    @OptIn(kotlinx.serialization.SealedSerializationApi::class)
+    private class Descriptor(d: kotlinx.serialization.descriptors.SerialDescriptor) : h_2, kotlinx.serialization.descriptors.SerialDescriptor by d
 }

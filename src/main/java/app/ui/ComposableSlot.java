@@ -24,7 +24,7 @@ public final class ComposableSlot implements G4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        s4.z_2 unit = s4.z_2.a;
+        Object unit = s4.z_2.a;
         Object target = this.target;
         switch (this.switching_field) {
             case 0: {

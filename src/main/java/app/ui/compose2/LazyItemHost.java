@@ -56,7 +56,7 @@ public final class LazyItemHost implements G4.g {
                     composer.h0(onClick);
                 }
 
-                ComposeComponentsKt.ColorOption(0, colorLong, (G4.a_2) onClick, composer, selected);
+                ComposeComponentsKt.SelectableIconRow(0, colorLong, (G4.a_2) onClick, composer, selected);
                 composer.p(false);
             } else {
                 composer.Q();

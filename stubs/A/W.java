@@ -1,0 +1,5 @@
+// Stand-in name for Compose's FlowRowOverflow.
+package A;
+
+public interface W {
+}
