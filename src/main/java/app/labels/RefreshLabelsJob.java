@@ -18,7 +18,7 @@ public final class RefreshLabelsJob extends y4.i_2 implements G4.e_2 {
 
     @Override 
     public final Object i(Object obj, Object obj2) {
-        RefreshLabelsJob refreshLabelsJob = (RefreshLabelsJob) l((b5.h_2) obj, (w4.c_2) obj2);
+        RefreshLabelsJob refreshLabelsJob = (RefreshLabelsJob) l((kotlinx.coroutines.flow.FlowCollector) obj, w4.c_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshLabelsJob.q(unit);
         return unit;

@@ -1,0 +1,163 @@
+package app.labels
+
+import A.d_2
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.viewModelScope
+import app.actions.ConfirmLabelAction
+import app.commands.ViewModelAction
+import app.data.Label
+import app.database.LocalLabel
+import app.database.ProductivityDatabase
+import app.ui2.LabelActionLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okio.Path.Companion.toOkioPath
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.Logger
+import settings.SETTINGS_FILE_NAME
+import settings.SettingsRepository
+
+/** The labels screen's jobs, each started as the screen starts it, on the real database and settings. */
+@RunWith(RobolectricTestRunner::class)
+class LabelsViewModelTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val db = ProductivityDatabase.create(RuntimeEnvironment.getApplication(), "labels-test.db")
+    private val storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private lateinit var settings: SettingsRepository
+    private lateinit var viewModel: LabelsViewModel
+
+    @After
+    fun close() {
+        viewModel.viewModelScope.cancel()
+        storeScope.cancel()
+        db.close()
+    }
+
+    /** The view model over a database holding the default label and then [names], with [active] chosen. */
+    private fun start(vararg names: String, active: String = Label.DEFAULT_LABEL_NAME) {
+        val store = PreferenceDataStoreFactory.createWithPath(scope = storeScope) {
+            folder.root.resolve(SETTINGS_FILE_NAME).toOkioPath()
+        }
+        settings = SettingsRepository(store, Logger("test"))
+        runBlocking {
+            val ordering = mutableListOf(Label.DEFAULT_LABEL_NAME to 0L)
+            names.forEachIndexed { i, name ->
+                ordering += name to i + 1L
+                db.labelDao().insertLabel(LocalLabel(name, 3, i + 1L, true, null, true, 25, true, 5, true, 15, 4, 3, false), ordering)
+            }
+            settings.updateValue(active)
+        }
+        viewModel = LabelsViewModel(p3.SessionRepository(db), settings)
+        // The screen collects uiState; that starts the view model's following of the database.
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.uiState as StateFlow<LabelsUiState>
+        viewModel.viewModelScope.launch { uiState.collect {} }
+        await("the labels load") {
+            !uiState.value.isLoading && uiState.value.labels.size == names.size + 1 && uiState.value.activeLabelName == active
+        }
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting until $what")
+    }
+
+    private fun stored(): List<LocalLabel> = runBlocking { db.labelDao().observeAll().first() }
+
+    private fun names(): List<String> = stored().map { it.name }
+
+    private fun active(): String = runBlocking { settings.settingsFlow.first().labelName }
+
+    @Suppress("UNCHECKED_CAST")
+    private val state get() = (viewModel.mutableState as MutableStateFlow<LabelsUiState>).value
+
+    private fun shown(): List<String> = state.labels.map { it as Label }.filter { !it.archived }.map { it.name }
+
+    private fun entry(name: String): app.model.LabelEntry =
+        state.labels.first { (it as Label).name == name } as app.model.LabelEntry
+
+    @Test
+    fun a_duplicate_takes_the_next_free_number_and_comes_after_its_source() {
+        start("Work", "Work2", "Home")
+        // The row menu's Duplicate (LinkOpener kind 2) launches this job.
+        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, AddLabelJob(viewModel, "Home", false, null), 3)
+        await("Home2 is stored") { "Home2" in names() }
+        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, AddLabelJob(viewModel, "Work", false, null), 3)
+        await("Work3 is stored") { "Work3" in names() }
+        assertEquals(listOf(Label.DEFAULT_LABEL_NAME, "Work", "Work3", "Work2", "Home", "Home2"), names())
+        assertEquals(listOf(0L, 1L, 2L, 3L, 4L, 5L), stored().map { it.orderIndex })
+    }
+
+    @Test
+    fun archiving_the_active_label_makes_the_default_active_and_unarchiving_brings_it_back() {
+        start("Work", "Home", active = "Work")
+        // The row menu's Archive: LabelActionLambda of any kind but 0.
+        LabelActionLambda(viewModel, entry("Work"), 1).a()
+        await("Work is archived") { stored().first { it.name == "Work" }.isArchived }
+        await("the default label is active") { active() == Label.DEFAULT_LABEL_NAME }
+        await("the list counts one archived label") { state.archivedLabelCount == 1 }
+        assertEquals(listOf(Label.DEFAULT_LABEL_NAME, "Home"), shown())
+        // The archived list's Unarchive: kind 0.
+        LabelActionLambda(viewModel, entry("Work"), 0).a()
+        await("Work is back") { !stored().first { it.name == "Work" }.isArchived }
+        await("no archived label is counted") { state.archivedLabelCount == 0 }
+        assertEquals(Label.DEFAULT_LABEL_NAME, active())
+    }
+
+    @Test
+    fun deleting_the_active_label_after_the_confirm_makes_the_default_active() {
+        start("Work", "Home", active = "Work")
+        val name = e0.b_2.u("Work")
+        val dialogShown = e0.b_2.u(true)
+        var lastRemoved = false
+        // The delete dialog's confirm.
+        ConfirmLabelAction(arrayListOf(entry("Work"), entry("Home")), viewModel, object : G4.a_2 { override fun a(): Any { lastRemoved = true; return Unit } }, name, dialogShown, 1).a()
+        assertEquals(false, dialogShown.value)
+        await("Work is deleted") { "Work" !in names() }
+        await("the default label is active") { active() == Label.DEFAULT_LABEL_NAME }
+        assertEquals(listOf(Label.DEFAULT_LABEL_NAME, "Home"), names())
+        assertEquals(false, lastRemoved)
+    }
+
+    @Test
+    fun deleting_another_label_keeps_the_active_one() {
+        start("Work", "Home", active = "Work")
+        ConfirmLabelAction(arrayListOf(entry("Home")), viewModel, object : G4.a_2 { override fun a(): Any = Unit }, e0.b_2.u("Home"), e0.b_2.u(true), 1).a()
+        await("Home is deleted") { "Home" !in names() }
+        assertEquals("Work", active())
+    }
+
+    @Test
+    fun a_drag_moves_the_label_and_its_end_saves_the_order() {
+        start("Work", "Home", "Study")
+        // The list's onMove while dragging, then the drag's end.
+        d_2(21, viewModel).i(3, 1)
+        assertEquals(listOf(Label.DEFAULT_LABEL_NAME, "Study", "Work", "Home"), shown())
+        ViewModelAction(2, viewModel).a()
+        await("the order is stored") { names() == listOf(Label.DEFAULT_LABEL_NAME, "Study", "Work", "Home") }
+        assertEquals(listOf(0L, 1L, 2L, 3L), stored().map { it.orderIndex })
+    }
+}
