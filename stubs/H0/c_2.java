@@ -2,6 +2,9 @@
 package H0;
 
 public final class c_2 {
+    /** The colour of the label colour [colorIndex] in the theme: colours are not recorded in the headless tree, so it is a plain value. */
+    public static long u(long colorIndex, Object composer, int changed) { return 0L; }
+
     /** Material icons' Outlined.Delete backing field: the code builds the vector and caches it here. */
     public static D0.g c;
     public static <T extends androidx.lifecycle.ViewModel> T C(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, Object qualifier, d6.a_2 scope, Object parameters) { return resolver.ViewModelResolver.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters); }

@@ -22,5 +22,6 @@ public final class a_2 {
 
     public static y.j j(Object composer) { y.j source = new y.j(); ((runtime.ComposerImpl) composer).updateRememberedValue(source); return source; }
 
-    public static void k(int hash, Object composer, int value, Object setter) { ((runtime.ComposerImpl) composer).updateRememberedValue(Integer.valueOf(hash)); }
+    // The code calls k after `composer.S || !equal(composer.K(), hash)`: while inserting it read no slot, so the hash takes a new one.
+    public static void k(int hash, Object composer, int value, Object setter) { runtime.ComposerImpl c = (runtime.ComposerImpl) composer; if (c.S) c.rememberedValue(); c.updateRememberedValue(Integer.valueOf(hash)); }
 }

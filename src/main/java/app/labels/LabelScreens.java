@@ -485,7 +485,7 @@ public abstract class LabelScreens {
                     2, 0L, 0L, null,
                     m0.i_2.d(512375107,
                             new LabelsScreenContent(resolvedViewModel, labels, listState, reorderState,
-                                    onNavigateToLabel, addLabelText, uiState, onNavigateToArchivedLabels, textState,
+                                    (G4.c_2) onNavigateToLabel, addLabelText, uiState, (G4.a_2) onNavigateToArchivedLabels, textState,
                                     flagState),
                             composer),
                     composer, 805330992, 461);

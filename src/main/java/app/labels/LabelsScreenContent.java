@@ -188,7 +188,7 @@ public final class LabelsScreenContent implements G4.f_2 {
                     onDismiss = new StateToggleAction(13, showDeleteDialog);
                     composer.h0(onDismiss);
                 }
-                ComposeComponentsKt.ConfirmDialog(dialogTitle, dialogText, confirmAction, (G4.a_2) onDismiss, (e0.s_2) composer, 3072, 0);
+                ComposeComponentsKt.ConfirmDialog(dialogTitle, dialogText, confirmAction, ((kotlin.jvm.functions.Function0) onDismiss)::invoke, (e0.s_2) composer, 3072, 0);
             } else {
                 composer.W(-152705985);
             }

@@ -198,7 +198,7 @@ public final class DragListContent implements G4.g {
                         $composer.h0(editAction);
                     }
                     // Passes only the selected bits on to the child as its changed flags.
-                    LabelScreens.LabelItem(label, selected, drag, (G4.a_2) onSelect, (G4.a_2) openAction, (G4.a_2) checkAction, (G4.a_2) editAction, $composer, $dirty & 112);
+                    LabelScreens.LabelItem(label, selected, drag, (G4.a_2) onSelect, (kotlin.jvm.functions.Function0) openAction, (G4.a_2) checkAction, (G4.a_2) editAction, $composer, $dirty & 112);
 
                     return z_2.a;
                 }

@@ -114,7 +114,7 @@ public final class ItemsComposable implements G4.f_2 {
                     cachedDismiss = dismissAction;
                     $composer.h0(dismissAction);
                 }
-                ComposeComponentsKt.ConfirmDialog(title, message, unitAction, (G4.a_2) cachedDismiss, (e0.s_2) $composer, 3072, 0);
+                ComposeComponentsKt.ConfirmDialog(title, message, unitAction, ((kotlin.jvm.functions.Function0) cachedDismiss)::invoke, (e0.s_2) $composer, 3072, 0);
             } else {
                 $composer.W(-1601421459);
             }
