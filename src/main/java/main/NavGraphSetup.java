@@ -43,6 +43,11 @@ public final class NavGraphSetup implements functions.ValueCallback {
         graph.composable(app.main.nav.MainDest.class, main);
         waiting(graph, app.main.nav.OtherOption.class, app.timer.R.string.screen_onboarding);
         waiting(graph, app.main.nav.LabelsDest.class, app.timer.R.string.menu_labels);
+        graph.composable(app.main.nav.ProDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.pro.ProScreenKt.ProScreen(activity, () -> navController.popBackStack(), composer, 0);
+            return Unit.INSTANCE;
+        });
         waiting(graph, app.main.nav.HistoryDest.class, app.timer.R.string.menu_history);
         waiting(graph, app.main.nav.StatsDest.class, app.timer.R.string.menu_stats);
         waiting(graph, app.main.nav.HelpDest.class, app.timer.R.string.menu_help);
@@ -51,7 +56,17 @@ public final class NavGraphSetup implements functions.ValueCallback {
         waiting(graph, app.main.nav.FeedbackDest.class, app.timer.R.string.screen_feedback);
         waiting(graph, app.main.nav.LicensesDest.class, app.timer.R.string.screen_licenses);
         waiting(graph, app.main.nav.UserInterfaceDest.class, app.timer.R.string.screen_user_interface);
-        waiting(graph, app.main.nav.CountdownRoute.class, app.timer.R.string.screen_countdown);
+        graph.composable(app.main.nav.CountdownRoute.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
+            app.labels.LabelsViewModel viewModel = resolver.ViewModelResolver.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.labels.LabelsViewModel.class),
+                    backStackEntry.getViewModelStore(), null, null, null,
+                    dicompose.KoinApplicationKt.currentKoinScope(composer), null);
+            app.labels.LabelEditScreen.LabelEditContent((app.main.nav.CountdownRoute) backStackEntry.route,
+                    () -> navController.popBackStack(), viewModel, composer);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 
