@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's TextFieldSelectionManager, with the fields the context menu reads: l editable, m() the transformed text, v the selection, b the offset mapping, i the text classifier holder.
+// Stand-in name for Compose foundation's TextFieldSelectionManager, with the fields the context menu reads: l editable, m() the transformed text, v the selection, b the offset mapping, i the text classifier holder. t, q and h set the toolbar and handle state.
 package U;
 
 public class c0_2 {
@@ -9,4 +9,14 @@ public class c0_2 {
     public a1.g text;
 
     public a1.g m() { return text; }
+
+    /** t(shown): whether the selection toolbar shows; q(state): the handle state; h(shown): shows the toolbar. */
+    public boolean toolbarShown;
+    public J.V handleState = J.V.None;
+
+    public void t(boolean shown) { toolbarShown = shown; }
+
+    public void q(J.V state) { handleState = state; }
+
+    public void h(boolean shown) { toolbarShown = shown; }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for an outline class R8 filled with Compose foundation's lazy lists and a kotlinx
 // datetime helper: c is LazyColumn, e LazyRow (both fill a C.j with the content and run every item,
 // in a group keyed by the item's key or index), u(dayOfWeek) isoDayNumber, h Lottie's LottieAnimation
-// (drawing: nothing is recorded).
+// (drawing: nothing is recorded), f a decoration drawn from a list state (nothing).
 package V5;
 
 import kotlin.jvm.functions.Function1;
@@ -42,4 +42,9 @@ public final class c_2 {
             boolean clipTextToBoundingBox, Object fontMap, boolean asyncUpdates, int contentScale, Object composer, int changed, int changed1, int changed2) { }
 
     public static int u(java.time.DayOfWeek dayOfWeek) { return dayOfWeek.getValue(); }
+
+    /** f: a lazy list's decoration drawn from its state (C.H_2) and padding; drawing does nothing. */
+    public static void f(Object modifier, Object a, Object state, Object contentPadding, boolean b1, boolean b2, boolean b3, boolean b4,
+            Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's Constraints (a value class over a long), as static helpers: k minWidth,
-// i maxWidth, j minHeight, h maxHeight, e hasBoundedWidth. Measuring does nothing in the headless
+// i maxWidth, j minHeight, h maxHeight, e hasBoundedWidth, b copy (with defaults). Measuring does nothing in the headless
 // host, so the packing is plain: 16 bits each for minWidth, maxWidth, minHeight, maxHeight (0xFFFF is Infinity).
 package n1;
 
@@ -28,4 +28,10 @@ public final class a_2 {
     public static int h(long c) { return field(c, 48); }
 
     public static boolean e(long c) { return i(c) != INFINITY; }
+
+    /** b: Constraints.copy with defaults; bit i of mask keeps c's value of field i (minWidth, maxWidth, minHeight, maxHeight). */
+    public static long b(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? k(c) : minWidth, (mask & 2) != 0 ? i(c) : maxWidth,
+                (mask & 4) != 0 ? j(c) : minHeight, (mask & 8) != 0 ? h(c) : maxHeight);
+    }
 }

@@ -10,4 +10,6 @@ public final class Alignments {
     public static final ui.BiasAlignment Top = new ui.BiasAlignment(0f, -1f);
     public static final ui.BiasAlignment center = new ui.BiasAlignment(0f, 0f);
     public static final ui.BiasAlignment start = new ui.BiasAlignment(-1f, 0f);
+    public static final ui.BiasAlignment boxAlignment = new ui.BiasAlignment(-1f, -1f);
+    public static final ui.BiasAlignment contentAlignment = new ui.BiasAlignment(0f, 1f);
 }

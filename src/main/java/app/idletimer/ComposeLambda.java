@@ -158,7 +158,7 @@ public final class ComposeLambda implements G4.f_2 {
                         // fails with a ClassCastException here.
                         FinishedSessionUiState state = (FinishedSessionUiState) capturedValue;
                         long workMinutes = state.todayWorkMinutes;
-                        R4.c_2 minutes = R4.c_2.MINUTES;
+                        kotlin.time.DurationUnit minutes = R4.c_2.MINUTES;
                         // Minutes are turned into a duration in MINUTES units before formatting.
                         // For example, 90 is formatted as a 90-minute duration.
                         T5_2.b(n3.b_2.h(R4.f_2.q(workMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -495,10 +495,10 @@ public final class ComposeLambda implements G4.f_2 {
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         RadialChartState chartState = (RadialChartState) capturedValue;
-                        // A region absent from the anchors list is passed as notAnchored.
+                        // A region absent from the disabled options is passed as notAnchored (enabled).
                         // Selection is tested by reference equality with the selected item.
-                        boolean notAnchored = !((List) chartState.anchors.getValue()).contains(region);
-                        boolean selected = region == chartState.selectedItem.getValue();
+                        boolean notAnchored = !((List) chartState.disabledOptions.getValue()).contains(region);
+                        boolean selected = region == chartState.selectedOption.getValue();
                         // The region's change bits move from bits 1–3 to bits 7–9, which match the
                         // third parameter of RegionCard.show.
                         RegionCard.show(notAnchored, selected, region, composer, (changed << 6) & 0x380);

@@ -25,7 +25,7 @@ import w5.A_2
 class ThunkTask(
     val kind: Int,
     val payload: Any?,
-) : () -> Any? {
+) : functions.UnitAction {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

@@ -31,12 +31,14 @@ public final class MainViewModel extends ViewModel {
     public final c5.m_2 settingsFlow;
     public final MutableStateFlow uiState;
     public final b5.T_2 stateFlow;
+    public final app.timer.TimerManager timerManager;
 
     public MainViewModel(PreferenceWriter preferenceWriter, Clock clock, PreferenceStore preferenceStore, SessionRepository sessionRepository) {
         this.settings = preferenceWriter;
         this.clock = clock;
         this.repository = preferenceStore;
         this.prefs = sessionRepository;
+        this.timerManager = (app.timer.TimerManager) preferenceWriter;
         this.settingsFlow = b5.l_2.u(preferenceWriter.changes, new SessionFlowJob(null, this, 1));
         this.uiState = b5.l_2.c(new ClockSource());
         // The flow stays shared for 5000 ms after the last subscriber leaves, so brief config

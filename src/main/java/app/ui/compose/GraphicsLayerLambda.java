@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Graphics-layer block for the radial chart; kind 0 moves the layer, any other kind sets its
  * alpha.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements functions.ValueCallback {
     public final int kind;
     public final RadialChartState state;
 
