@@ -1,0 +1,214 @@
+package app.export
+
+import activity.ActivityResult
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsProvider
+import androidx.core.app.ActivityOptionsCompat
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.backup.PickerResultLambda
+import app.database.LocalSession
+import app.database.ProductivityDatabase
+import app.files.BackupManager
+import com.apps.adrcotfas.goodtime.backup.AutoBackupWorker
+import export.ExportRepository
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.util.UUID
+import java.util.concurrent.Executor
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.BackupOptions
+import settings.PreferenceKeys
+import settings.SettingsRepository
+
+/**
+ * The backups through app.export.Database as the app resolves it (ExportRepository), with the
+ * document picker answered the way the system does: PickerResultLambda kind 1 gets the activity
+ * result of "create document", kind 0 the Uri of "open document".
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val koin = GlobalContext.get()
+    private val db = koin.get<ProductivityDatabase>()
+    private val repository = koin.get<ExportRepository>()
+    private val manager = koin.get<BackupManager>()
+    private val launched = ArrayList<Any?>()
+
+    init {
+        val launcher = object : launcher.ActivityResultLauncher() {
+            override fun launch(input: Any?, options: ActivityOptionsCompat?) { launched.add(input) }
+            override fun unregister() {}
+            override val contract: androidx.activity.result.contract.ActivityResultContract<Any, *> get() = throw UnsupportedOperationException()
+        }
+        manager.backupLauncher = launcher
+        manager.importLauncher = launcher
+    }
+
+    private suspend fun sessions() = db.sessionDao().observeAll().first().map { it.copy(id = 0) }
+
+    /** The picked document's Uri, read and written as the file [file] (as the system's document provider would). */
+    private fun document(file: File): Uri {
+        val uri = Uri.parse("content://app.timer.test.documents/document/${file.name}")
+        val resolver = shadowOf(context.contentResolver)
+        resolver.registerInputStreamSupplier(uri) { FileInputStream(file) }
+        resolver.registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+        return uri
+    }
+
+    /** Runs a backup job and picks [target] in the "create document" picker that it starts. */
+    private fun save(target: File, job: suspend ExportRepository.(suspend (Boolean) -> Unit) -> Unit): Boolean = runBlocking {
+        val result = CompletableDeferred<Boolean>()
+        repository.job { result.complete(it) }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, (launched.last() as Intent).action)
+        PickerResultLambda(manager, 1).invoke(ActivityResult(Activity.RESULT_OK, Intent().setData(document(target))))
+        withTimeout(10_000) { result.await() }
+    }
+
+    /** Starts the restore and picks [source] in the "open document" picker. */
+    private fun restore(source: File): Boolean = runBlocking {
+        val result = CompletableDeferred<Boolean>()
+        repository.restore { result.complete(it) }
+        assertEquals("*/*", launched.last())
+        PickerResultLambda(manager, 0).invoke(document(source))
+        withTimeout(10_000) { result.await() }
+    }
+
+    private fun insertSessions() = runBlocking {
+        db.sessionDao().insertSession(LocalSession(0, 1_000, 25, 1, "PRODUCTIVITY_DEFAULT_LABEL", "first", true, false))
+        db.sessionDao().insertSession(LocalSession(0, 2_000, 5, 0, "PRODUCTIVITY_DEFAULT_LABEL", "second", false, true))
+    }
+
+    @Test
+    fun export_then_import_gives_back_the_same_sessions() = runBlocking {
+        insertSessions()
+        val before = sessions()
+        val picked = File(context.cacheDir, "picked.db")
+        assertTrue(save(picked) { backup(it) })
+        assertEquals("SQLite format 3", String(picked.readBytes().copyOf(15)))
+        db.sessionDao().insertSession(LocalSession(0, 3_000, 1, 0, "PRODUCTIVITY_DEFAULT_LABEL", "later", true, false))
+        assertEquals(3, sessions().size)
+
+        assertTrue(restore(picked))
+        assertEquals(before, sessions())
+    }
+
+    @Test
+    fun a_file_that_is_not_a_backup_is_refused_and_nothing_replaced() = runBlocking {
+        insertSessions()
+        val before = sessions()
+        val picked = File(context.cacheDir, "notes.txt").apply { writeText("not a database at all") }
+        assertFalse(restore(picked))
+        assertEquals(before, sessions())
+    }
+
+    @Test
+    fun csv_and_json_hold_each_sessions_fields() {
+        insertSessions()
+        val csv = File(context.cacheDir, "sessions.csv")
+        assertTrue(save(csv) { backupToCsv(it) })
+        val lines = csv.readLines()
+        assertEquals("end,duration,interruptions,label,notes,is_break,is_archived", lines[0])
+        assertTrue(lines[1], lines[1].endsWith(",5,0,,second,true,true"))
+        assertTrue(lines[2], lines[2].endsWith(",25,1,,first,false,false"))
+        assertEquals(3, lines.size)
+
+        val json = File(context.cacheDir, "sessions.json")
+        assertTrue(save(json) { backupToJson(it) })
+        val text = json.readText()
+        assertTrue(text, text.startsWith("[\n{\"end\":\""))
+        assertTrue(text, text.contains("\",\"duration\":5,\"interruptions\":0,\"label\":\"\",\"notes\":\"second\",\"is_break\":true,\"archived\":true},\n"))
+        assertTrue(text, text.endsWith("\",\"duration\":25,\"interruptions\":1,\"label\":\"\",\"notes\":\"first\",\"is_break\":false,\"archived\":false}\n]"))
+    }
+
+    @Test
+    fun the_auto_backup_worker_writes_a_backup_into_the_folder() = runBlocking {
+        insertSessions()
+        val folder = File(context.cacheDir, "folder").apply { mkdirs() }
+        val info = ProviderInfo().apply {
+            authority = FolderProvider.AUTHORITY
+            exported = true
+            grantUriPermissions = true
+            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS
+            writePermission = android.Manifest.permission.MANAGE_DOCUMENTS
+        }
+        val provider = Robolectric.buildContentProvider(FolderProvider::class.java).create(info).get()
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root")
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, "new")) {
+            FileOutputStream(File(folder, provider.created!!))
+        }
+        val settings = koin.get<SettingsRepository>()
+        settings.dataStore.edit {
+            it[PreferenceKeys.backupOptions] = settings.json.encodeToString(BackupOptions.serializer(), BackupOptions(true, tree.toString()))
+        }
+
+        val worker = koin.get<AutoBackupWorker> { parametersOf(workerParameters()) }
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        val written = folder.listFiles()!!.single()
+        assertTrue(written.name, written.name.startsWith("productivity-backup-"))
+        assertEquals("SQLite format 3", String(written.readBytes().copyOf(15)))
+    }
+
+    private fun workerParameters(): WorkerParameters {
+        val direct = Executor { it.run() }
+        return WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct,
+            Dispatchers.Default, WorkManagerTaskExecutor(direct), object : WorkerFactory() {
+                override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters) = null
+            },
+            { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() },
+        )
+    }
+
+    /**
+     * A document folder as the system's document provider gives it (its documents' streams are
+     * registered with the resolver, since a file descriptor cannot be made under Robolectric here).
+     */
+    class FolderProvider : DocumentsProvider() {
+        /** The name of the document created last; its id is "new". */
+        var created: String? = null
+        override fun onCreate() = true
+        override fun queryRoots(projection: Array<out String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID))
+        override fun queryDocument(documentId: String?, projection: Array<out String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID))
+        override fun queryChildDocuments(parentDocumentId: String?, projection: Array<out String>?, sortOrder: String?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID))
+        override fun isChildDocument(parentDocumentId: String?, documentId: String?) = true
+        override fun createDocument(parentDocumentId: String?, mimeType: String?, displayName: String): String {
+            created = displayName
+            return "new"
+        }
+        override fun openDocument(documentId: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
+            throw UnsupportedOperationException()
+
+        companion object {
+            const val AUTHORITY = "app.timer.test.folder"
+        }
+    }
+}
