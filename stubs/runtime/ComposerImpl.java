@@ -38,6 +38,13 @@ public class ComposerImpl {
     public long groupKeyHash;
     public long compoundHash;
 
+    /** The tooling view of the composer (app/lazy/BoundAction kind 27): the headless composer keeps no slot table and reports no pending changes. */
+    public boolean hasPendingChanges;
+    public final SlotTable slotTable = new SlotTable();
+
+    /** Tooling data besides the slot table's (none). */
+    public List<Object> extraData() { return new ArrayList<>(); }
+
     private static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();

@@ -2,5 +2,8 @@
 package textlayout;
 
 public class AnnotatedString extends text.AnnotatedString {
-    public AnnotatedString(String text) { super(text); }
+    /** The text, as app/lazy/BoundAction reads it. */
+    public final String text;
+
+    public AnnotatedString(String text) { super(text); this.text = b; }
 }

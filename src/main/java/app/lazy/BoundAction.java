@@ -17,7 +17,7 @@ import textfield.PendingTextHolder;
 import app.suspend.TextContentHolder;
 import textfield.TextLayoutState;
 
-import planner.PlannerViewModel;
+import app.chart.PlannerViewModel;
 import app.chart.SettingsHolder;
 
 import selection.HandleSwitchMap;

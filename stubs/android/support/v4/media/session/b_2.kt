@@ -31,4 +31,10 @@ object b_2 {
     } catch (e: IllegalAccessException) {
         throw RuntimeException("Cannot create an instance of $modelClass", e)
     }
+    /** Compose's Offset.round (IntOffset of a packed float pair, each coordinate rounded), as the merged class's L. */
+    @JvmStatic fun L(packed: Long): Long {
+        val x = Math.round(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()))
+        val y = Math.round(java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the paged items (paging-compose's LazyPagingItems) as app/lazy/BoundAction kind 10 reads them: the state of the item snapshot, whose value is the count.
+package plannersettings;
+
+public class PlannerSettings {
+    public final runtime.ValueState stateFlow;
+
+    public PlannerSettings(runtime.ValueState stateFlow) { this.stateFlow = stateFlow; }
+}
