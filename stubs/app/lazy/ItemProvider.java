@@ -11,4 +11,14 @@ public class ItemProvider {
         this.content = content;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** The item's key; the headless stand-in keys items by index. */
+    public Object getKey(int index) { return index; }
+
+    public final Factory factory = index -> null;
+
+    /** The item content factory (content types). */
+    public interface Factory {
+        Object getContentType(int index);
+    }
 }

@@ -3,6 +3,7 @@ package app.lazy;
 
 public class ToggleAction {
     public final Position holder;
+    public final androidx.compose.foundation.lazy.layout.b_2 pinnedItems = new androidx.compose.foundation.lazy.layout.b_2();
 
     public ToggleAction(runtime.ValueState nearestRange) { this.holder = new Position(nearestRange); }
 
