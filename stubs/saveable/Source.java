@@ -2,4 +2,5 @@
 package saveable;
 
 public interface Source {
+    boolean canBeSaved(Object value);
 }

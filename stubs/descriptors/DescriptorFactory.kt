@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters); hands on to it.
+package descriptors
+
+object DescriptorFactory {
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic
+    fun buildDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<TypeDescriptor>): TypeDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline.Rectangle.
+package graphics;
+
+public class RectangleOutline extends ShapeOutline {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's RoomDatabase as app/compose/lambdas/DispatchLambda.kt kind 8 gives it its database.
+package persistence;
+
+public class DatabaseHost {
+    public sqlite.SupportDatabase database;
+}
