@@ -6,4 +6,7 @@ public class PackedOffset extends Offset {
 
     /** The packed value, as app/compose/lambdas/DispatchLambda.kt kind 22 reads it. */
     public long getPacked() { return packedValue; }
+
+    /** Offset.plus over packed values, as app/events/DispatchLambda.kt kind 20 calls it. */
+    public static long offsetBy(long a, long b) { return w0.a_2.h(a, b); }
 }

@@ -40,5 +40,8 @@ public class w_2 implements LifecycleOwner {
         public void b(Object observer) { lifecycle.removeObserver((LifecycleObserver) observer); }
 
         public p_2 d() { return p_2.of(lifecycle.getCurrentState()); }
+
+        /** The state, as the Kotlin files read it (d). */
+        public p_2 getD() { return d(); }
     }
 }

@@ -191,7 +191,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
 					// rectStates and rectRulers are read with the same index, so both lists must
 					// stay the same length and in the same order.
 					for (i in 0 until scopeList.count) {
-						val scope: ValueState = scopes[i] as MutableValueState
+						val scope: ValueState<*> = scopes[i] as MutableValueState<*>
 						val comp = receiver.state.rectRulers.get(i) as EdgeRulers
 						val r = scope.value as Rect
 
@@ -423,8 +423,8 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
 			val layoutNode = o.parentCoordinates()
 			// Without parent coordinates the stored size is 0.
 			val sizePx = if (layoutNode != null) RoundUtil.round(layoutNode.size()) else 0L
-			(receiver as MutableValueState).value = PixelOffset(sizePx)
-			(argument as MutableValueState).value = PackedOffset(CoordinateMath.boundsInWindow(o).position())
+			(receiver as MutableValueState<Any?>).value = PixelOffset(sizePx)
+			(argument as MutableValueState<Any?>).value = PackedOffset(CoordinateMath.boundsInWindow(o).position())
 			Unit
 		}
 		20 -> {
