@@ -152,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
                 workProcessor2.startWork((StartRequest) this.second, (WorkerParams) this.third);
                 return;
             case 4:
-                int ignored = LegacySenderService.e;
+                Object ignored = LegacySenderService.Companion;
                 ReportConfig reportConfig = (ReportConfig) this.second;
                 Service service = (LegacySenderService) this.first;
                 ReportSender reportSender = new ReportSender(service, reportConfig);
@@ -177,13 +177,13 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 6:
-                WorkSpecDao workSpecDao = ((WorkDatabase) this.first).workSpecDao();
+                WorkSpecDao workSpecDao = (WorkSpecDao) ((WorkDatabase) this.first).workSpecDao();
                 workSpecDao.getClass();
                 // The name is bound as the single parameter; the ids returned are those whose
                 // state is not 2, 3 or 5.
                 SqlQuery query = SqlQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
                 query.bindString((String) this.second, 1);
-                Database db = (WorkDatabase_Impl) workSpecDao.database;
+                Database db = (Database) workSpecDao.database;
                 // The query blocks, so this case must run off the main thread.
                 db.assertNotMainThread();
                 Cursor cursor = DatabaseUtil.query(db, query);
