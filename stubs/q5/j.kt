@@ -21,6 +21,9 @@ object j {
     /** kotlin.collections.CollectionsKt.indices (an IntRange whose iterator the code reads as N4.f_2). */
     @JvmStatic fun n(collection: Collection<*>): N4.g = N4.g(0, collection.size - 1, 1)
 
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    @JvmStatic fun s(elements: Array<out Any?>): List<Any?> = elements.toList()
+
     /** kotlin.collections.CollectionsKt.lastIndex. */
     @JvmStatic fun o(list: List<*>): Int = list.size - 1
 }

@@ -254,9 +254,9 @@ public final class PlannerContent implements G4.f_2 {
                         composer.h0(dismissValue);
                     }
                     I3_2.a((G4.a_2) dismissValue, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L,
-                            m0.i_2.d(568604769, new SheetContent(hideSheet, viewModel, context, uiState, 0), composer),
+                            m0.i_2.d(568604769, new ComposableLambdaHandler(hideSheet, viewModel, context, uiState, 0), composer),
                             null, null,
-                            m0.i_2.d(1484565921, new SheetActions(showDatePicker, showTimePicker, showLabelPicker,
+                            m0.i_2.d(1484565921, new BottomSheetContent(showDatePicker, showTimePicker, showLabelPicker,
                                     viewModel, uiState), composer),
                             composer, 805306368, 384, 3578);
                 } else {
@@ -285,7 +285,7 @@ public final class PlannerContent implements G4.f_2 {
                     // The picker opens on the session's local date, and the same value seeds both
                     // the selected and displayed month.
                     Long initialDate = android.support.v4.media.session.b_2.Q(sessionDateTime, timeZone).b();
-                    PastSelectableDates selectableDates = new PastSelectableDates(tomorrowStart);
+                    LongBeforeLimit selectableDates = new LongBeforeLimit(tomorrowStart);
                     float datePickerDefault = Z1_2.a;
                     N4.g yearRange = i1_2.b;
                     Locale locale = e4_2.p(composer);
@@ -374,10 +374,10 @@ public final class PlannerContent implements G4.f_2 {
                     boolean selectChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(showLabelPicker);
                     Object selectValue = composer.K();
                     if (selectChanged || selectValue == empty) {
-                        selectValue = new LabelCallback(viewModel, uiState, showLabelPicker, 0);
+                        selectValue = new LabelSelectionHandler(viewModel, uiState, showLabelPicker, 0);
                         composer.h0(selectValue);
                     }
-                    G4.c_2 onLabelSelected = (G4.c_2) selectValue;
+                    kotlin.jvm.functions.Function1 onLabelSelected = (kotlin.jvm.functions.Function1) selectValue;
                     boolean dismissChanged = composer.f(showLabelPicker);
                     Object dismissValue = composer.K();
                     if (dismissChanged || dismissValue == empty) {
@@ -432,7 +432,7 @@ public final class PlannerContent implements G4.f_2 {
                     boolean confirmChanged = composer.h(viewModel) | composer.f(showConfirmDialog);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new ConfirmAction(viewModel, showConfirmDialog, 1);
+                        confirmValue = new DismissAction(viewModel, showConfirmDialog, 1);
                         composer.h0(confirmValue);
                     }
                     G4.a_2 onConfirm = (G4.a_2) confirmValue;
@@ -467,10 +467,10 @@ public final class PlannerContent implements G4.f_2 {
                             | composer.f(showLabelChangeConfirm);
                     Object selectValue = composer.K();
                     if (selectChanged || selectValue == empty) {
-                        selectValue = new LabelCallback(viewModel, showBulkLabelPicker, showLabelChangeConfirm, 1);
+                        selectValue = new LabelSelectionHandler(viewModel, showBulkLabelPicker, showLabelChangeConfirm, 1);
                         composer.h0(selectValue);
                     }
-                    G4.c_2 onLabelSelected = (G4.c_2) selectValue;
+                    kotlin.jvm.functions.Function1 onLabelSelected = (kotlin.jvm.functions.Function1) selectValue;
                     boolean dismissChanged = composer.f(showBulkLabelPicker);
                     Object dismissValue = composer.K();
                     if (dismissChanged || dismissValue == empty) {
@@ -489,7 +489,7 @@ public final class PlannerContent implements G4.f_2 {
                     boolean confirmChanged = composer.h(viewModel) | composer.f(showLabelChangeConfirm);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new ConfirmAction(viewModel, showLabelChangeConfirm, 2);
+                        confirmValue = new DismissAction(viewModel, showLabelChangeConfirm, 2);
                         composer.h0(confirmValue);
                     }
                     G4.a_2 onConfirm = (G4.a_2) confirmValue;

@@ -49,6 +49,10 @@ abstract class SettingsHolder(
     @JvmField val statsData: StatsData?,
     /** The sessions under the label filter (breaks per the filter), newest first. */
     @JvmField val sessions: List<sessions.TimerSession>,
+    /** The statistics tab's period (which totals its label list shows). */
+    @JvmField val statsPeriod: stats.StatsPeriod = stats.StatsPeriod.WEEK,
+    /** How many periods back the statistics tab looks (0: the current one). */
+    @JvmField val periodOffset: Int = 0,
 ) {
     /** The sheet's session under the name the date and time pickers read. */
     @JvmField val selectedSession: sessions.TimerSession = session
@@ -113,6 +117,8 @@ abstract class SettingsHolder(
                 if (keep(15)) state.firstDayOfWeek else firstDayOfWeek!!,
                 if (keep(16)) state.statsData else statsData,
                 state.sessions,
+                state.statsPeriod,
+                state.periodOffset,
             )
         }
 
@@ -152,10 +158,12 @@ class PlannerUiState(
     firstDayOfWeek: DayOfWeek = DayOfWeek.MONDAY,
     statsData: StatsData? = null,
     sessions: List<sessions.TimerSession> = emptyList(),
+    statsPeriod: stats.StatsPeriod = stats.StatsPeriod.WEEK,
+    periodOffset: Int = 0,
 ) : SettingsHolder(
     loadingSessions, hasChanges, labels, selectedLabels, selectedIds, excludedIds, totalCount, allSelected,
     bulkLabel, session, originalSession, showSessionSheet, isValid, filters, dayStartSeconds, firstDayOfWeek,
-    statsData, sessions,
+    statsData, sessions, statsPeriod, periodOffset,
 ) {
     /** A copy with the named fields changed (the Kotlin files' form). */
     fun copy(
@@ -178,10 +186,12 @@ class PlannerUiState(
         statsData: StatsData? = this.statsData,
         sessions: List<sessions.TimerSession> = this.sessions,
         isLoading: Boolean = loadingSessions,
+        statsPeriod: stats.StatsPeriod = this.statsPeriod,
+        periodOffset: Int = this.periodOffset,
     ): PlannerUiState = PlannerUiState(
         isLoading, hasChanges, labels, selectedLabels, selectedIds, excludedIds, totalCount, allSelected,
         bulkLabel, session, originalSession, showSessionSheet, isValid, filters, dayStartSeconds, firstDayOfWeek,
-        statsData, sessions,
+        statsData, sessions, statsPeriod, periodOffset,
     )
 
     companion object {

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.paging.map
 import app.data.Label
 import app.data.Session
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -119,6 +121,14 @@ class PlannerViewModel(
 
     private fun LocalSession.toSession() =
         Session(id, timestamp, duration, interruptions, labelName, notes, isWork, isArchived)
+
+    /** The timeline's pages: those of [sessionPages] for the label filter and the breaks toggle. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val pages: Flow<PagingData<sessions.TimerSession>> = stateFlow
+        .map { it.selectedLabels to it.filters.showBreaks }
+        .distinctUntilChanged()
+        .flatMapLatest { (labels, showBreaks) -> sessionPages(labels, showBreaks) }
+        .cachedIn(viewModelScope)
 
     /** Opens the sheet on [session] (null: a new session). */
     fun selectSession(session: session.TimerSession?) {
@@ -232,6 +242,16 @@ class PlannerViewModel(
 
     fun hideSheet() {
         stateFlow.update { it.copy(showSessionSheet = false) }
+    }
+
+    /** The statistics tab's period. */
+    fun setStatsPeriod(period: stats.StatsPeriod) {
+        stateFlow.update { it.copy(statsPeriod = period, periodOffset = 0) }
+    }
+
+    /** How many periods back the statistics tab looks. */
+    fun setPeriodOffset(offset: Int) {
+        stateFlow.update { it.copy(periodOffset = maxOf(0, offset)) }
     }
 
     /** The label with [name], if any. */

@@ -1,0 +1,152 @@
+package app.chart;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import node.UiNode;
+
+/**
+ * The planner's tabs and its label filter sheet: the statistics tab (the totals of today, this
+ * week, this month and all time, the chosen period's minutes by label, and the two heat maps, whose
+ * drawing is the stand-in's), the timeline (the sessions page by page, newest first) and the sheet
+ * that picks the labels whose sessions are shown.
+ */
+public final class PlannerComponents {
+    private PlannerComponents() {
+    }
+
+    public static void StatsTab(java.time.DayOfWeek firstDayOfWeek, int periodOffset, stats.StatsPeriod period, StatsData data,
+            G4.c_2 onPeriodChange, G4.c_2 onPeriodOffsetChange, G4.c_2 onLabelsChange, PreferencesViewModel preferences,
+            Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-1874315001);
+        c.startEmit(new UiNode("column", null));
+        if (data == null) {
+            c.emit(new UiNode("progress", null));
+        } else {
+            StatsSummary summary = data.summary;
+            int[] titles = {app.timer.R.string.stats_today, app.timer.R.string.stats_week, app.timer.R.string.stats_month,
+                    app.timer.R.string.stats_total};
+            PeriodTotals[] totals = {summary.today, summary.week, summary.month, summary.total};
+            for (int i = 0; i < totals.length; i++) {
+                stats.StatsPeriod each = stats.StatsPeriod.values()[i];
+                UiNode node = new UiNode("tab", string(c, titles[i]) + ": "
+                        + string(c, app.timer.R.string.stats_minutes_sessions, totals[i].workMinutes, totals[i].count));
+                node.checked = each == period;
+                node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onPeriodChange.j(each);
+                c.emit(node);
+            }
+            PeriodTotals shown = totals[period.ordinal()];
+            for (Map.Entry<String, Long> entry : shown.minutesByLabel.entrySet()) {
+                c.emit(new UiNode("text", labelName(c, entry.getKey()) + ": "
+                        + string(c, app.timer.R.string.stats_minutes, entry.getValue())));
+            }
+            if (shown.breakMinutes > 0) {
+                c.emit(new UiNode("text", string(c, app.timer.R.string.stats_breaks) + ": "
+                        + string(c, app.timer.R.string.stats_minutes, shown.breakMinutes)));
+            }
+            UiNode daily = new UiNode("chart", string(c, app.timer.R.string.stats_daily_heat));
+            daily.description = data.dailyHeat.size() + " days";
+            c.emit(daily);
+            UiNode hourly = new UiNode("chart", string(c, app.timer.R.string.stats_hourly_heat));
+            int busiest = -1;
+            float most = 0f;
+            for (Map.Entry<Integer, Float> hour : data.hourlyHeat.entrySet()) {
+                if (hour.getValue() > most) {
+                    most = hour.getValue();
+                    busiest = hour.getKey();
+                }
+            }
+            hourly.description = busiest < 0 ? "no work" : String.format(java.util.Locale.ROOT, "busiest %02d:00", busiest);
+            c.emit(hourly);
+        }
+        c.endEmit();
+        c.endGroup();
+    }
+
+    /**
+     * The sessions as the pager has loaded them, newest first: each row shows its end, label and
+     * length (a break says so); a click opens it (or, while selecting, selects it), its Select
+     * button is the long click that starts or changes the selection.
+     */
+    public static void TimelineTab(h2.c_2 pager, boolean loading, List sessions, List sessionDays, List labels, G4.c_2 onClick,
+            G4.c_2 onLongClick, C.H_2 listState, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-1874315002);
+        c.startEmit(new UiNode("list", null));
+        int count = pager.getItemCount();
+        if (loading && count == 0) {
+            c.emit(new UiNode("progress", null));
+        }
+        for (int index = 0; index < count; index++) {
+            session.TimerSession item = (session.TimerSession) pager.get(index);
+            if (item == null) {
+                continue;
+            }
+            java.time.LocalDateTime end = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(item.timestamp),
+                    java.time.ZoneId.systemDefault());
+            String text = String.format(java.util.Locale.ROOT, "%s %02d:%02d  %s  %s%s", end.toLocalDate(), end.getHour(),
+                    end.getMinute(), labelName(c, item.label), string(c, app.timer.R.string.stats_minutes, item.duration),
+                    item.isWork ? "" : "  " + string(c, app.timer.R.string.stats_break));
+            c.startGroup(index);
+            UiNode row = new UiNode("item", text);
+            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.j(item);
+            c.startEmit(row);
+            UiNode select = new UiNode("button", string(c, app.timer.R.string.stats_select) + " #" + (index + 1));
+            select.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.j(item);
+            c.emit(select);
+            c.endEmit();
+            c.endGroup();
+        }
+        c.endEmit();
+        c.endGroup();
+    }
+
+    /**
+     * The label filter: a check box a label (archived ones only while they are shown); each change
+     * hands the new choice on.
+     */
+    public static void LabelFilterSheet(List labels, List selectedLabels, G4.a_2 onDismiss, G4.c_2 onSelectionChange,
+            boolean showArchived, G4.c_2 onShowArchivedChange, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-1874315003);
+        c.startEmit(new UiNode("sheet", string(c, app.timer.R.string.stats_filter)));
+        UiNode archived = new UiNode("switch", string(c, app.timer.R.string.stats_show_archived));
+        archived.checked = showArchived;
+        archived.onChange = (kotlin.jvm.functions.Function1<Object, Object>) onShowArchivedChange::j;
+        c.emit(archived);
+        for (Object item : labels) {
+            labels.Label label = (labels.Label) item;
+            if (label.isArchived && !showArchived) {
+                continue;
+            }
+            UiNode box = new UiNode("checkbox", labelName(c, label.name));
+            box.checked = selectedLabels.contains(label.name);
+            box.onChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+                List<String> next = new ArrayList<>((List<String>) selectedLabels);
+                next.remove(label.name);
+                if ((Boolean) checked) {
+                    next.add(label.name);
+                }
+                return onSelectionChange.j(next);
+            };
+            c.emit(box);
+        }
+        UiNode close = new UiNode("button", string(c, app.timer.R.string.action_dismiss));
+        close.onClick = (kotlin.jvm.functions.Function0<Object>) onDismiss::a;
+        c.emit(close);
+        c.endEmit();
+        c.endGroup();
+    }
+
+    static String labelName(runtime.ComposerImpl c, String name) {
+        return "PRODUCTIVITY_DEFAULT_LABEL".equals(name) ? string(c, app.timer.R.string.session_default_label) : name;
+    }
+
+    static String string(runtime.ComposerImpl c, int id, Object... args) {
+        android.content.Context context = (android.content.Context) c
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id, args);
+    }
+}

@@ -1,0 +1,109 @@
+package dialogs;
+
+import java.util.List;
+
+import node.UiNode;
+
+/**
+ * The planner's dialogs: the date and time pickers of the session sheet, the label picker (one
+ * label for the session or the selected sessions) and a confirmation. Each is a "dialog" node with
+ * its title, choices and buttons; OK and Cancel read the strings of the app.
+ */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /** The date picker: its date field (yyyy-MM-dd); OK hands the picked date (UTC millis) on. */
+    public static void DatePickerDialog(G4.c_2 onConfirm, G4.a_2 onDismiss, b0.a2_2 state, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-1138460221);
+        c.startEmit(new UiNode("dialog", null));
+        Long selected = state.b();
+        UiNode field = new UiNode("field", selected == null ? ""
+                : java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+        field.onChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            try {
+                long millis = java.time.LocalDate.parse(String.valueOf(text).trim()).atStartOfDay(java.time.ZoneOffset.UTC)
+                        .toInstant().toEpochMilli();
+                if (state.c.getValue() == null || ((b0.q4) state.c.getValue()).a(millis)) {
+                    state.selected.setValue(millis);
+                }
+            } catch (java.time.format.DateTimeParseException notADate) {
+                // the field keeps the last valid date
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c.emit(field);
+        button(c, string(c, app.timer.R.string.dialog_ok), state.b() != null, () -> onConfirm.j(state.b()));
+        button(c, string(c, app.timer.R.string.dialog_cancel), true, onDismiss::a);
+        c.endEmit();
+        c.endGroup();
+    }
+
+    /** The time picker: hour and minute fields; OK hands the picker state on. */
+    public static void TimePickerDialog(Object title, G4.c_2 onConfirm, G4.a_2 onDismiss, b0.E6 state, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-1138460222);
+        c.startEmit(new UiNode("dialog", null));
+        UiNode field = new UiNode("field", String.format(java.util.Locale.ROOT, "%02d:%02d", state.b(), state.a()));
+        field.onChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            state.set(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        };
+        c.emit(field);
+        button(c, string(c, app.timer.R.string.dialog_ok), true, () -> onConfirm.j(state));
+        button(c, string(c, app.timer.R.string.dialog_cancel), true, onDismiss::a);
+        c.endEmit();
+        c.endGroup();
+    }
+
+    /**
+     * The label picker: one choice per label (the selected ones checked); a click hands the label's
+     * name on.
+     */
+    public static void LabelPickerDialog(String title, boolean singleSelection, kotlin.jvm.functions.Function1 onSelected, G4.a_2 onDismiss, List labels,
+            boolean multiSelection, boolean forceConfirm, Object extra, U4.b_2 selected, Object extra2, Object composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-1138460223);
+        c.startEmit(new UiNode("dialog", title));
+        for (Object item : labels) {
+            labels.Label label = (labels.Label) item;
+            UiNode choice = new UiNode("choice", label.name);
+            choice.checked = selected != null && selected.contains(label.name);
+            choice.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelected.invoke(java.util.Collections.singletonList(label.name));
+            c.emit(choice);
+        }
+        button(c, string(c, app.timer.R.string.dialog_cancel), true, onDismiss::a);
+        c.endEmit();
+        c.endGroup();
+    }
+
+    /** A confirmation: its title, OK and Cancel. */
+    public static void ConfirmationDialog(String title, Object text, G4.a_2 onConfirm, G4.a_2 onDismiss, Object composer, int changed,
+            int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-1138460224);
+        c.startEmit(new UiNode("dialog", title));
+        button(c, string(c, app.timer.R.string.dialog_ok), true, onConfirm::a);
+        button(c, string(c, app.timer.R.string.dialog_cancel), true, onDismiss::a);
+        c.endEmit();
+        c.endGroup();
+    }
+
+    private static void button(runtime.ComposerImpl c, String text, boolean enabled, Runnable onClick) {
+        UiNode node = new UiNode("button", text);
+        node.enabled = enabled;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        c.emit(node);
+    }
+
+    static String string(runtime.ComposerImpl c, int id) {
+        android.content.Context context = (android.content.Context) c
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id);
+    }
+}

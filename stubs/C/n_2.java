@@ -1,0 +1,19 @@
+// Stand-in name for a merged class of lambdas that R8 placed beside Compose's lazy list classes;
+// every kind the code builds (3, 13, 14-20) closes a menu, picker or dialog: state.value = false.
+package C;
+
+public final class n_2 implements G4.a_2 {
+    public final int kind;
+    public final e0.b0_2 state;
+
+    public n_2(int kind, e0.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.FALSE);
+        return s4.z_2.a;
+    }
+}
