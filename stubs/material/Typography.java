@@ -4,4 +4,6 @@ package material;
 public class Typography {
     public text.TextStyle h = new text.TextStyle();
     public text.TextStyle k = new text.TextStyle();
+    /** titleMedium under the name the planner's files read. */
+    public text.TextStyle titleStyle = h;
 }

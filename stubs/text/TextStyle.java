@@ -21,4 +21,10 @@ public class TextStyle extends app.di.X {
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object extra10, Object extra11, int mask) {
         return a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, null, letterSpacing, textDecoration, textAlign, lineHeight, extra10, extra11, mask);
     }
+
+    /** The same shorter copy under the name copy. */
+    public static TextStyle copy(app.di.X style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object extra10, Object extra11, int mask) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, textDecoration, textAlign, lineHeight, extra10, extra11, mask);
+    }
 }

@@ -94,9 +94,13 @@ class PlannerViewModel(
     /** Sessions from another source (the settings' choice) have loaded; same as [onLabelSessionsLoaded]. */
     fun onSessionsLoaded(sessions: Any?) = onLabelSessionsLoaded(sessions)
 
+    private var statsJob: kotlinx.coroutines.Job? = null
+
+    /** Computes the statistics over the listed sessions again; a newer call replaces an older one still running. */
     fun refreshStats() {
         val work = current.sessions
-        viewModelScope.launch {
+        statsJob?.cancel()
+        statsJob = viewModelScope.launch {
             val stats = withContext(Dispatchers.Default) { computeStats(work) }
             stateFlow.update { it.copy(statsData = stats) }
         }

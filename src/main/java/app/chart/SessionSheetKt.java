@@ -18,6 +18,13 @@ public final class SessionSheetKt {
     private SessionSheetKt() {
     }
 
+    /** The sheet dialog's text while the entry is not valid: what a valid one needs. */
+    public static final composables.ComposableContent hintContent = (composer, changed) -> {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.emit(new UiNode("text", string(c, app.timer.R.string.session_invalid)));
+        return Unit.INSTANCE;
+    };
+
     public static void SessionSheet(TimerSession session, Label label, UnitAction onDateClick, UnitAction onTimeClick,
             UnitAction onLabelClick, ValueCallback onUpdate, ValueCallback onValidChange, Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

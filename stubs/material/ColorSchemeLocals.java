@@ -1,0 +1,9 @@
+// Stand-in name for Compose material3's LocalColorScheme, as the planner's files name it.
+package material;
+
+public final class ColorSchemeLocals {
+    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new runtime.ProvidableCompositionLocal(ColorScheme::new);
+
+    private ColorSchemeLocals() {
+    }
+}
