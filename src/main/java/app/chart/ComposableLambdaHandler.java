@@ -90,7 +90,7 @@ public final class ComposableLambdaHandler implements ComposableFunction {
                     // invalid input shows a hint as the dialog text.
                     boolean enableCancel = ((SettingsHolder) settingsState.getValue()).hasChanges && ((SettingsHolder) settingsState.getValue()).isValid;
                     ComposableContent dialogText = ((SettingsHolder) settingsState.getValue()).isValid ? null : SessionSheetKt.hintContent;
-                    UnitAction onDialogDismiss = (UnitAction) ownerA;
+                    G4.a_2 onDialogDismiss = (G4.a_2) ownerA;
                     boolean dismissChanged = composer.changed(onDialogDismiss);
                     Object next = composer.rememberedValue();
                     EmptyValue empty = ComposerEmpty.EMPTY;
@@ -99,7 +99,7 @@ public final class ComposableLambdaHandler implements ComposableFunction {
                         next = new ActionWrapper(19, onDialogDismiss);
                         composer.updateRememberedValue(next);
                     }
-                    UnitAction wrappedDialogDismiss = (UnitAction) next;
+                    G4.a_2 wrappedDialogDismiss = (G4.a_2) next;
                     SettingsState vm = (SettingsState) ownerB;
                     // changedInstance is used for the view model and context because they are
                     // object references and not stable values.
@@ -113,9 +113,9 @@ public final class ComposableLambdaHandler implements ComposableFunction {
                         next1 = new SessionEffectRunner(vm, ctx, onDialogDismiss, 10);
                         composer.updateRememberedValue(next1);
                     }
-                    UnitAction dismissAction = (UnitAction) next1;
+                    G4.a_2 dismissAction = (G4.a_2) next1;
                     ComposeComponentsKt.CloseableDialog(
-                            wrappedDialogDismiss, title, dialogText, dismissAction, enableCancel, composer, 0, 0
+                            wrappedDialogDismiss, title, dialogText, dismissAction, enableCancel, (e0.s_2) composer, 0, 0
                     );
                     return Unit.INSTANCE;
                 } else {
@@ -197,10 +197,10 @@ public final class ComposableLambdaHandler implements ComposableFunction {
                         nextMenu = new StateSetter(29, menuState);
                         composer.updateRememberedValue(nextMenu);
                     }
-                    UnitAction toggleMenu = (UnitAction) nextMenu;
+                    G4.a_2 toggleMenu = (G4.a_2) nextMenu;
                     List options = (List) ownerB;
                     DropdownMenuComponents.DropdownMenu(
-                            null, menuExpanded, label, options, toggleMenu, (ValueCallback) contextOrScope, composer, 24576, 1
+                            null, menuExpanded, label, options, toggleMenu, (G4.c_2) contextOrScope, (e0.s_2) composer, 24576, 1
                     );
                     // Passing true closes the reusable node group opened above.
                     composer.end(true);
