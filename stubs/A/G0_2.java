@@ -1,5 +1,6 @@
 // Stand-in name for a merged class of lambdas that R8 placed beside Compose's foundation layout
-// classes; kind 11 is the planner's tab state initializer: mutableStateOf(PlannerTab.STATS).
+// classes; kind 11 is the planner's tab state initializer: mutableStateOf(PlannerTab.STATS). Other
+// kinds (DropdownMenuComponents' 21) come with their callers.
 package A;
 
 public final class G0_2 implements G4.a_2 {
@@ -11,6 +12,11 @@ public final class G0_2 implements G4.a_2 {
 
     @Override
     public Object a() {
-        return e0.b_2.u(app.chart.PlannerTab.STATS);
+        switch (kind) {
+            case 11:
+                return e0.b_2.u(app.chart.PlannerTab.STATS);
+            default:
+                throw new IllegalStateException("A.G0_2 kind " + kind + " comes with its caller");
+        }
     }
 }
