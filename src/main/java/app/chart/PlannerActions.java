@@ -4,19 +4,13 @@ package app.chart;
  * Zero-argument callback whose behaviour is chosen by action: 0 clears the selected session, 1
  * clears the multi-select, anything else hides the session sheet.
  */
-public final class PlannerActions implements G4.a_2, functions.UnitAction {
+public final class PlannerActions implements G4.a_2 {
     public final int action;
     public final PlannerViewModel viewModel;
 
     public PlannerActions(PlannerViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
-    }
-
-    /** The session sheet's header takes the hide action as a UnitAction; both names run a(). */
-    @Override
-    public final Object invoke() {
-        return a();
     }
 
     @Override
