@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
+import android.media.Ringtone;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.service.notification.StatusBarNotification;
@@ -32,24 +34,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity, prints its screen, then runs one command a line from standard input:
  * screen, click TEXT, type TEXT, back, wait SECONDS, quit. Under each screen it prints what the
- * host shows besides it: a toast, a started activity, a posted notification, a vibration, the torch.
+ * host shows besides it: a toast, a started activity, a posted notification, a sound playing, a
+ * vibration, the torch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
     private static final String CAMERA = "0";
+    private static final int SOUND_MILLIS = 3000;
 
     private ComponentActivity activity;
     private runtime.ComposerImpl composer;
     private Object lastToast;
     private final Set<Integer> notified = new HashSet<>();
+    private boolean sound;
     private boolean vibrating;
     private boolean torch;
+    private volatile boolean torchLit;
 
     @Test
     public void run() throws Exception {
@@ -59,7 +67,20 @@ public class StartSession {
         ShadowCameraCharacteristics shadowCharacteristics = Shadow.extract(characteristics);
         shadowCharacteristics.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowCharacteristics.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
-        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera(CAMERA, characteristics);
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera(CAMERA, characteristics);
+        // A flash that is over before the screen is printed still shows (torchLit).
+        cameras.registerTorchCallback(new CameraManager.TorchCallback() {
+            @Override
+            public void onTorchModeChanged(String cameraId, boolean enabled) {
+                if (enabled) torchLit = true;
+            }
+        }, null);
+        // The alarm volume is up.
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
+        // Every sound (the default notification sound, a chosen ringtone) plays for SOUND_MILLIS.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(SOUND_MILLIS, 0));
 
         Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
         activity = (ComponentActivity) Robolectric.buildActivity(main).setup().get();
@@ -102,13 +123,29 @@ public class StartSession {
         }
     }
 
-    /** Runs what is due on the main thread, giving background reads (settings, database) a moment to land. */
+    /**
+     * Runs what is due on the main thread, giving background work (settings and database reads, the
+     * alarm on the worker scope) time to land: at least ten rounds, then until the coroutine worker
+     * threads have been idle for three rounds in a row (at most five seconds).
+     */
     private void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 250 && (i < 10 || quiet < 3); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            quiet = workersBusy() ? 0 : quiet + 1;
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.Default and IO) is running something now. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void click(String text) {
@@ -176,6 +213,16 @@ public class StartSession {
                         + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
             }
         }
+        // The ringtones playing on their own media player (Ringtone keeps them in sActiveRingtones).
+        boolean nowSound = false;
+        List<Ringtone> active = ReflectionHelpers.getStaticField(Ringtone.class, "sActiveRingtones");
+        synchronized (active) {
+            for (Ringtone ringtone : active) nowSound |= ringtone.isPlaying();
+        }
+        if (nowSound != sound) {
+            sound = nowSound;
+            System.out.println("host: sound " + (sound ? "playing" : "stopped"));
+        }
         boolean nowVibrating = shadowOf(activity.getSystemService(Vibrator.class)).isVibrating();
         if (nowVibrating != vibrating) {
             vibrating = nowVibrating;
@@ -188,9 +235,13 @@ public class StartSession {
             // The shadow unboxes a torch mode that was never set: the torch is off.
             nowTorch = false;
         }
+        boolean lit = torchLit;
+        torchLit = false;
         if (nowTorch != torch) {
             torch = nowTorch;
             System.out.println("host: torch " + (torch ? "on" : "off"));
+        } else if (lit && !nowTorch) {
+            System.out.println("host: torch flashed");
         }
     }
 }
