@@ -17,5 +17,8 @@ public class x_2 {
     public final IntValue b;
     public final IntValue c;
 
+    /** The nearest range of item indices around the first visible one (a state; read with getValue()). */
+    public final runtime.SnapshotState f = new runtime.SnapshotState(new N4.g(0, 0, 1));
+
     public x_2(int index, int offset) { b = new IntValue(index); c = new IntValue(offset); }
 }

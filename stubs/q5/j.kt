@@ -5,6 +5,9 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 
 object j {
+    /** kotlin.collections.CollectionsKt.listOf(element), under the same merged name. */
+    @JvmStatic fun r(element: Any?): List<Any?> = listOf(element)
+
     /** kotlin.collections.CollectionsKt.throwIndexOverflow, under the same merged name. */
     @JvmStatic fun H(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic suspend fun <R> w(db: RoomDatabase, block: suspend () -> R): R = androidx.room.util.performInTransactionSuspending(db, block)

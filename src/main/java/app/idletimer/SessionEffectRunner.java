@@ -118,7 +118,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                 y4_2 workerHandle = (y4_2) this.state;
                 // Launches StateUpdateCoroutine in the owner scope, then attaches a ClickHandler
                 // that gets the same worker handle and the callback.
-                return y_2.y((Y4.v_2) this.owner, null, null, new StateUpdateCoroutine(workerHandle, null), 3).T(new ClickHandler(4, workerHandle, (G4.a_2) this.callback));
+                return y_2.y((Y4.v_2) this.owner, null, null, new StateUpdateCoroutine(workerHandle, null), 3).invokeOnCompletion(new ClickHandler(4, workerHandle, (G4.a_2) this.callback));
             case 1:
                 C.j content = (C.j) ((G_2) this.owner).getValue();
                 H_2 plannerColors = (H_2) this.state;
@@ -276,7 +276,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     w0.b_2 rect = (w0.b_2) ((w.g) vectorLike.e[size - 1]).a.a();
-                    if (rect != null && !app.suspend.R0(rect, viewNode.A)) {
+                    if (rect != null && !w.j.R0(rect, viewNode.A)) {
                         break;
                     }
                     g0.e_2 queueVector = requestQueue.a;
@@ -285,7 +285,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                 // The flag is cleared only once the focused rect passes R0.
                 if (viewNode.y) {
                     w0.b_2 focusedRect = viewNode.Q0();
-                    if (focusedRect != null && app.suspend.R0(focusedRect, viewNode.A)) {
+                    if (focusedRect != null && w.j.R0(focusedRect, viewNode.A)) {
                         viewNode.y = false;
                     }
                 }

@@ -37,4 +37,12 @@ data class CountdownState(
     /** The time the clock shows, in milliseconds. */
     @JvmField
     val remainingMillis: Long = remaining
+
+    /** The label the timer runs under, whose editor SessionEffectRunner kind 19 opens (entry.item.id). */
+    @JvmField
+    val entry: Config = config
+
+    /** Whether the timer runs (SessionEffectRunner's last kind picks its action by it). */
+    @JvmField
+    val active: Boolean = running
 }

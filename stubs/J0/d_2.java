@@ -1,0 +1,5 @@
+// Stand-in name for a rect provider (Compose's () -> Rect?) that a bring-into-view request carries.
+package J0;
+
+public class d_2 {
+}

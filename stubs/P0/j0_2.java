@@ -1,0 +1,6 @@
+// Stand-in name for Compose's LayoutCoordinates (NodeCoordinator). Nothing is laid out in the headless
+// host, so it carries nothing.
+package P0;
+
+public class j0_2 {
+}
