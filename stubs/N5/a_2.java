@@ -33,4 +33,9 @@ public final class a_2 {
     public static D0.g s() {
         return new D0.g("Info");
     }
+
+    /** Room's createFlow(db, inTransaction = false, tables, block): the block's result, again after each change to the tables. */
+    public static b5.O_2 n(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
+        return new b5.O_2(androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block));
+    }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public class O_2 implements g {
     private final Flow flow;
 
+    /** A flow as it is (what N5.a_2.n, Room's createFlow, gives). */
+    public O_2(Flow flow) { this.flow = flow; }
+
     public O_2(Flow flow, Flow flow2, Function3 transform) { this.flow = FlowKt.combine(flow, flow2, transform); }
 
     @Override

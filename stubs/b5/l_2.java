@@ -14,7 +14,11 @@ public final class l_2 {
 
     public static T_2 t(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) { return new T_2(FlowKt.stateIn(flow, scope, started, initialValue)); }
 
-    public static c5.h_2 u(Flow flow, Function3 transform) { return new c5.h_2(FlowKt.transformLatest(flow, transform)); }
+    public static c5.h_2 u(Flow flow, Function3 transform) {
+        // The transform gets its collector under the name the code casts it to (h_2).
+        Function3 named = (collector, value, continuation) -> transform.invoke(h_2.of((kotlinx.coroutines.flow.FlowCollector) collector), value, continuation);
+        return new c5.h_2(FlowKt.transformLatest(flow, named));
+    }
 
     public static Flow j(Function1 keySelector, Flow flow) { return FlowKt.distinctUntilChangedBy(flow, keySelector); }
 

@@ -32,6 +32,18 @@ open class SyncResult(
     @JvmField val pending: Boolean = false
     @JvmField val available: Boolean = false
 
+    /** Whether the paid version is unlocked, as the finished-session sheet takes it (PagingLoader kind 0: isPro). */
+    @JvmField val todayWork: Boolean = syncing
+
+    /** The flags the finished-session sheet takes from the display settings (PagingLoader kind 0). */
+    @JvmField val stats: SheetFlags = SheetFlags(display.fullscreenMode)
+
+    /** The workday start, a second of the day: where the finished-session sheet's "today" begins. */
+    @JvmField val timeOfDaySeconds: Int = defaultTime
+
+    /** minutes: whether the app runs fullscreen (the sheet's isFullscreen). */
+    class SheetFlags(@JvmField val minutes: Boolean)
+
     companion object {
         /** The main screen's view of [settings] (MainViewModel's CollectFlowJob). */
         @JvmStatic

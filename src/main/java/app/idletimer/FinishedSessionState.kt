@@ -2,6 +2,9 @@ package app.idletimer
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The sheet's state as PagingLoader kind 0 casts it. */
+typealias FinishedSessionState = FinishedSessionUiState
+
 /** The view model's writable state (mutableState), typed, as its Kotlin collectors update it. */
 @Suppress("UNCHECKED_CAST")
 internal val FinishedSessionViewModel.state: MutableStateFlow<FinishedSessionUiState>

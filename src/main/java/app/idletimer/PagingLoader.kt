@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.idletimer
 
@@ -315,10 +315,10 @@ class PagingLoader(
                 val collector = savedA as b5.h_2
                 val sessionLabel = savedB as String
                 val repository = owner as LabelRepository
-                val savedLabel: c5.m_2 = repository.store.observe(sessionLabel)
+                val savedLabel: c5.m_2 = c5.m_2(repository.store.observe(sessionLabel))
                 // Combined with the value stored under sessionLabel. The combiner gets the stored
                 // label first and this fallback second.
-                val defaultLabel: c5.m_2 = repository.store.observe("PRODUCTIVITY_DEFAULT_LABEL")
+                val defaultLabel: c5.m_2 = c5.m_2(repository.store.observe("PRODUCTIVITY_DEFAULT_LABEL"))
                 val fallback = MappedFlow(defaultLabel, 3)
                 val combiner = LabelCombiner(repository, null)
                 this.savedA = null

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.idletimer
 
@@ -31,7 +31,7 @@ class SessionCollector(
             0 -> {
                 result.getOrThrow()
                 val vm = viewModel
-                val settingsFlow: b5.g = (vm.settings as SettingsRepository).settingsFlow
+                val settingsFlow: kotlinx.coroutines.flow.Flow<*> = (vm.settings as SettingsRepository).settingsFlow
                 // PagingLoader case 0 casts each value to SyncResult, so the KeySelector(4)
                 // projection of settings must yield one.
                 val baseline: c5.h_2 = b5.l_2.u(b5.l_2.j(KeySelector(4), settingsFlow), PagingLoader(0, vm, null))
