@@ -1,4 +1,5 @@
-// Stand-in name for Compose UI's UriHandler: a is openUri(uri).
+// Stand-in name for Compose's UriHandler: a(uri) is openUri(uri). The headless host has no browser;
+// an implementation decides what opening means.
 package Q0;
 
 public interface c0_2 {

@@ -1,7 +1,7 @@
 // Stand-in name for paging-compose's LazyPagingItems: the items of a PagingData flow as the served
 // paging library's PagingDataPresenter has loaded them, kept in snapshot state so the list composes
 // again when a page arrives; get(index) is the list's read, which tells the pager where it is so it
-// loads the next page. collect(flow, composer) is collectAsLazyPagingItems.
+// loads the next page. collect(flow, composer) is collectAsLazyPagingItems; d its load states, a state flow.
 package h2
 
 import androidx.paging.PagingData
@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class c_2(private val flow: Flow<PagingData<Any>>) {
+    @JvmField val d = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
     private val loaded = runtime.SnapshotState(emptyList<Any?>())
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main.immediate) {

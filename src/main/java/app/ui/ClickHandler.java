@@ -26,6 +26,13 @@ public final class ClickHandler implements Function1<Throwable, Unit> {
     @Override
     public Unit invoke(Throwable p1) {
         switch (this.kind) {
+            case 4:
+                // The sheet's hide has ended (SessionEffectRunner kind 0): once the sheet is no
+                // longer shown, the screen is told it is hidden.
+                if (!((b0.y4_2) this.first).isVisible) {
+                    ((G4.a_2) this.second).a();
+                }
+                return Unit.INSTANCE;
             case 29:
                 // The recomposer's runner job has completed: the close cause (with the runner's
                 // own failure added to it, unless that was a cancellation) is stored and the
