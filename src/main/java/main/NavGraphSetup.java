@@ -42,7 +42,33 @@ public final class NavGraphSetup implements functions.ValueCallback {
         graph.composable(app.main.nav.DefaultOption.class, main);
         graph.composable(app.main.nav.MainDest.class, main);
         waiting(graph, app.main.nav.OtherOption.class, app.timer.R.string.screen_onboarding);
-        waiting(graph, app.main.nav.LabelsDest.class, app.timer.R.string.menu_labels);
+        graph.composable(app.main.nav.LabelsDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            G4.c_2 onNavigateToLabel = route -> {
+                navController.navigate(route);
+                return Unit.INSTANCE;
+            };
+            G4.a_2 onNavigateToArchivedLabels = () -> {
+                navController.navigate(app.labels.ArchivedLabelsDest.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            G4.a_2 onNavigateToPro = () -> {
+                navController.navigate(app.main.nav.ProDest.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            app.labels.LabelScreens.LabelsContent(onNavigateToLabel, onNavigateToArchivedLabels, onNavigateToPro,
+                    (G4.a_2) () -> navController.popBackStack(), null, (app.compose.lambdas.s_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(app.labels.ArchivedLabelsDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.labels.LabelsViewModel viewModel = resolver.ViewModelResolver.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.labels.LabelsViewModel.class),
+                    ((navigation.NavBackStackEntry) entry).getViewModelStore(), null, null, null,
+                    dicompose.KoinApplicationKt.currentKoinScope(composer), null);
+            app.labels.ArchivedLabelsScreen.ArchivedLabelsContent(() -> navController.popBackStack(), viewModel, composer);
+            return Unit.INSTANCE;
+        });
         graph.composable(app.main.nav.ProDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
             app.pro.ProScreenKt.ProScreen(activity, () -> navController.popBackStack(), composer, 0);
