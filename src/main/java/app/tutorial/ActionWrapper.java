@@ -5,7 +5,7 @@ import functions.Function0;
 import kotlinbase.Unit;
 
 /* Function0 that runs the wrapped action and returns Unit. */
-public class ActionWrapper implements Function0 {
+public class ActionWrapper implements G4.a_2 {
     /**
      * Stored but never read; every kind behaves the same.
      */

@@ -19,7 +19,7 @@ import java.util.List;
  * One Function0 type serving many callbacks, chosen by actionKind. Most kinds write a Boolean into
  * state; kinds 2, 4 and 5 read it and return a value instead of Unit.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements functions.UnitAction {
     public final int actionKind;
     public final MutableState state;
 
