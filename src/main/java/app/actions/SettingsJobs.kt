@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -75,3 +76,49 @@ class FloatStateUpdateS(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = FloatStateUpdateS(owner, scale)
 }
+
+/** Stores whether the torch flashes at the end of a session. */
+class BooleanSettingJob(
+    private val owner: SettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.repository.dataStore.edit { it[settings.PreferenceKeys.flashEnabled] = enabled }
+    }
+}
+
+/** Stores whether the phone vibrates at the end of a session. */
+class BooleanPreferenceJob(
+    private val owner: SettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.repository.dataStore.edit { it[settings.PreferenceKeys.vibrationEnabled] = enabled }
+    }
+}
+
+/** Stores the break-finished sound, an ExportedSettings as JSON. */
+class UpdateStringJobW(
+    private val owner: SettingsViewModel,
+    private val sound: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.repository.dataStore.edit { it[settings.PreferenceKeys.alarmSound] = sound }
+    }
+}
+
+/** Gives the default label the colour at this index of the palette. */
+class UpdateLongJob(
+    private val owner: SettingsViewModel,
+    private val colorIndex: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val label = owner.uiFlow.value.defaultLabel
+        owner.sessionRepository.saveStats(label.name, label.copy(colorIndex = colorIndex))
+    }
+}
+

@@ -20,7 +20,7 @@ public final class SettingsToggleAction implements G4.c_2 {
 
     @Override
     public final Object j(Object value) {
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         switch (caseId) {
             case 0: {
                 boolean enabled = (Boolean) value;
@@ -137,7 +137,7 @@ public final class SettingsToggleAction implements G4.c_2 {
                 H4.l_2.e(exported, "it");
                 t5.c_2 json = t5.c_2.d;
                 json.getClass();
-                String encoded = json.b((o5.a_2) ExportedSettings.Companion.serializer(), exported);
+                String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
                 this.viewModel.applySettingsJson(encoded);
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class SettingsToggleAction implements G4.c_2 {
                 H4.l_2.e(exported, "it");
                 t5.c_2 json = t5.c_2.d;
                 json.getClass();
-                String encoded = json.b((o5.a_2) ExportedSettings.Companion.serializer(), exported);
+                String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
                 SettingsViewModel vm = this.viewModel;
                 RunNamedTaskJob job = new RunNamedTaskJob(vm, encoded, null);
                 Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
@@ -157,7 +157,7 @@ public final class SettingsToggleAction implements G4.c_2 {
                 H4.l_2.e(exported, "it");
                 t5.c_2 json = t5.c_2.d;
                 json.getClass();
-                String encoded = json.b((o5.a_2) ExportedSettings.Companion.serializer(), exported);
+                String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
                 this.viewModel.applySettingsJson(encoded);
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class SettingsToggleAction implements G4.c_2 {
                 H4.l_2.e(exported, "it");
                 t5.c_2 json = t5.c_2.d;
                 json.getClass();
-                String encoded = json.b((o5.a_2) ExportedSettings.Companion.serializer(), exported);
+                String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
                 SettingsViewModel vm = this.viewModel;
                 UpdateStringJobW job = new UpdateStringJobW(vm, encoded, null);
                 Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
@@ -183,7 +183,7 @@ public final class SettingsToggleAction implements G4.c_2 {
                 int idx = (Integer) value;
                 // The index is a position in ThemePreference.entries, so an index past the end
                 // throws.
-                ThemePreference pref = (ThemePreference) ThemePreference.entries.get(idx);
+                ThemePreference pref = (ThemePreference) ThemePreference.getEntries().get(idx);
                 SettingsViewModel vm = this.viewModel;
                 H4.l_2.e(pref, "themePreference");
                 ResultDispatchO job = new ResultDispatchO(vm, pref, null);

@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Label
 import java.time.DayOfWeek
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -106,6 +108,17 @@ open class SettingsViewModel(
     fun setPolicyGranted(enabled: Boolean) {
         viewModelScope.launch {
             repository.flatEntries { (it as DisplayOptions).copy(dndDuringWork = enabled) }
+        }
+    }
+
+    /** Whether the end-of-session sound plays (the sound options block). */
+    fun setPrimaryEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            val current = repository.settingsFlow.first().soundOptions
+            val updated = current.copy(enableSoundAlerts = enabled)
+            repository.dataStore.edit {
+                it[settings.PreferenceKeys.soundOptions] = repository.json.encodeToString(settings.SoundOptions.serializer(), updated)
+            }
         }
     }
 

@@ -14,3 +14,12 @@ internal suspend fun StateUpdateLoopL(owner: SettingsViewModel, enabled: Boolean
         }
     }
 }
+
+/** The timer style's status toggle, stored or previewed. The setter as the Java callbacks launch it: `new StateUpdateLoopL(viewModel, value, null)`. */
+class StateUpdateLoopL(
+    private val owner: SettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StateUpdateLoopL(owner, enabled)
+}

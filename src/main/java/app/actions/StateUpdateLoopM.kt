@@ -14,3 +14,12 @@ internal suspend fun StateUpdateLoopM(owner: SettingsViewModel, enabled: Boolean
         }
     }
 }
+
+/** The timer style's streak toggle, stored or previewed. The setter as the Java callbacks launch it: `new StateUpdateLoopM(viewModel, value, null)`. */
+class StateUpdateLoopM(
+    private val owner: SettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StateUpdateLoopM(owner, enabled)
+}

@@ -14,3 +14,12 @@ internal suspend fun StateUpdateLoopP(owner: SettingsViewModel, enabled: Boolean
         }
     }
 }
+
+/** The timer style's minutes-only toggle, stored or previewed. The setter as the Java callbacks launch it: `new StateUpdateLoopP(viewModel, value, null)`. */
+class StateUpdateLoopP(
+    private val owner: SettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StateUpdateLoopP(owner, enabled)
+}

@@ -7,6 +7,7 @@ import app.di.definitionsModule
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import kotlinx.coroutines.launch
 import settings.settingsModule
 
 /**
@@ -26,5 +27,8 @@ class GoodtimeApplication : Application() {
                 definitionsModule,
             )
         }
+        // The reminders follow the stored days and time from the start.
+        val reminders = GlobalContext.get().get<reminders.ReminderHelper>()
+        kotlinx.coroutines.MainScope().launch { reminders.init() }
     }
 }
