@@ -8,4 +8,7 @@ public final class u_2 {
     }
 
     public static runtime.SnapshotState r(Object flow, Object composer) { return runtime.RuntimeFunctions.collectAsState(flow, composer); }
+
+    /** Compose UI's Constraints packing as LambdaDispatcher kind 26 calls it: M(width, packed) packs the float's bits above the given low bits. */
+    public static long M(Float value, long low) { return ((long) Float.floatToRawIntBits(value) << 32) | (low & 0xffffffffL); }
 }

@@ -22,4 +22,7 @@ public final class a_2 {
         ((d.h_2) launcher).callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
         return (d.h_2) launcher;
     }
+
+    /** kotlin.math.roundToInt, which the code calls A. */
+    public static int A(float value) { return Math.round(value); }
 }

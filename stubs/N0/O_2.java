@@ -2,4 +2,7 @@
 package N0;
 
 public interface O_2 {
+
+    /** placeChildren: placing does nothing here. */
+    default void b() { }
 }

@@ -3,4 +3,12 @@ package P2;
 
 public final class f_2 {
     public static float m(float fraction, float stop) { return fraction * stop; }
+
+    /** The licences reader's forEachObject mapping: x(array, transform) the transformed elements, empty for no array. */
+    public static java.util.List x(org.json.JSONArray array, G4.c_2 transform) {
+        java.util.List result = new java.util.ArrayList();
+        if (array == null) return result;
+        for (int i = 0; i < array.length(); i++) result.add(transform.j(array.opt(i)));
+        return result;
+    }
 }

@@ -7,4 +7,7 @@ public interface c_2 {
     default float O(float dp) { return dp * getDensity(); }
 
     default float q0(int px) { return px / getDensity(); }
+
+    /** The packed value handed on as it is (LambdaDispatcher kind 26). */
+    default long P(long packed) { return packed; }
 }

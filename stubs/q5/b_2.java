@@ -3,4 +3,7 @@ package q5;
 
 public final class b_2 {
     public static D0.g a;
+
+    /** androidx.savedstate's keyOrValueNotFoundError: h(key) throws for a missing key. */
+    public static void h(String key) { throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."); }
 }

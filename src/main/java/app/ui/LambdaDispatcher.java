@@ -355,7 +355,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     if (!(node instanceof P.a_2)) {
                         throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     }
-                    LambdaDispatcher action = ((P.a_2) node).s;
+                    LambdaDispatcher action = (LambdaDispatcher) ((P.a_2) node).s;
                     ((LambdaDispatcher) this.captured).j(action);
                     // Returning TRUE keeps the traversal going so every matching node is visited.
                     return Boolean.TRUE;

@@ -51,13 +51,12 @@ class SettingsViewModelTest {
 
     @Test
     fun turning_keep_screen_on_off_turns_its_dependant_off() {
-        launch(BooleanDispatchF(viewModel, true, null))
-        launch(BooleanDispatchD(viewModel, true, null))
-        viewModel.setDependentEnabled(true)
-        settingsWhen { it.displayOptions.screensaverMode && it.displayOptions.keepScreenOn }
-        // What SettingsToggleAction case 3 does with false: the job, and the dependant cleared.
-        launch(BooleanDispatchF(viewModel, false, null))
-        viewModel.setDependentEnabled(false)
+        // The general screen's rows: keep screen on (case 3), fullscreen (4), screensaver mode (6).
+        SettingsToggleAction(viewModel, 3).j(true)
+        SettingsToggleAction(viewModel, 4).j(true)
+        SettingsToggleAction(viewModel, 6).j(true)
+        settingsWhen { it.displayOptions.screensaverMode && it.displayOptions.keepScreenOn && it.displayOptions.fullscreenMode }
+        SettingsToggleAction(viewModel, 3).j(false)
         val settings = settingsWhen { !it.displayOptions.keepScreenOn && !it.displayOptions.screensaverMode }
         assertFalse(settings.displayOptions.keepScreenOn)
         assertFalse(settings.displayOptions.screensaverMode)
@@ -76,10 +75,13 @@ class SettingsViewModelTest {
     @Test
     fun a_reminder_is_scheduled_for_each_chosen_day_and_cancelled_with_no_day() {
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        // The reminder time through the time picker's handler, the days as the day toggles store them.
+        // The reminder time through the time picker's handler, the days through the day toggles.
         TimeChangeHandler(viewModel, b0.E6(8, 15, true), 0).invoke(b0.E6(8, 15, true))
         settingsWhen { it.reminderOptions.time == 8 * 3600 + 15 * 60 }
-        runBlocking { repository.mapEntries { settings.LabelSettings.copy(it as settings.LabelSettings, setOf(1, 3), 0, 2) } }
+        launch(DayOfWeekUpdate(viewModel, DayOfWeek.MONDAY, null))
+        settingsWhen { it.reminderOptions.days == setOf(1) }
+        launch(DayOfWeekUpdate(viewModel, DayOfWeek.WEDNESDAY, null))
+        settingsWhen { it.reminderOptions.days == setOf(1, 3) }
         repeat(50) { if (alarms.scheduledAlarms.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val scheduled = alarms.scheduledAlarms
         assertEquals(2, scheduled.size)
@@ -88,7 +90,11 @@ class SettingsViewModelTest {
         assertTrue(days.all { it.hour == 8 && it.minute == 15 })
         assertTrue(scheduled.all { it.interval == AlarmManager.INTERVAL_DAY * 7 })
 
-        runBlocking { repository.mapEntries { settings.LabelSettings.copy(it as settings.LabelSettings, emptySet<Int>(), 0, 2) } }
+        // Toggling both days off again leaves no day.
+        launch(DayOfWeekUpdate(viewModel, DayOfWeek.MONDAY, null))
+        settingsWhen { it.reminderOptions.days == setOf(3) }
+        launch(DayOfWeekUpdate(viewModel, DayOfWeek.WEDNESDAY, null))
+        settingsWhen { it.reminderOptions.days.isEmpty() }
         repeat(50) { if (alarms.scheduledAlarms.isNotEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(0, alarms.scheduledAlarms.size)
     }
@@ -98,9 +104,8 @@ class SettingsViewModelTest {
         val player = koin.get<RingtonePlayer>()
         val sound = ExportedSettings("birds.ogg", "content://sounds/birds.ogg", false)
         runBlocking { repository.addEntry(sound) }
-        // SettingsToggleAction case 14: the chosen sound as JSON, stored by RunNamedTaskJob.
-        val json = kotlinx.serialization.json.Json.encodeToString(ExportedSettings.serializer(), sound)
-        launch(RunNamedTaskJob(viewModel, json, null))
+        // The work sound picker's confirm (SettingsToggleAction case 14) stores it as the work sound.
+        SettingsToggleAction(viewModel, 14).j(sound)
         val settings = settingsWhen { it.notificationSound.isNotEmpty() }
         assertEquals(setOf(sound), settings.hiddenItems)
         repeat(100) { if (player.workSound != sound) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
