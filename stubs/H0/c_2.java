@@ -35,6 +35,8 @@ public class c_2 {
         @Override public java.util.Iterator iterator() { return java.util.Collections.unmodifiableSet(items).iterator(); }
         @Override public int size() { return items.size(); }
     }
+    /** The colour of the label colour [colorIndex] in the theme: colours are not recorded in the headless tree, so it is a plain value. */
+    public static long u(long colorIndex, Object composer, int changed) { return 0L; }
 
     /** Material icons' Outlined.Delete backing field: the code builds the vector and caches it here. */
     public static D0.g c;
@@ -44,4 +46,7 @@ public class c_2 {
 
     /** The app theme: MaterialTheme, then the content; colours are not recorded in the headless tree, so light and dark share the one scheme. */
     public static void a(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed) { b0.T2_2.a(b0.K0_2.light(), null, null, content, composer, changed); }
+
+    /** Material icons' Filled.AccessTime backing field: the code builds the vector and caches it here. */
+    public static D0.g a;
 }

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's MathHelpers as R8 named it: m(stop, fraction) is lerp(0f, stop, fraction).
+// Stand-in name for Compose UI's MathHelpers as R8 named it: m(stop, fraction) is lerp(0f, stop, fraction). p(value, min, max) is Int.coerceIn.
 package P2;
 
 public final class f_2 {
@@ -11,4 +11,6 @@ public final class f_2 {
         for (int i = 0; i < array.length(); i++) result.add(transform.j(array.opt(i)));
         return result;
     }
+    /** p(value, min, max): kotlin.ranges' Int.coerceIn. */
+    public static int p(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

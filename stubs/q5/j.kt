@@ -1,10 +1,13 @@
-// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h is kotlinx.serialization's buildSerialDescriptor), as the decompiled code calls them.
+// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h and i are kotlinx.serialization's buildSerialDescriptor), as the decompiled code calls them.
 package q5
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 
 object j {
+    /** kotlin.collections.CollectionsKt.listOf(element), under the same merged name. */
+    @JvmStatic fun r(element: Any?): List<Any?> = listOf(element)
+
     /** kotlin.collections.CollectionsKt.throwIndexOverflow, under the same merged name. */
     @JvmStatic fun H(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic suspend fun <R> w(db: RoomDatabase, block: suspend () -> R): R = androidx.room.util.performInTransactionSuspending(db, block)
@@ -21,6 +24,18 @@ object j {
     /** kotlin.collections.CollectionsKt.indices (an IntRange whose iterator the code reads as N4.f_2). */
     @JvmStatic fun n(collection: Collection<*>): N4.g = N4.g(0, collection.size - 1, 1)
 
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    @JvmStatic fun s(elements: Array<out Any?>): List<Any?> = elements.toList()
+
     /** kotlin.collections.CollectionsKt.lastIndex. */
     @JvmStatic fun o(list: List<*>): Int = list.size - 1
+
+    /** kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters), seen as q5.h_2. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun i(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<out h_2>): h_2 =
+        Descriptor(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters))
+
+    @OptIn(kotlinx.serialization.SealedSerializationApi::class)
+    private class Descriptor(d: kotlinx.serialization.descriptors.SerialDescriptor) : h_2, kotlinx.serialization.descriptors.SerialDescriptor by d
 }
