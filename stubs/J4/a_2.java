@@ -23,6 +23,8 @@ public final class a_2 {
         return (d.h_2) launcher;
     }
 
+    /** kotlin.math.roundToInt, which the code calls A. */
+    public static int A(float value) { return Math.round(value); }
     /** kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its $default mask. */
     public static a5.f_2 a(int capacity, int defaults, Object onUndeliveredElement) { return a5.Channels.channel(capacity); }
 }
