@@ -13,4 +13,18 @@ public final class c_2 {
 
     /** Material icons' Filled.AccessTime backing field: the code builds the vector and caches it here. */
     public static D0.g a;
+
+    /** kotlinx.collections.immutable's toImmutableList (an unmodifiable copy). */
+    public static java.util.List<Object> O(Iterable<?> items) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object item : items) out.add(item);
+        return java.util.Collections.unmodifiableList(out);
+    }
+
+    /** kotlinx.collections.immutable's toImmutableSet (an unmodifiable copy, order kept). */
+    public static java.util.Set<Object> P(Iterable<?> items) {
+        java.util.Set<Object> out = new java.util.LinkedHashSet<>();
+        for (Object item : items) out.add(item);
+        return java.util.Collections.unmodifiableSet(out);
+    }
 }

@@ -8,4 +8,7 @@ public final class u_2 {
     }
 
     public static runtime.SnapshotState r(Object flow, Object composer) { return runtime.RuntimeFunctions.collectAsState(flow, composer); }
+
+    /** Compose's TextUnit pack(unitType, value), as R8 named it (M(value, unitType)). */
+    public static long M(float value, long unitType) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for an outline class R8 filled with Compose foundation's lazy lists and a kotlinx
 // datetime helper: c is LazyColumn, e LazyRow (both fill a C.j with the content and run every item,
 // in a group keyed by the item's key or index), u(dayOfWeek) isoDayNumber, h Lottie's LottieAnimation
-// (drawing: nothing is recorded).
+// (drawing: nothing is recorded), f AboutLibraries' LibrariesContainer (one text per library).
 package V5;
 
 import kotlin.jvm.functions.Function1;
@@ -42,4 +42,43 @@ public final class c_2 {
             boolean clipTextToBoundingBox, Object fontMap, boolean asyncUpdates, int contentScale, Object composer, int changed, int changed1, int changed2) { }
 
     public static int u(java.time.DayOfWeek dayOfWeek) { return dayOfWeek.getValue(); }
+
+    /**
+     * f: AboutLibraries' LibrariesContainer(modifier, libraries, list state, padding, showAuthor,
+     * showVersion, showLicenseBadges, showFundingBadges, colours, padding, dimensions, text styles,
+     * header, divider, footer, onLibraryClick, ...): a text per library, its name, with its version
+     * and licences when shown. Null libraries take the library's default block, which loads the raw
+     * "aboutlibraries" file of the context: in this app that block is LibsDataConverter kind 14, named
+     * here by class name so that this stand-in builds while that file waits outside the build.
+     */
+    public static void f(Object modifier, Object a, Object state, Object contentPadding, boolean b1, boolean b2, boolean b3, boolean b4,
+            Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-3);
+        Object libs = a;
+        if (libs == null) {
+            libs = c.rememberedValue();
+            if (libs == runtime.ComposerImpl.EMPTY) {
+                android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                try {
+                    Object block = Class.forName("app.animation.compose.LibsDataConverter").getConstructor(int.class).newInstance(14);
+                    libs = ((Function1<Object, Object>) block).invoke(context);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                c.updateRememberedValue(libs);
+            }
+        }
+        int i = 0;
+        for (Object item : ((T3.c_2) libs).a) {
+            U3.Library library = (U3.Library) item;
+            StringBuilder line = new StringBuilder(library.name);
+            if (b2 && !library.artifactVersion.isEmpty()) line.append(' ').append(library.artifactVersion);
+            if (b3) for (U3.m_2 licence : library.licenses) line.append(" (").append(licence.a).append(')');
+            c.startGroup(i++);
+            b0.T5_2.b(line.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            c.endGroup();
+        }
+        c.endGroup();
+    }
 }

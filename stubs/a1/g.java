@@ -15,4 +15,7 @@ public class g implements CharSequence {
     @Override public String toString() { return b; }
     @Override public boolean equals(Object o) { return o instanceof g && ((g) o).b.equals(b); }
     @Override public int hashCode() { return b.hashCode(); }
+
+    /** The constructor R8 kept as (annotations, text), used when an AnnotatedString is restored. */
+    public g(java.util.List<?> spans, String text) { this(text, spans == null ? java.util.Collections.emptyList() : spans); }
 }

@@ -12,10 +12,11 @@ import app.ui.screen.AboutScreenKt;
  * A row or button action that needs only the context: the About list's links and feedback mail
  * (kinds 2 to 5) and the technique pages (6 and 7). Links open through AboutScreenKt.openUrl,
  * which shows a toast when nothing can open them. The first commit names no addresses for the
- * source, translation and feedback rows, and none is made up here: they stay empty (settings that a
- * build can fill), so those rows open nothing.
+ * rating, source, translation and feedback rows, and none is made up here: they stay empty (settings
+ * that a build can fill), so those rows open nothing.
  */
 public final class ContextAction implements G4.a_2 {
+    public static final String RATE_URL = "";
     public static final String SOURCE_URL = "";
     public static final String TRANSLATE_URL = "";
     public static final String FEEDBACK_ADDRESS = "";
@@ -34,8 +35,7 @@ public final class ContextAction implements G4.a_2 {
     public Object a() {
         switch (kind) {
             case 2:
-                // Rate this app: the app's own store page.
-                AboutScreenKt.openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+                AboutScreenKt.openUrl(context, RATE_URL);
                 break;
             case 3:
                 AboutScreenKt.openUrl(context, SOURCE_URL);

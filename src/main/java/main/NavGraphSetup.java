@@ -52,6 +52,11 @@ public final class NavGraphSetup implements functions.ValueCallback {
         waiting(graph, app.main.nav.LicensesDest.class, app.timer.R.string.screen_licenses);
         waiting(graph, app.main.nav.UserInterfaceDest.class, app.timer.R.string.screen_user_interface);
         waiting(graph, app.main.nav.CountdownRoute.class, app.timer.R.string.screen_countdown);
+        graph.composable(app.main.nav.ProDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.pro.ProScreenKt.ProScreen(activity, () -> navController.popBackStack(), composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import app.tutorial.ActionWrapper;
 import app.ui.compose2.ComposeComponentsKt;
 
 import app.compose.lambdas.n_2;
-import app.compose.lambdas.s_2;
+import e0.s_2;
 
 import s4.Unit;
 
@@ -48,7 +48,7 @@ public final class AboutPrompts implements Function2 {
                         remembered = new ActionWrapper(6, onConfirm);
                         composer.h0(remembered);
                     }
-                    ComposeComponentsKt.CollapsibleSection(false, title, (Function0) remembered, null, null, this.scrollState.c(), composer, 0, 57);
+                    ComposeComponentsKt.CollapsibleSection(false, title, (G4.a_2) remembered, null, null, this.scrollState.c(), composer, 0, 57);
                     break;
                 } else {
                     composer.Q();
@@ -63,7 +63,7 @@ public final class AboutPrompts implements Function2 {
                     Function0 onConfirm2 = this.onConfirm;
                     // Unlike the other cases, this one passes onConfirm directly, without a
                     // remembered wrapper.
-                    ComposeComponentsKt.CollapsibleSection(false, title2, onConfirm2, null, null, canScroll, composer2, 0, 57);
+                    ComposeComponentsKt.CollapsibleSection(false, title2, (G4.a_2) onConfirm2, null, null, canScroll, composer2, 0, 57);
                     break;
                 } else {
                     composer2.Q();
@@ -81,7 +81,7 @@ public final class AboutPrompts implements Function2 {
                         remembered3 = new ActionWrapper(29, onConfirm3);
                         composer3.h0(remembered3);
                     }
-                    ComposeComponentsKt.CollapsibleSection(false, title3, (Function0) remembered3, null, null, this.scrollState.c(), composer3, 0, 57);
+                    ComposeComponentsKt.CollapsibleSection(false, title3, (G4.a_2) remembered3, null, null, this.scrollState.c(), composer3, 0, 57);
                     break;
                 } else {
                     composer3.Q();
