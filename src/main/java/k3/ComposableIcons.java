@@ -17,6 +17,15 @@ public final class ComposableIcons {
     private ComposableIcons() {
     }
 
+    /**
+     * The screen that app/ui/screen/StepDispatcher's kind 2 restarts with its one action (the
+     * screen of PomodoroContent's second body, which the first commit does not hold); nothing
+     * builds that kind, so there is nothing to compose again.
+     */
+    public static void screen(G4.UnitAction action, app.compose.lambdas.Composer composer, int changed) {
+        throw new UnsupportedOperationException("StepDispatcher's kind 2 has no screen in the first commit");
+    }
+
     /** A button's content: its label (button scope, composer, changed). */
     static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final String text;

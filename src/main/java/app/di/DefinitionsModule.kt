@@ -61,4 +61,5 @@ val definitionsModule = module {
     } bind PreferenceWriter::class bind prefs.PreferenceWriter::class
     single<Flow<Boolean>>(named("countdown_active")) { get<TimerManager>().timerData.map { it.state.isActive() } }
     factory { app.main.nav.MainViewModel(get(), get(), get(), get()) }
+    factory { app.ui.compose.AboutViewModel(get()) }
 }
