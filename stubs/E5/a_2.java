@@ -8,6 +8,6 @@ public final class a_2 implements java.util.Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return ((U3.Library) a).name.toLowerCase(java.util.Locale.ROOT).compareTo(((U3.Library) b).name.toLowerCase(java.util.Locale.ROOT));
+        return ((U3.j) a).name.toLowerCase(java.util.Locale.ROOT).compareTo(((U3.j) b).name.toLowerCase(java.util.Locale.ROOT));
     }
 }

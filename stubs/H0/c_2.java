@@ -2,6 +2,26 @@
 package H0;
 
 public final class c_2 {
+    /** kotlinx.collections.immutable's toImmutableList. */
+    public static T4.b_2 O(java.util.List list) { return new ImmutableList(list); }
+
+    /** kotlinx.collections.immutable's toImmutableSet. */
+    public static T4.c_2 P(Iterable items) { java.util.LinkedHashSet set = new java.util.LinkedHashSet(); for (Object o : items) set.add(o); return new ImmutableSet(set); }
+
+    static final class ImmutableList extends java.util.AbstractList implements T4.b_2 {
+        private final java.util.List items;
+        ImmutableList(java.util.List items) { this.items = new java.util.ArrayList(items); }
+        @Override public Object get(int index) { return items.get(index); }
+        @Override public int size() { return items.size(); }
+    }
+
+    static final class ImmutableSet extends java.util.AbstractSet implements T4.c_2 {
+        private final java.util.Set items;
+        ImmutableSet(java.util.Set items) { this.items = items; }
+        @Override public java.util.Iterator iterator() { return java.util.Collections.unmodifiableSet(items).iterator(); }
+        @Override public int size() { return items.size(); }
+    }
+
     /** Material icons' Outlined.Delete backing field: the code builds the vector and caches it here. */
     public static D0.g c;
     public static <T extends androidx.lifecycle.ViewModel> T C(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, Object qualifier, d6.a_2 scope, Object parameters) { return resolver.ViewModelResolver.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters); }
@@ -13,18 +33,4 @@ public final class c_2 {
 
     /** Material icons' Filled.AccessTime backing field: the code builds the vector and caches it here. */
     public static D0.g a;
-
-    /** kotlinx.collections.immutable's toImmutableList (an unmodifiable copy). */
-    public static java.util.List<Object> O(Iterable<?> items) {
-        java.util.List<Object> out = new java.util.ArrayList<>();
-        for (Object item : items) out.add(item);
-        return java.util.Collections.unmodifiableList(out);
-    }
-
-    /** kotlinx.collections.immutable's toImmutableSet (an unmodifiable copy, order kept). */
-    public static java.util.Set<Object> P(Iterable<?> items) {
-        java.util.Set<Object> out = new java.util.LinkedHashSet<>();
-        for (Object item : items) out.add(item);
-        return java.util.Collections.unmodifiableSet(out);
-    }
 }

@@ -9,6 +9,6 @@ public final class u_2 {
 
     public static runtime.SnapshotState r(Object flow, Object composer) { return runtime.RuntimeFunctions.collectAsState(flow, composer); }
 
-    /** Compose's TextUnit pack(unitType, value), as R8 named it (M(value, unitType)). */
-    public static long M(float value, long unitType) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    /** Compose UI's Constraints packing as LambdaDispatcher kind 26 calls it: M(width, packed) packs the float's bits above the given low bits. */
+    public static long M(Float value, long low) { return ((long) Float.floatToRawIntBits(value) << 32) | (low & 0xffffffffL); }
 }

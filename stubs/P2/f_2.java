@@ -4,31 +4,22 @@ package P2;
 public final class f_2 {
     public static float m(float fraction, float stop) { return fraction * stop; }
 
+    /** The licences reader's forEachObject mapping: x(array, transform) the transformed elements, empty for no array. */
+    public static java.util.List x(org.json.JSONArray array, G4.c_2 transform) {
+        java.util.List result = new java.util.ArrayList();
+        if (array == null) return result;
+        for (int i = 0; i < array.length(); i++) result.add(transform.j(array.opt(i)));
+        return result;
+    }
+
     /** AboutLibraries' JSONObject.forEachObject: block(the object under each key, the key), in key order. */
-    public static java.util.List<Object> y(org.json.JSONObject json, kotlin.jvm.functions.Function2<org.json.JSONObject, String, Object> block) {
-        java.util.List<Object> out = new java.util.ArrayList<>();
+    public static java.util.List y(org.json.JSONObject json, kotlin.jvm.functions.Function2<org.json.JSONObject, String, Object> block) {
+        java.util.List result = new java.util.ArrayList();
         java.util.Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            try {
-                out.add(block.invoke(json.getJSONObject(key), key));
-            } catch (org.json.JSONException e) {
-                throw new RuntimeException(e);
-            }
+            result.add(block.invoke(json.optJSONObject(key), key));
         }
-        return out;
-    }
-
-    /** AboutLibraries' JSONArray.forEachObject: block(each object of the array), in order. */
-    public static java.util.List<Object> x(org.json.JSONArray array, kotlin.jvm.functions.Function1<org.json.JSONObject, Object> block) {
-        java.util.List<Object> out = new java.util.ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            try {
-                out.add(block.invoke(array.getJSONObject(i)));
-            } catch (org.json.JSONException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        return out;
+        return result;
     }
 }

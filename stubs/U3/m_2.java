@@ -1,23 +1,23 @@
-// Stand-in name for AboutLibraries' License: a plain value (a name, b url, c year, d spdxId, e licenseContent, f hash).
+// Stand-in name for the licences library's License entry: its id, name and url; as the parser builds it (name, url, year, spdxId, licenseContent, hash), e is its text and f its key.
 package U3;
 
 public class m_2 {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
+    public final String id;
+    public final String name;
+    public final String url;
+    public final String year;
+    public final String spdxId;
     public final String e;
     public final String f;
+    public m_2(String id, String name, String url) { this(name, url, "", id, "", id); }
 
     public m_2(String name, String url, String year, String spdxId, String licenseContent, String hash) {
-        this.a = name;
-        this.b = url;
-        this.c = year;
-        this.d = spdxId;
+        this.id = hash;
+        this.name = name;
+        this.url = url;
+        this.year = year;
+        this.spdxId = spdxId;
         this.e = licenseContent;
         this.f = hash;
     }
-
-    @Override
-    public String toString() { return a; }
 }

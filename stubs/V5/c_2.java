@@ -71,10 +71,10 @@ public final class c_2 {
         }
         int i = 0;
         for (Object item : ((T3.c_2) libs).a) {
-            U3.Library library = (U3.Library) item;
+            U3.j library = (U3.j) item;
             StringBuilder line = new StringBuilder(library.name);
             if (b2 && !library.artifactVersion.isEmpty()) line.append(' ').append(library.artifactVersion);
-            if (b3) for (U3.m_2 licence : library.licenses) line.append(" (").append(licence.a).append(')');
+            if (b3) for (Object licence : library.licenses) line.append(" (").append(((U3.m_2) licence).name).append(')');
             c.startGroup(i++);
             b0.T5_2.b(line.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             c.endGroup();

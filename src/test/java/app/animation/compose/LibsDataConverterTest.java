@@ -19,15 +19,15 @@ public class LibsDataConverterTest {
         T3.c_2 libs = (T3.c_2) new LibsDataConverter(14).invoke(RuntimeEnvironment.getApplication());
 
         List<String> names = new ArrayList<>();
-        for (Object item : libs.a) names.add(((U3.Library) item).name);
+        for (Object item : libs.a) names.add(((U3.j) item).name);
         assertEquals(29, names.size());
         // Sorted by name, case ignored.
         assertEquals(List.of("ACRA", "Activity", "Android Arch-Common", "Annotation"), names.subList(0, 4));
 
-        U3.Library koin = (U3.Library) libs.a.get(names.indexOf("Koin"));
+        U3.j koin = (U3.j) libs.a.get(names.indexOf("Koin"));
         assertEquals("io.insert-koin:koin-core-jvm", koin.uniqueId);
         assertEquals("4.0.4", koin.artifactVersion);
-        assertEquals("Apache License 2.0", koin.licenses.iterator().next().a);
+        assertEquals("Apache License 2.0", ((U3.m_2) koin.licenses.iterator().next()).name);
 
         assertEquals(1, libs.b.size());
         assertEquals("Apache-2.0", ((U3.m_2) libs.b.iterator().next()).f);
