@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's MathHelpers as R8 named it: m(stop, fraction) is lerp(0f, stop, fraction). p(value, min, max) is Int.coerceIn.
+// Stand-in name for Compose UI's MathHelpers as R8 named it: m(stop, fraction) is lerp(0f, stop, fraction). p(value, min, max) is Int.coerceIn. y(json, block) is AboutLibraries' JSONObject.forEachObject.
 package P2;
 
 public final class f_2 {
@@ -13,4 +13,15 @@ public final class f_2 {
     }
     /** p(value, min, max): kotlin.ranges' Int.coerceIn. */
     public static int p(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** AboutLibraries' JSONObject.forEachObject: block(the object under each key, the key), in key order. */
+    public static java.util.List y(org.json.JSONObject json, kotlin.jvm.functions.Function2<org.json.JSONObject, String, Object> block) {
+        java.util.List result = new java.util.ArrayList();
+        java.util.Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            result.add(block.invoke(json.optJSONObject(key), key));
+        }
+        return result;
+    }
 }

@@ -1,9 +1,23 @@
-// Stand-in name for the licences library's License entry: its id, name and url.
+// Stand-in name for the licences library's License entry: its id, name and url; as the parser builds it (name, url, year, spdxId, licenseContent, hash), e is its text and f its key.
 package U3;
 
 public class m_2 {
     public final String id;
     public final String name;
     public final String url;
-    public m_2(String id, String name, String url) { this.id = id; this.name = name; this.url = url; }
+    public final String year;
+    public final String spdxId;
+    public final String e;
+    public final String f;
+    public m_2(String id, String name, String url) { this(name, url, "", id, "", id); }
+
+    public m_2(String name, String url, String year, String spdxId, String licenseContent, String hash) {
+        this.id = hash;
+        this.name = name;
+        this.url = url;
+        this.year = year;
+        this.spdxId = spdxId;
+        this.e = licenseContent;
+        this.f = hash;
+    }
 }

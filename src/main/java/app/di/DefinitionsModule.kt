@@ -65,4 +65,5 @@ val definitionsModule = module {
     factory { app.labels.LabelsViewModel(get(), get()) }
     factory { app.chart.PlannerViewModel(get(), get()) }
     factory { app.chart.PreferencesViewModel() }
+    factory { app.ui.compose.AboutViewModel(get()) }
 }
