@@ -38,4 +38,7 @@ public final class a_2 {
     public static b5.O_2 n(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
         return new b5.O_2(androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block));
     }
+
+    /** The pool's handle while it is open (Room's connection pool); the plain stand-in hands the pool on. */
+    public static Object m(Object pool) { return pool; }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's DelegatableNode helpers: i(node, local) is currentValueOf(local), which with no composition above a headless node is the local's default.
+// Stand-in name for Compose UI's DelegatableNode helpers: i(node, local) is currentValueOf(local), which with no composition above a headless node is the local's default; m, n and o invalidate a node's drawing, layout and semantics, which the headless host has none of.
 package P0;
 
 public final class f_2 {
@@ -6,4 +6,10 @@ public final class f_2 {
     }
 
     public static Object i(Object node, Object local) { return ((kotlin.jvm.functions.Function0<?>) local).invoke(); }
+
+    public static void m(Object node) { }
+
+    public static void n(Object node) { }
+
+    public static void o(Object node) { }
 }

@@ -238,7 +238,7 @@ class TaskAction(
             }
             24 -> {
                 val doc = target as LinkOpener
-                doc.run()
+                doc.invoke()
                 return kotlin.Unit
             }
             25 -> {

@@ -42,6 +42,10 @@ data class CountdownState(
     @JvmField
     val entry: Config = config
 
+    /** The session type as TaskAction kind 0 reads it. */
+    @JvmField
+    val source: Mode = mode
+
     /** Whether the timer runs (SessionEffectRunner's last kind picks its action by it). */
     @JvmField
     val active: Boolean = running

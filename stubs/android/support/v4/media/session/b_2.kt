@@ -18,6 +18,9 @@ object b_2 {
     @JvmStatic fun Q(dateTime: datetime.LocalDateTimeRange, timeZone: datetime.TimeZoneInfo): datetime.Timestamp = datetime.Timestamp(dateTime.real.toInstant(timeZone.real))
     @JvmStatic fun h(date: datetime.CalendarDate, timeZone: datetime.TimeZoneInfo): datetime.Timestamp = datetime.Timestamp(date.real.atStartOfDayIn(timeZone.real))
     /** The time the clock shows (core.Snapshot.baseTime): the time left of a countdown, or the time run of a count-up phase. */
+    /** The app's helper merged here: whether the timer's session type is work. */
+    @JvmStatic fun C(mode: core.Mode): Boolean = mode == timer.TimerType.FOCUS
+
     @JvmStatic fun w(snapshot: core.Snapshot, clock: core.Clock): Long = snapshot.baseTime(clock.elapsedRealtime())
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun r(dataStore: DataStore<Preferences>, transform: Function2<MutablePreferences, kotlin.coroutines.Continuation<Unit>, Any?>): Preferences = dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
