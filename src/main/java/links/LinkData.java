@@ -1,6 +1,6 @@
 package links;
 
-/** One target of a LinkItem: url the address opened. */
+/** One link of an item of the about screens' lists: the address it opens. */
 public class LinkData {
     public final String url;
 

@@ -2,11 +2,11 @@ package links;
 
 import java.util.List;
 
-/** An entry of the about screen that opens a link (app.profile.ui.LinkOpener tag 1): links its targets, the first one opened. */
+/** An item of the about screens' lists that opens its first link when clicked. */
 public class LinkItem {
-    public final List<LinkData> links;
+    public final List links;
 
-    public LinkItem(List<LinkData> links) {
+    public LinkItem(List links) {
         this.links = links;
     }
 }

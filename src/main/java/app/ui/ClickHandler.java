@@ -1,5 +1,10 @@
 package app.ui;
 
+import app.compose.lambdas.RecomposerPhase;
+import app.compose.lambdas.RecomposerRunner;
+
+import java.util.concurrent.CancellationException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +31,21 @@ public final class ClickHandler implements Function1<Throwable, Unit> {
                 // longer shown, the screen is told it is hidden.
                 if (!((b0.y4_2) this.first).isVisible) {
                     ((G4.a_2) this.second).a();
+                }
+                return Unit.INSTANCE;
+            case 29:
+                // The recomposer's runner job has completed: the close cause (with the runner's
+                // own failure added to it, unless that was a cancellation) is stored and the
+                // state becomes ShutDown.
+                RecomposerRunner runner = (RecomposerRunner) this.first;
+                Throwable closeCause = (Throwable) this.second;
+                Throwable runnerCause = p1;
+                synchronized (runner.stateLock) {
+                    if (closeCause != null && runnerCause != null && !(runnerCause instanceof CancellationException)) {
+                        closeCause.addSuppressed(runnerCause);
+                    }
+                    runner.closeCause = closeCause;
+                    runner.state.setValue(RecomposerPhase.ShutDown);
                 }
                 return Unit.INSTANCE;
             default:
