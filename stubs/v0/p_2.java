@@ -1,5 +1,6 @@
 // Stand-in name for Compose UI's FocusRequester: a requests focus; with no real focus system here it
-// only counts as requested.
+// only counts as requested. b(node) (TaskAction kind 17) invalidates it, which the headless host has
+// nothing for.
 package v0;
 
 public class p_2 {
@@ -8,4 +9,6 @@ public class p_2 {
     public void a() {
         requested = true;
     }
+
+    public static void b(p_2 node) { }
 }
