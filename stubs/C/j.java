@@ -40,6 +40,9 @@ public class j {
 
     public static void p(j scope, int count, Object itemContent) { scope.items(count, null, null, itemContent); }
 
+    /** items(count, key, contentType, itemContent) as R8 named the member. */
+    public void o(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
+
     /** Runs every item's content in a group keyed by its key, else by its position. */
     public void compose(Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

@@ -2,7 +2,13 @@
 package J;
 
 public class h0_2 {
-    public Object value;
+    public J.O0_2 value;
 
-    public Object d() { return value; }
+    public J.O0_2 d() { return value; }
+
+    /** A the selection and B the deletion preview (states of packed app.di.W ranges), z the highlight colour, y its paint. */
+    public final app.compose.lambdas.b0_2 A = new runtime.SnapshotState(new app.di.W(0L));
+    public final app.compose.lambdas.b0_2 B = new runtime.SnapshotState(new app.di.W(0L));
+    public long z;
+    public D.v_2 y = new D.v_2();
 }

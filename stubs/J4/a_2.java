@@ -25,6 +25,9 @@ public final class a_2 {
 
     /** kotlin.math.roundToInt, which the code calls A. */
     public static int A(float value) { return Math.round(value); }
+
+    /** Compose's packed float pair (Offset/Velocity(x, y)). */
+    public static long f(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     /** kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its $default mask. */
     public static a5.f_2 a(int capacity, int defaults, Object onUndeliveredElement) { return a5.Channels.channel(capacity); }
 }

@@ -5,9 +5,6 @@ public class a_2 {
     public final Items a = new Items();
 
     /** The menu's items (separators and actions) as they were added. */
-    public static final class Items {
-        public final java.util.List<Object> list = new java.util.ArrayList<>();
-
-        public void a(Object item) { list.add(item); }
+    public static final class Items extends p.F_2 {
     }
 }

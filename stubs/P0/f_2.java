@@ -12,4 +12,11 @@ public final class f_2 {
     public static void n(Object node) { }
 
     public static void o(Object node) { }
+
+    /** requireLayoutNode(node): here a plain value whose D.d() (the view configuration's maximum fling velocity) is 0. */
+    public static f_2 x(Object node) { return new f_2(); }
+
+    public f_2 D = this;
+
+    public float d() { return 0f; }
 }

@@ -2,6 +2,13 @@
 package P2;
 
 public final class f_2 {
+    /** kotlin.io.CloseableKt.closeFinally for a cursor: closes it, adding a close failure to the cause. */
+    public static void j(android.database.Cursor cursor, Throwable cause) {
+        if (cursor == null) return;
+        if (cause == null) { cursor.close(); return; }
+        try { cursor.close(); } catch (Throwable closeError) { cause.addSuppressed(closeError); }
+    }
+
     public static float m(float fraction, float stop) { return fraction * stop; }
 
     /** The licences reader's forEachObject mapping: x(array, transform) the transformed elements, empty for no array. */
@@ -24,4 +31,7 @@ public final class f_2 {
         }
         return result;
     }
+
+    /** Compose UI's TextOverflow equality (u(value, other)). */
+    public static boolean u(int value, int other) { return value == other; }
 }

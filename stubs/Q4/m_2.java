@@ -2,6 +2,8 @@
 package Q4;
 
 public final class m_2 {
+    public static String y0(String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
+
     private m_2() {
     }
 

@@ -2,6 +2,8 @@
 package Q4;
 
 public final class t_2 {
+    public static String Y(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
+
     private t_2() {
     }
 

@@ -10,6 +10,16 @@ public class c0_2 {
 
     public a1.g m() { return text; }
 
+    /** l() whether there is a selection, j() whether it is active, n() the field value, d the field's state, w the clipboard entry. */
+    public boolean l() { return false; }
+
+    public boolean j() { return false; }
+
+    public f1.w_2 n() { return new f1.w_2(text == null ? "" : text.b, 0L, 0); }
+
+    public J.h0_2 d;
+    public final app.compose.lambdas.b0_2 w = new runtime.SnapshotState(null);
+
     /** t(shown): whether the selection toolbar shows; q(state): the handle state; h(shown): shows the toolbar. */
     public boolean toolbarShown;
     public J.V handleState = J.V.None;

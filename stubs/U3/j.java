@@ -14,11 +14,14 @@ public class j {
     public final java.util.Set licenses;
     public final java.util.Set funding;
     public final String tag;
+    /** i its licences as a list (as the library screen reads them). */
+    public final java.util.List i;
 
     public j(String uniqueId, String artifactVersion, String name, String description, String website, T4.b_2 developers,
             p_2 organization, s_2 scm, T4.c_2 licenses, T4.c_2 funding, String tag) {
         this.uniqueId = uniqueId; this.artifactVersion = artifactVersion; this.name = name; this.description = description;
         this.website = website; this.developers = developers; this.organization = organization; this.scm = scm;
         this.licenses = licenses; this.funding = funding; this.tag = tag;
+        this.i = new java.util.ArrayList(licenses);
     }
 }

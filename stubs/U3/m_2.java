@@ -9,6 +9,8 @@ public class m_2 {
     public final String spdxId;
     public final String e;
     public final String f;
+    /** b its url (as the library screen reads it). */
+    public final String b;
     public m_2(String id, String name, String url) { this(name, url, "", id, "", id); }
 
     public m_2(String name, String url, String year, String spdxId, String licenseContent, String hash) {
@@ -19,5 +21,6 @@ public class m_2 {
         this.spdxId = spdxId;
         this.e = licenseContent;
         this.f = hash;
+        this.b = url;
     }
 }

@@ -2,4 +2,6 @@
 package a1;
 
 public abstract class v_2 {
+    /** Its link styles (none here). */
+    public app.di.U_2 a() { return null; }
 }

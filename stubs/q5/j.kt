@@ -38,4 +38,10 @@ object j {
 
     @OptIn(kotlinx.serialization.SealedSerializationApi::class)
     private class Descriptor(d: kotlinx.serialization.descriptors.SerialDescriptor) : h_2, kotlinx.serialization.descriptors.SerialDescriptor by d
+    /** Compose UI's Rect(offset, size) of packed float pairs. */
+    @JvmStatic fun b(offset: Long, size: Long): w0.b_2 {
+        val left = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+        val top = java.lang.Float.intBitsToFloat(offset.toInt())
+        return w0.b_2(left, top, left + java.lang.Float.intBitsToFloat((size shr 32).toInt()), top + java.lang.Float.intBitsToFloat(size.toInt()))
+    }
 }

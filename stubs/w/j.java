@@ -8,6 +8,9 @@ public class j {
     public final E.m_2 w_3 = new E.m_2();
     public long A;
     public boolean y;
+    /** t its scrolling logic, u whether the scroll is reversed. */
+    public R0 t = new R0();
+    public boolean u;
 
     public w0.b_2 Q0() { return null; }
 

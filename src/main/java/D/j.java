@@ -12,6 +12,15 @@ public final class j implements G4.a_2 {
         this.state = state;
     }
 
+    /** The text context menu's clicks (kinds 13, 14) and launches of a menu job in a scope: stand-ins that run nothing. */
+    public j(int kind, Object item, Object state) {
+        this(kind, (G4.c_2) null, (b0.E6) null);
+    }
+
+    public j(Y4.v_2 scope, Object job) {
+        this(0, (G4.c_2) null, (b0.E6) null);
+    }
+
     @Override
     public final Object a() {
         onConfirm.invoke(state);

@@ -113,7 +113,7 @@ public final class TaskContinuation implements G4.c_2 {
     public final Object j(Object input) {
         try {
             int i = 0;
-            s4.z_2 unit = s4.z_2.a;
+            kotlin.Unit unit = s4.z_2.a;
             Object callback = this.callback;
             Object receiver = this.receiver;
             Object holder = this.holder;
@@ -172,7 +172,7 @@ public final class TaskContinuation implements G4.c_2 {
                             // The read permission is made persistent before the settings are
                             // stored, so the saved URI can still be opened after the app restarts.
                             context.getContentResolver().takePersistableUriPermission(uri, 1);
-                            MainViewModel mainViewModel = (MainViewModel) holder;
+                            RingtonePickerViewModel mainViewModel = (RingtonePickerViewModel) holder;
                             Y4.y_2.y(androidx.lifecycle.T_2.h(mainViewModel), null, null, new ToggleAction(mainViewModel, exportedSettings, null), 3);
                             ((G4.c_2) callback).j(exportedSettings);
                         }
@@ -965,7 +965,7 @@ public final class TaskContinuation implements G4.c_2 {
                     Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new actions.UpdateEntryJob(viewModel, renamed, null), 3);
                     // The entry is updated in storage and in the visible state at once, so the
                     // screen shows the new name before the background job finishes.
-                    viewModel.applyState(model.EditorState.copy$default(editorState, null, 0L, false, renamed, 47), false);
+                    viewModel.updateProfile(model.EditorState.copy$default(editorState, null, 0L, false, renamed, 47), false);
                     Boolean closed = Boolean.FALSE;
                     ((b0_2) callback).setValue(closed);
                     return unit;

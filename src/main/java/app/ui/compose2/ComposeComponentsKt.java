@@ -105,6 +105,9 @@ public abstract class ComposeComponentsKt {
    public static final m0.d_2 cachedLambda16;
    public static final m0.d_2 cachedLambda17;
    public static final m0.d_2 cachedLambda18;
+   // The picker dialog's two text buttons (PickerSection): dismiss and confirm.
+   public static final m0.d_2 dismissButtonLabel = new m0.d_2(-475886720, new IndexedContent(22), false);
+   public static final m0.d_2 confirmButtonLabel = new m0.d_2(-475886721, new IndexedContent(23), false);
 
    // Composable lambdas without captured state, created once
    static {

@@ -40,4 +40,6 @@ object b_2 {
         val y = Math.round(java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()))
         return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
+    /** Compose UI's VelocityTracker.addPointerInputChange (no samples are kept here). */
+    @JvmStatic fun g(tracker: K0.d_2, change: J0.t_2, offset: Long) {}
 }

@@ -1,0 +1,15 @@
+// Stand-in name (unreached in the headless host) for the label composables of the text context menu's items; composed, they add nothing.
+package A;
+
+public class O_2 implements G4.e_2 {
+    public final int kind;
+    public final Object item;
+
+    public O_2(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) { return s4.z_2.a; }
+}

@@ -1,0 +1,10 @@
+// Stand-in name (unreached in the headless host) for Compose UI's TextLayoutResult: a the input, b the multi-paragraph, c the packed size; h(start, end) the path of a range.
+package app.di;
+
+public class T_2 {
+    public S_2 a;
+    public a1.x_2 b;
+    public long c;
+
+    public Object h(int start, int end) { return null; }
+}
