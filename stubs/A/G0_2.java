@@ -1,6 +1,6 @@
 // Stand-in name for a merged class of lambdas that R8 placed beside Compose's foundation layout
-// classes; kind 11 is the planner's tab state initializer: mutableStateOf(PlannerTab.STATS). Other
-// kinds (DropdownMenuComponents' 21) come with their callers.
+// classes; kind 11 is the planner's tab state initializer: mutableStateOf(PlannerTab.STATS). Kind 21
+// is DropdownMenuComponents' menu state initializer: mutableStateOf(false).
 package A;
 
 public final class G0_2 implements G4.a_2 {
@@ -13,6 +13,9 @@ public final class G0_2 implements G4.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 21:
+                // DropdownMenuComponents' saveable menu state: closed at first.
+                return e0.b_2.u(Boolean.FALSE);
             case 11:
                 return e0.b_2.u(app.chart.PlannerTab.STATS);
             default:

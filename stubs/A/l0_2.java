@@ -1,7 +1,8 @@
 // Stand-in name for a merged class of lambdas that R8 placed beside Compose's foundation layout
 // classes; kind 19 is the timeline's session click: while sessions are selected it selects the
-// session or leaves it out, otherwise it opens the session in the edit sheet. Other kinds
-// (DropdownMenuComponents' 21, TaskContinuation's 22) come with their callers.
+// session or leaves it out, otherwise it opens the session in the edit sheet. Kind 21 is
+// DropdownMenuComponents' selection (report the index, close the menu); TaskContinuation's 22 comes
+// with its caller.
 package A;
 
 public final class l0_2 implements G4.c_2 {
@@ -17,6 +18,12 @@ public final class l0_2 implements G4.c_2 {
 
     @Override
     public Object j(Object value) {
+        if (kind == 21) {
+            // DropdownMenuComponents' selection: the chosen index is reported, then the menu closes.
+            ((G4.c_2) owner).j(value);
+            ((app.compose.lambdas.b0_2) state).setValue(Boolean.FALSE);
+            return s4.z_2.a;
+        }
         if (kind != 19) {
             throw new IllegalStateException("A.l0_2 kind " + kind + " comes with its caller");
         }

@@ -11,4 +11,8 @@ public final class u_2 {
 
     /** Compose UI's Constraints packing as LambdaDispatcher kind 26 calls it: M(width, packed) packs the float's bits above the given low bits. */
     public static long M(Float value, long low) { return ((long) Float.floatToRawIntBits(value) << 32) | (low & 0xffffffffL); }
+
+    /** A Compose UI function of this merged class (modifier, onClick, enabled), which DropdownMenuCall kind 1 restarts: draws nothing. */
+    public static void i(q0.r_2 modifier, G4.a_2 onClick, boolean enabled, e0.s_2 composer, int changed) {
+    }
 }

@@ -250,7 +250,7 @@ public abstract class DropdownMenuComponents {
             if (stateChanged || onClick == empty) {
                 // The click handler is rebuilt only when the state object changes, keeping a
                 // stable lambda across recompositions.
-                onClick = new ClickHandler(28, menuExpanded);
+                onClick = new StateToggleAction(1, menuExpanded);
                 composer.h0(onClick);
             }
             q0.r_2 clickable = androidx.compose.foundation.a_2.d(rowClipped, false, null, (G4.a_2) onClick, 15);

@@ -40,4 +40,7 @@ object b_2 {
         val y = Math.round(java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()))
         return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
+
+    /** Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager), which DropdownMenuCall kind 2 restarts: draws nothing. */
+    @JvmStatic fun e(isStartHandle: Boolean, direction: l1.j?, manager: U.c0_2?, composer: Any?, changed: Int) {}
 }

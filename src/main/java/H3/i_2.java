@@ -1,0 +1,27 @@
+package H3;
+
+/**
+ * A merged lambda under this name; kind 2 is DropdownMenuComponents' dismiss: the caller's
+ * onDismissRequest runs, then the menu's own state closes. Other kinds come with their callers.
+ */
+public final class i_2 implements G4.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public i_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 2) {
+            throw new IllegalStateException("H3.i_2 kind " + kind + " comes with its caller");
+        }
+        ((G4.a_2) first).a();
+        ((app.compose.lambdas.b0_2) second).setValue(Boolean.FALSE);
+        return s4.z_2.a;
+    }
+}
