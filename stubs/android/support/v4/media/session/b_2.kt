@@ -42,4 +42,7 @@ object b_2 {
     }
     /** Compose UI's VelocityTracker.addPointerInputChange (no samples are kept here). */
     @JvmStatic fun g(tracker: K0.d_2, change: J0.t_2, offset: Long) {}
+
+    /** Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager), which DropdownMenuCall kind 2 restarts: draws nothing. */
+    @JvmStatic fun e(isStartHandle: Boolean, direction: l1.j?, manager: U.c0_2?, composer: Any?, changed: Int) {}
 }
