@@ -50,7 +50,7 @@ public final class LabelItemContent implements Function2 {
                             obj = new ActionWrapper(1, function0);
                             composer2.updateRememberedValue(obj);
                         }
-                        ComposeComponentsKt.CollapsibleSection(false, stringResource, (Function0) obj, null, null, this.viewMode.c(), composer2, 0, 57);
+                        ComposeComponentsKt.CollapsibleSection(false, stringResource, (G4.a_2) obj, null, null, this.viewMode.c(), (e0.s_2) composer2, 0, 57);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -69,7 +69,7 @@ public final class LabelItemContent implements Function2 {
                             obj2 = new ActionWrapper(2, function02);
                             composer3.updateRememberedValue(obj2);
                         }
-                        ComposeComponentsKt.CollapsibleSection(false, stringResource2, (Function0) obj2, null, null, this.viewMode.c(), composer3, 0, 57);
+                        ComposeComponentsKt.CollapsibleSection(false, stringResource2, (G4.a_2) obj2, null, null, this.viewMode.c(), (e0.s_2) composer3, 0, 57);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -88,7 +88,7 @@ public final class LabelItemContent implements Function2 {
                             obj3 = new ActionWrapper(5, function03);
                             composer4.updateRememberedValue(obj3);
                         }
-                        ComposeComponentsKt.CollapsibleSection(false, stringResource3, (Function0) obj3, null, null, this.viewMode.c(), composer4, 0, 57);
+                        ComposeComponentsKt.CollapsibleSection(false, stringResource3, (G4.a_2) obj3, null, null, this.viewMode.c(), (e0.s_2) composer4, 0, 57);
                     } else {
                         composer4.skipToGroupEnd();
                     }
@@ -107,7 +107,7 @@ public final class LabelItemContent implements Function2 {
                             obj4 = new ActionWrapper(7, function04);
                             composer5.updateRememberedValue(obj4);
                         }
-                        ComposeComponentsKt.CollapsibleSection(false, stringResource4, (Function0) obj4, null, null, this.viewMode.c(), composer5, 0, 57);
+                        ComposeComponentsKt.CollapsibleSection(false, stringResource4, (G4.a_2) obj4, null, null, this.viewMode.c(), (e0.s_2) composer5, 0, 57);
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -126,7 +126,7 @@ public final class LabelItemContent implements Function2 {
                             obj5 = new ActionWrapper(9, function05);
                             composer6.updateRememberedValue(obj5);
                         }
-                        ComposeComponentsKt.CollapsibleSection(false, stringResource5, (Function0) obj5, null, null, this.viewMode.c(), composer6, 0, 57);
+                        ComposeComponentsKt.CollapsibleSection(false, stringResource5, (G4.a_2) obj5, null, null, this.viewMode.c(), (e0.s_2) composer6, 0, 57);
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -142,7 +142,7 @@ public final class LabelItemContent implements Function2 {
                         boolean active5 = this.viewMode.c();
                         // Here onClick goes straight to the section without a remembered wrapper,
                         // and the arrow icon is shown.
-                        ComposeComponentsKt.CollapsibleSection(false, stringResource6, this.onClick, arrowIcon, null, active5, composer7, 0, 49);
+                        ComposeComponentsKt.CollapsibleSection(false, stringResource6, (G4.a_2) this.onClick, arrowIcon, null, active5, (e0.s_2) composer7, 0, 49);
                     } else {
                         composer7.skipToGroupEnd();
                     }
@@ -161,7 +161,7 @@ public final class LabelItemContent implements Function2 {
                             obj6 = new ActionWrapper(14, function07);
                             composer8.updateRememberedValue(obj6);
                         }
-                        ComposeComponentsKt.CollapsibleSection(false, stringResource7, (Function0) obj6, null, null, this.viewMode.c(), composer8, 0, 57);
+                        ComposeComponentsKt.CollapsibleSection(false, stringResource7, (G4.a_2) obj6, null, null, this.viewMode.c(), (e0.s_2) composer8, 0, 57);
                     } else {
                         composer8.skipToGroupEnd();
                     }
@@ -183,7 +183,7 @@ public final class LabelItemContent implements Function2 {
                             composer9.updateRememberedValue(obj7);
                         }
                         // Same remembered wrapper as other branches, with an info icon added.
-                        ComposeComponentsKt.CollapsibleSection(false, stringResource8, (Function0) obj7, infoIcon, null, active7, composer9, 0, 49);
+                        ComposeComponentsKt.CollapsibleSection(false, stringResource8, (G4.a_2) obj7, infoIcon, null, active7, (e0.s_2) composer9, 0, 49);
                     } else {
                         composer9.skipToGroupEnd();
                     }
