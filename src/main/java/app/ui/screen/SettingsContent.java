@@ -9,7 +9,7 @@ import A.PaddingValues;
 import C3.Item;
 import C3.ItemAction;
 
-import D.BoundAction;
+import app.lazy.BoundAction;
 
 import D3.ActionWrapper;
 
