@@ -1,6 +1,7 @@
 // Stand-in name for the library block of the licences reader (kind 25, the only one the code builds): a library object -> U3.j, its licence keys
 // looked up in the given map. The first commit holds this block as app/ui/LambdaDispatcher kind 25 (outside the build yet); this hands on the
 // same reading, so that LibsDataConverter's parser runs meanwhile: once LambdaDispatcher builds, LibsDataConverter can name it here instead.
+// (kind 12: the sound picker removes a user sound through its view model.)
 package A;
 
 public final class M_2 implements G4.c_2 {
@@ -10,10 +11,24 @@ public final class M_2 implements G4.c_2 {
     public M_2(int kind, java.util.Map<?, ?> licenses) {
         this.kind = kind;
         this.licenses = licenses;
+        this.owner = null;
+    }
+
+    /** Kind 12 (the sound picker's removal of a user sound) over its view model. */
+    public final app.flow.stages.RingtonePickerViewModel owner;
+
+    public M_2(int kind, app.flow.stages.RingtonePickerViewModel owner) {
+        this.kind = kind;
+        this.licenses = null;
+        this.owner = owner;
     }
 
     @Override
     public Object j(Object value) {
+        if (kind == 12) {
+            owner.removeUserRingtone((settings.ExportedSettings) value);
+            return s4.z_2.a;
+        }
         org.json.JSONObject json = (org.json.JSONObject) value;
         java.util.Set<Object> libLicenses = new java.util.LinkedHashSet<>();
         org.json.JSONArray keys = json.optJSONArray("licenses");

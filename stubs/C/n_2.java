@@ -4,9 +4,9 @@ package C;
 
 public final class n_2 implements G4.a_2 {
     public final int kind;
-    public final e0.b0_2 state;
+    public final app.compose.lambdas.b0_2 state;
 
-    public n_2(int kind, e0.b0_2 state) {
+    public n_2(int kind, app.compose.lambdas.b0_2 state) {
         this.kind = kind;
         this.state = state;
     }

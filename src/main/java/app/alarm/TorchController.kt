@@ -27,7 +27,7 @@ class TorchController(
     /**
      * Null when no camera reports a flash unit; callers then skip torch work.
      */
-    internal val cameraId: String?
+    @JvmField internal val cameraId: String?
 
     init {
         // Picks the first camera whose characteristics report FLASH_INFO_AVAILABLE as true.

@@ -45,7 +45,7 @@ public final class TutorialDialogAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int total2 = flags | 1;
-                RingtoneComposables.AddSoundButton(modifier, (G4.a_2) onClose, composer2, ChangedBitsKt.updateChangedFlags(total2));
+                RingtoneComposables.AddSoundButton(modifier, (G4.a_2) onClose, (e0.s_2) composer2, ChangedBitsKt.updateChangedFlags(total2));
                 return Unit.a;
         }
     }

@@ -96,7 +96,7 @@ public final class ComposableDispatcher implements ComposableFunction {
                 // OR-ing in 1 forces the restarted call to recompose instead of skipping.
                 // mergeChangedFlags then adjusts the replayed mask for the restart.
                 int t0 = ChangedBitsKt.mergeChangedFlags(flags | 1);
-                RingtoneComposables.settingsScreen((SettingsViewModel) target, (UnitAction) content, value, t0);
+                RingtoneComposables.RingtoneSettingsScreen((SettingsViewModel) target, (G4.a_2) content, (e0.s_2) value, t0);
                 return UnitValue.INSTANCE;
             case 1:
                 intValue.intValue();
@@ -121,12 +121,12 @@ public final class ComposableDispatcher implements ComposableFunction {
             case 5:
                 intValue.getClass();
                 int t5 = ChangedBitsKt.mergeChangedFlags(flags | 1);
-                ComposeComponentsKt.twoSlotRow((ContentLambda) target, (ContentLambda) content, value, t5);
+                ComposeComponentsKt.DialogButtonRow((m0.d_2) target, (m0.d_2) content, (e0.s_2) value, t5);
                 return UnitValue.INSTANCE;
             case 6:
                 intValue.getClass();
                 int t6 = ChangedBitsKt.mergeChangedFlags(flags | 1);
-                ComposeComponentsKt.labelText((UiModifier) target, (String) content, value, t6);
+                ComposeComponentsKt.TextBlock((q0.r_2) target, (String) content, (e0.s_2) value, t6);
                 return UnitValue.INSTANCE;
             case 7:
                 intValue.getClass();

@@ -30,7 +30,6 @@ import app.idletimer.RingtonePickerDialogRestarter;
 import app.idletimer.SessionEffectRunner;
 import app.tutorial.ActionWrapper;
 import app.tutorial.TutorialDialogAction;
-import app.ui.compose.ComposeLambda;
 import app.ui.compose2.ComposeComponentsKt;
 import app.ui.compose2.DropdownMenuComponents;
 import app.ui.compose2.PickerSection;
@@ -159,7 +158,7 @@ public abstract class RingtoneComposables {
         // changes. changed is passed on unmodified.
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TutorialDialogAction(modifier, onAddUserSound, changed, 1);
+            restartScope.d = new TutorialDialogAction((ui.Modifier) modifier, onAddUserSound, changed, 1);
         }
     }
 
@@ -674,7 +673,7 @@ public abstract class RingtoneComposables {
                 composer.p(false);
             } else {
                 composer.W(681676720);
-                s4.z_2 unit = s4.z_2.a;
+                kotlin.Unit unit = s4.z_2.a;
                 boolean effectChanged = composer.h(currentViewModel) | composer.h(pendingRingtone);
                 Object effect = composer.K();
                 if (effectChanged || effect == empty) {
@@ -829,7 +828,7 @@ public abstract class RingtoneComposables {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             b0_2 uiState = H2.u_2.r(currentViewModel.uiState, composer);
-            AppSettings settings = ((SettingsUiState) uiState.getValue()).settings;
+            AppSettings settings = (AppSettings) ((SettingsUiState) uiState.getValue()).settings;
             composer.W(-1168520582);
             d6.a_2 vibrationScope = P5.a_2.a(composer);
             composer.W(-1633490746);
@@ -855,12 +854,12 @@ public abstract class RingtoneComposables {
             composer.p(false);
             composer.p(false);
             // The torch is offered only when the controller's current value is non-null.
-            boolean hasTorch = ((TorchController) torchHolder).current != null;
+            boolean hasTorch = ((TorchController) torchHolder).cameraId != null;
             // Stored raw strings are parsed on every recomposition. An empty string yields the
             // default ringtone.
             ExportedSettings primaryRingtone = parseRingtone(settings.primaryRingtoneRaw);
             ExportedSettings secondaryRingtone = parseRingtone(settings.secondaryRingtoneRaw);
-            String customRingtoneRaw = ((SettingsUiState) uiState.getValue()).customRingtoneRaw;
+            String customRingtoneRaw = ((SettingsUiState) uiState.getValue()).notificationSoundCandidate;
             // A null raw value means there is no custom ringtone. This differs from an empty
             // string, which would parse to the default.
             ExportedSettings customRingtone = customRingtoneRaw != null ? parseRingtone(customRingtoneRaw) : null;
@@ -1015,7 +1014,7 @@ public abstract class RingtoneComposables {
     public static final ExportedSettings parseRingtone(String ringtoneRaw) {
         H4.l_2.e(ringtoneRaw, "ringtoneRaw");
         return ringtoneRaw.length() > 0
-                ? (ExportedSettings) t5.c_2.d.a(ringtoneRaw, (o5.a_2) ExportedSettings.Companion.serializer())
+                ? (ExportedSettings) t5.c_2.d.a(ringtoneRaw, ExportedSettings.Companion.serializer())
                 : new ExportedSettings(null, null, false, 7);
     }
 }

@@ -10,18 +10,19 @@ import settings.ExportedSettings
  * The sound picker's state: the device's notification sounds ([ringtones]) and the sounds the
  * person added from files ([userRingtones]).
  */
-class RingtonePickerViewModel(private val context: Context) : androidx.lifecycle.Z() {
+class RingtonePickerViewModel : androidx.lifecycle.Z() {
     private val ringtonesState = MutableStateFlow<Set<ExportedSettings>>(emptySet())
     private val userRingtonesState = MutableStateFlow<Set<ExportedSettings>>(emptySet())
 
     @JvmField val ringtones: StateFlow<Set<ExportedSettings>> = ringtonesState
     @JvmField val userRingtones: StateFlow<Set<ExportedSettings>> = userRingtonesState
 
-    init {
-        ringtonesState.value = loadRingtones()
+    /** Loads the device's notification sounds (RingtoneComposables' effect does, with the activity). */
+    fun load(context: Context) {
+        ringtonesState.value = loadRingtones(context)
     }
 
-    private fun loadRingtones(): Set<ExportedSettings> {
+    private fun loadRingtones(context: Context): Set<ExportedSettings> {
         val result = LinkedHashSet<ExportedSettings>()
         val manager = RingtoneManager(context)
         manager.setType(RingtoneManager.TYPE_NOTIFICATION)

@@ -74,9 +74,9 @@ public final class SetComposableDispatcher implements ComposableFunction {
                 // The force bit makes the restarted chip recompose even if its inputs look
                 // unchanged.
                 int t0 = ChangedBitsKt.mergeChangedFlags(changedBits | 1);
-                ValueCallback callback1 = (ValueCallback) content;
-                UnitAction callback2 = (UnitAction) callback;
-                RingtoneComposables.dayChip((DayOfWeek) first, (Set) second, flags, callback1, callback2, value, t0);
+                G4.c_2 callback1 = (G4.c_2) content;
+                G4.a_2 callback2 = (G4.a_2) callback;
+                RingtoneComposables.ReminderDaysPicker((DayOfWeek) first, (Set) second, flags, callback1, callback2, (e0.s_2) value, t0);
                 return UnitValue.INSTANCE;
             case 1:
                 intValue.getClass();
@@ -89,9 +89,7 @@ public final class SetComposableDispatcher implements ComposableFunction {
                 int t2 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 UnitAction onConfirm = (UnitAction) content;
                 UnitAction onCancel = (UnitAction) callback;
-                // confirmDialog takes cancel before confirm, which is the reverse of the field
-                // order in the constructor.
-                ComposeComponentsKt.confirmDialog((String) first, (String) second, onCancel, onConfirm, value, t2, changedBits);
+                ComposeComponentsKt.ConfirmDialog((String) first, (String) second, onConfirm, onCancel, (e0.s_2) value, t2, changedBits);
                 return UnitValue.INSTANCE;
         }
     }

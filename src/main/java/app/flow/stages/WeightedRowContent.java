@@ -65,14 +65,14 @@ public final class WeightedRowContent implements ComposableFunction {
     public final String title;
     public final Set items;
     public final ExportedSettings modifier;
-    public final ValueCallback onSelect;
-    public final ValueCallback onToggle;
-    public final UnitAction onDismiss;
+    public final G4.c_2 onSelect;
+    public final G4.c_2 onToggle;
+    public final G4.a_2 onDismiss;
     public final Set selected;
-    public final ValueCallback onChange;
-    public final UnitAction onClick;
+    public final G4.c_2 onChange;
+    public final G4.a_2 onClick;
 
-    public WeightedRowContent(int kind, UnitAction onDismiss, UnitAction onClick, ValueCallback onSelect, ValueCallback onToggle, ValueCallback onChange, String title, Set items, Set selected, ExportedSettings modifier) {
+    public WeightedRowContent(int kind, G4.a_2 onDismiss, G4.a_2 onClick, G4.c_2 onSelect, G4.c_2 onToggle, G4.c_2 onChange, String title, Set items, Set selected, ExportedSettings modifier) {
         this.kind = kind;
         this.title = title;
         this.items = items;
@@ -137,11 +137,11 @@ public final class WeightedRowContent implements ComposableFunction {
                     // callbacks change. Missing one of these would leave a stale handler drawing
                     // the old items.
                     boolean changed = composer.changedInstance(set) | composer.changedInstance(this.modifier);
-                    ValueCallback select = this.onSelect;
+                    G4.c_2 select = this.onSelect;
                     boolean changedSelect = changed | composer.changed(select);
-                    ValueCallback toggle = this.onToggle;
+                    G4.c_2 toggle = this.onToggle;
                     boolean changedToggle = changedSelect | composer.changed(toggle);
-                    UnitAction dismiss = this.onDismiss;
+                    G4.a_2 dismiss = this.onDismiss;
                     boolean changedDismiss = changedToggle | composer.changed(dismiss);
                     Set currentSet = this.selected;
                     boolean changedCurrent = changedDismiss | composer.changedInstance(currentSet);
@@ -151,8 +151,8 @@ public final class WeightedRowContent implements ComposableFunction {
                         composer.updateRememberedValue(createMenuHandler);
                         value = createMenuHandler;
                     }
-                    FlowLayouts.flowRow(weightElement, null, null, false, null, null, null, false, null, (ValueCallback) value, composer, 0, 510);
-                    RingtoneComposables.soundButtons(this.onChange, this.onClick, this.modifier, composer, 0);
+                    FlowLayouts.flowRow(weightElement, null, null, false, null, null, null, false, null, (G4.c_2) value, composer, 0, 510);
+                    RingtoneComposables.RingtoneItem(this.onChange, this.onClick, this.modifier, (e0.s_2) composer, 0);
                     // Closes the column node started above.
                     composer.endGroup(true);
                 } else {
@@ -172,13 +172,13 @@ public final class WeightedRowContent implements ComposableFunction {
                     CornerShape value3 = ((ShapeSet) composer.readLocal(shapesLocal)).cornerShape;
                     UiModifier cardModifier = androidx.compose.foundation.a_2.a(emptyModifier, ((ColorPalette) composer.readLocal(PaletteLocal.LOCAL)).cardColor, value3);
                     ExportedSettings modifier = this.modifier;
-                    ValueCallback changeCallback = this.onChange;
-                    UnitAction clickCallback = this.onClick;
+                    G4.c_2 changeCallback = this.onChange;
+                    G4.a_2 clickCallback = this.onClick;
                     String titleValue = this.title;
                     Set itemsSet = this.items;
-                    ValueCallback onSelectCallback = this.onSelect;
-                    ValueCallback onToggleCallback = this.onToggle;
-                    UnitAction onDismissCallback = this.onDismiss;
+                    G4.c_2 onSelectCallback = this.onSelect;
+                    G4.c_2 onToggleCallback = this.onToggle;
+                    G4.a_2 onDismissCallback = this.onDismiss;
                     Set selectedSet = this.selected;
                     // The key 115514096 must stay stable so the remembered lambda keeps its slot
                     // across recompositions. The body is passed as a new kind-0 instance with the

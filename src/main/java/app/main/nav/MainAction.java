@@ -1,34 +1,32 @@
 package app.main.nav;
 
 /**
- * The main screen's actions, chosen by kind: 0 starts a focus session on the view model's timer,
- * 1 shows the menu sheet, 2 hides it.
+ * The main screen's router (routing.Router): the menu button shows the menu sheet (sheetState
+ * becomes PanelState.MENU), the label opens the labels screen; as a G4.Function0 it hides the sheet
+ * again (BottomSheetContent runs it after each entry's navigation, and on dismissing the sheet).
  */
-public final class MainAction implements G4.Function0 {
-    public final MainViewModel viewModel;
-    public final runtime.SnapshotState menuState;
-    public final int kind;
+public final class MainAction implements G4.Function0, routing.Router {
+    public final b2.z_2 navController;
+    public final app.compose.lambdas.MutableState sheetState;
 
-    public MainAction(MainViewModel viewModel, runtime.SnapshotState menuState, int kind) {
-        this.viewModel = viewModel;
-        this.menuState = menuState;
-        this.kind = kind;
+    public MainAction(b2.z_2 navController, app.compose.lambdas.MutableState sheetState) {
+        this.navController = navController;
+        this.sheetState = sheetState;
     }
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 0:
-                // The view model's PreferenceWriter is the TimerManager (DefinitionsModule binds it so).
-                timer.PreferenceWriter.write((app.timer.TimerManager) viewModel.settings, timer.TimerType.FOCUS, 2);
-                break;
-            case 1:
-                menuState.setValue(Boolean.TRUE);
-                break;
-            default:
-                menuState.setValue(Boolean.FALSE);
-                break;
-        }
+        sheetState.setValue(PanelState.NONE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void openMenu() {
+        sheetState.setValue(PanelState.MENU);
+    }
+
+    @Override
+    public void openLabels() {
+        b2.z_2.a(navController, LabelsDest.INSTANCE);
     }
 }

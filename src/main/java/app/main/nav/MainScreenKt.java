@@ -6,57 +6,100 @@ import b2.z_2;
 import kotlin.Unit;
 
 /**
- * The main screen: MainContent (the timer with its start button and the bar with the menu button),
- * MenuSheet (the sheet that lists the other screens) and StatusPanel (a line of status text).
+ * The main screen: MainContent (the first commit's UserInterfaceContent and UserInterfaceScreen with
+ * the states they take, and the menu sheet), MenuSheet (the sheet that lists the other screens) and
+ * StatusPanel (a line of status text).
  */
 public final class MainScreenKt {
     private MainScreenKt() {
     }
 
     /** The localized string of a resource id, read from the composition's context. */
-    static String string(e0.s_2 composer, int id) {
+    public static String string(e0.s_2 composer, int id) {
         android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getString(id);
     }
 
     /**
-     * The main timer screen: the countdown read from the view model's state, a start button that
-     * starts a focus session, and a bottom bar whose menu button opens MenuSheet. A tap on the
-     * surface runs onSurfaceClick (fullscreen toggling); expanded hides the bottom bar.
+     * The main timer screen: the first commit's UserInterfaceContent (kind 0, a scaffold whose
+     * full-size surface runs onSurfaceClick, fullscreen toggling, and holds UserInterfaceScreen)
+     * inside an AnimatedVisibility that shows once the timer's state has come (settingsFlow, the
+     * CountdownState that emitSnapshot makes). Its states: the countdown, the panel shown
+     * (PanelState: the menu sheet, BottomSheetContent, while its index is 1), the dial
+     * (RadialChartState, whose options regions.Region pause or resume, skip and reset the timer),
+     * the active label's profile, the settings, and two remembered flags that the bottom bar sets.
+     * expanded blurs the screen and shows the tutorial in place of the bottom bar.
      */
     public static void MainContent(z_2 navController, Function0 onSurfaceClick, boolean expanded, MainViewModel viewModel,
             Object state, Function0 content, e0.s_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1840311251);
-        Object showMenu = c.rememberedValue();
-        if (showMenu == runtime.ComposerImpl.EMPTY) {
-            showMenu = new runtime.SnapshotState(Boolean.FALSE);
-            c.updateRememberedValue(showMenu);
-        }
-        runtime.SnapshotState menuState = (runtime.SnapshotState) showMenu;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         // The timer's state reaches the screen through settingsFlow (emitSnapshot); it is empty until the first emission.
-        CountdownState countdown = (CountdownState) e0.b_2.l(viewModel.settingsFlow, c).getValue();
-        b0.T5_2.b(countdown == null ? "" : MainComposables.timeText(countdown), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        b0.e4_2.b(new MainAction(viewModel, null, 0), null, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                    b0.T5_2.b(string((e0.s_2) cc, app.timer.R.string.main_start), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+        app.compose.lambdas.MutableState countdownState = e0.b_2.l(viewModel.settingsFlow, c);
+        settings.AppSettings appSettings = (settings.AppSettings) e0.b_2.l(viewModel.repository.getSettingsFlow(), c).getValue();
+        coroutines.CoroutineScope scope = e0.b_2.m(null, c);
+        app.compose.lambdas.MutableState sheetState = remember(c, () -> e0.b_2.u(PanelState.NONE));
+        app.compose.lambdas.MutableState headerState = remember(c, () -> e0.b_2.u(Boolean.FALSE));
+        app.compose.lambdas.MutableState bodyState = remember(c, () -> e0.b_2.u(Boolean.FALSE));
+        interaction.InteractionSource interactionSource = remember(c, y.j::new);
+        app.compose.lambdas.ReadableState backgroundColor = remember(c, () -> e0.b_2.u(new graphics.ColorValue(0L)));
+        animation.AnimatedValue theme = remember(c, () -> new animation.AnimatedValue(0f));
+        MainAction router = remember(c, () -> new MainAction(navController, sheetState));
+        app.ui.compose.RadialChartState dial = remember(c, () -> new app.ui.compose.RadialChartState(
+                z4.a_2.of(java.util.Arrays.asList(regions.Region.values())), new app.ui.compose.DialConfig(),
+                option -> {
+                    select(viewModel, (regions.Region) option);
                     return Unit.INSTANCE;
-                }, c, 0, 0);
-        if (!expanded) {
-            b0.e4_2.i(new MainAction(null, menuState, 1), null, true, null, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        b0.C2_2.a(null, string((e0.s_2) cc, app.timer.R.string.main_menu), null, 0L, cc, 0, 0);
-                        return Unit.INSTANCE;
-                    }, c, 0, 0);
-        }
-        if ((Boolean) menuState.getValue()) {
-            Function0 hide = new MainAction(null, menuState, 2);
-            b0.y4_2 sheetState = b0.I3_2.f(0, 1, c, true);
-            b0.I3_2.a(hide, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                    new BottomSheetContent(0, hide, true, true, null, navController, hide), c, 0, 0, 0);
+                }, () -> context.getResources().getDisplayMetrics().density, scope));
+        CountdownState countdown = (CountdownState) countdownState.getValue();
+        timer.LayoutState layoutState = new timer.LayoutState(countdown == null ? new app.timer.TimerProfile() : countdown.config.options);
+        functions.UnitAction onClick = new functions.UnitAction() {
+            @Override
+            public Object invoke() {
+                return onSurfaceClick.a();
+            }
+        };
+        androidx.compose.animation.b_2.b(countdown != null, null, null, null, null,
+                lambdas.ComposableLambdas.remember(-1201467553, new UserInterfaceContent(interactionSource, onClick, backgroundColor,
+                        expanded, configuration, theme, dial, ui.ModifierCompanion.instance, new prefs.UserPreferences(appSettings),
+                        layoutState, feedback.Feedback.NONE, new config.ConfigState(false), scope, context, viewModel, router, 0, true,
+                        headerState, bodyState, countdownState, sheetState, 0), c),
+                c, 0);
+        if (((PanelState) sheetState.getValue()).index == PanelState.MENU.index) {
+            b0.y4_2 sheet = b0.I3_2.f(0, 1, c, true);
+            b0.I3_2.a(router, null, sheet, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new BottomSheetContent(0, router, true, true, null, navController, router), c, 0, 0, 0);
         }
         c.endRestartGroup();
+    }
+
+    /** What the dial's options do: pause or resume the timer, skip to the next session, reset it (as the reset toggle of LifecycleEffect writes it). */
+    static void select(MainViewModel viewModel, regions.Region option) {
+        switch (option) {
+            case TOGGLE:
+                viewModel.timerManager.toggle();
+                break;
+            case SKIP:
+                viewModel.timerManager.next();
+                break;
+            default:
+                MainViewModel.requestRefresh$default(viewModel, false, 1);
+                break;
+        }
+    }
+
+    /** The value remembered in the composer's next slot, made by factory on the first pass. */
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(runtime.ComposerImpl c, java.util.function.Supplier<T> factory) {
+        Object value = c.rememberedValue();
+        if (value == runtime.ComposerImpl.EMPTY) {
+            value = factory.get();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /**

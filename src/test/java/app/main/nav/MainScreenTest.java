@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +29,13 @@ public class MainScreenTest {
         Activity activity = Robolectric.buildActivity(main).setup().get();
         runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
                 .getMethod("composerOf", Activity.class).invoke(null, activity);
+        // The timer is ready once the active label's profile has come from the database (its own threads).
+        app.timer.TimerManager timer = (app.timer.TimerManager) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry()
+                .getRootScope().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.timer.TimerManager.class), null, null);
+        for (int i = 0; i < 250 && !timer.getTimerData().getValue().isReady(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return composer;
     }
@@ -72,5 +81,69 @@ public class MainScreenTest {
         for (String screen : new String[] {"Labels", "History", "Statistics", "Help", "Settings", "About"}) {
             assertNotNull(screen + " in the menu sheet", clickOf(composer.root, screen));
         }
+    }
+
+    /** Clicks the control read as text and runs what falls due. */
+    private static void click(runtime.ComposerImpl composer, String text) {
+        clickOf(composer.root, text).run();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Advances the clock by the given seconds, running what falls due. */
+    private static void waitSeconds(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The countdown's text ("24:00"), the first text that reads as minutes and seconds. */
+    private static String countdown(UiNode node) {
+        if (node.text != null && node.text.matches("\\d+:\\d\\d")) return node.text;
+        for (UiNode child : node.children) {
+            String found = countdown(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void assertShows(runtime.ComposerImpl composer, String text) {
+        assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), find(composer.root, text, new ArrayList<>()));
+    }
+
+    @Test
+    public void startRunsTheCountdownFromTheWorkDuration() throws Exception {
+        runtime.ComposerImpl composer = start();
+        assertShows(composer, "25:00");
+        assertShows(composer, "Default");
+        click(composer, "Start");
+        waitSeconds(60);
+        assertShows(composer, "24:00");
+        assertShows(composer, "Pause");
+    }
+
+    @Test
+    public void pauseHoldsTheCountdownAndResumeGoesOn() throws Exception {
+        runtime.ComposerImpl composer = start();
+        click(composer, "Start");
+        waitSeconds(60);
+        click(composer, "Pause");
+        waitSeconds(1);
+        assertShows(composer, "Resume");
+        String held = countdown(composer.root);
+        waitSeconds(30);
+        assertEquals(held, countdown(composer.root));
+        click(composer, "Resume");
+        waitSeconds(10);
+        assertTrue("the countdown goes on after Resume", !held.equals(countdown(composer.root)));
+    }
+
+    @Test
+    public void skipShowsTheBreakAndResetReturnsToTheWorkDuration() throws Exception {
+        runtime.ComposerImpl composer = start();
+        click(composer, "Start");
+        waitSeconds(5);
+        click(composer, "Skip");
+        assertShows(composer, "5:00");
+        click(composer, "Reset");
+        assertShows(composer, "25:00");
+        assertShows(composer, "Start");
     }
 }

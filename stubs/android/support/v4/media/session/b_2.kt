@@ -45,4 +45,7 @@ object b_2 {
 
     /** Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager), which DropdownMenuCall kind 2 restarts: draws nothing. */
     @JvmStatic fun e(isStartHandle: Boolean, direction: l1.j?, manager: U.c0_2?, composer: Any?, changed: Int) {}
+
+    /** A content composable in a scope that ComposableDispatcher kind 9 restarts (unreached here): composed, it adds nothing. */
+    @JvmStatic fun d(contentScope: scope.ContentScope?, content: Any?, composer: Any?, changed: Int) {}
 }

@@ -1,0 +1,6 @@
+// Stand-in name for Compose material3's ColorScheme as the renamed code reads it (cardColor: a card's container colour).
+package material;
+
+public class ColorPalette {
+    public long cardColor;
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose material3's Shapes as the renamed code reads it (cornerShape: the card's corner shape).
+package material;
+
+public class ShapeSet {
+    public shapes.CornerShape cornerShape;
+}

@@ -1,0 +1,5 @@
+// Stand-in name (unreached in the headless host) for the scope of a content composable that ComposableDispatcher kind 9 restarts.
+package scope;
+
+public class ContentScope {
+}
