@@ -86,7 +86,9 @@ public class StartSession {
         activity = (ComponentActivity) Robolectric.buildActivity(main).setup().get();
         composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
                 .getMethod("composerOf", Activity.class).invoke(null, activity);
-        idle();
+        // The first screen waits longer, so that the active label's profile (read on the worker
+        // threads when the timer starts) has come before the first command.
+        idle(50);
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -129,8 +131,12 @@ public class StartSession {
      * threads have been idle for three rounds in a row (at most five seconds).
      */
     private void idle() throws InterruptedException {
+        idle(10);
+    }
+
+    private void idle(int rounds) throws InterruptedException {
         int quiet = 0;
-        for (int i = 0; i < 250 && (i < 10 || quiet < 3); i++) {
+        for (int i = 0; i < 250 && (i < rounds || quiet < 3); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             quiet = workersBusy() ? 0 : quiet + 1;

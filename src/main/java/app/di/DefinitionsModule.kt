@@ -66,4 +66,5 @@ val definitionsModule = module {
     factory { app.chart.PlannerViewModel(get(), get()) }
     factory { app.chart.PreferencesViewModel() }
     factory { app.ui.compose.AboutViewModel(get()) }
+    factory { app.flow.stages.RingtonePickerViewModel() }
 }
