@@ -1,0 +1,103 @@
+package app.profile
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.actions.NotificationUiState
+import app.actions.NotificationViewModel
+import app.data.Label
+import app.lazy.BoundAction
+import app.profile.ui.SelectionUpdater
+import app.timer.TimerManager
+import app.timer.TimerProfile
+import callbacks.StateCallback
+import core.Phase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The timer-profile screen's jobs, each started by the callback the screen gives it, on the app's
+ * database (Koin): save, create, delete, and the timer running what was saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TimerProfilesTest {
+    private val koin get() = GlobalContext.get()
+    private val repository get() = koin.get<p3.SessionRepository>()
+
+    /** The view model as the screen has it: its state collected, so it loads. */
+    private val viewModel: NotificationViewModel by lazy {
+        koin.get<NotificationViewModel>().also { vm ->
+            vm.viewModelScope.launch { vm.uiState.collect {} }
+            until("the profiles are loaded") { !state(vm).isLoading }
+        }
+    }
+
+    private fun state(vm: NotificationViewModel = viewModel) = vm.uiState.value as NotificationUiState
+
+    /** Runs the main looper (and waits for background work) until [done] holds, at most five seconds. */
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("still not: $what")
+    }
+
+    private fun storedDefault(): Label = runBlocking { withTimeoutOrNull(1_000) { repository.observeStats(Label.DEFAULT_LABEL_NAME).first() } }!!
+
+    private fun storedProfiles(): List<TimerProfile> = runBlocking { withTimeoutOrNull(1_000) { repository.loadTimers().first() } } ?: emptyList()
+
+    /** Edits the default label's profile as the editor does, then presses Save. */
+    private fun editAndSave(profile: TimerProfile) {
+        SelectionUpdater(viewModel, state().stats, 0).invoke(profile)
+        BoundAction(9, viewModel, e0.b_2.u(state())).run()
+    }
+
+    @Test
+    fun save_changes_the_stored_default_profile() {
+        editAndSave(state().stats.timerProfile.copy(workDuration = 40, breakDuration = 10))
+        until("the default label is stored") { storedDefault().timerProfile.workDuration == 40 }
+        assertEquals(10, storedDefault().timerProfile.breakDuration)
+        until("the saved state is shown") { state().defaultStats == state().stats }
+    }
+
+    @Test
+    fun create_stores_the_profile_under_its_name_and_delete_removes_it() {
+        val dialogShown = e0.b_2.u(true)
+        SelectionUpdater(viewModel, state().stats, 0).invoke(state().stats.timerProfile.copy(workDuration = 50))
+        StateCallback(state().stats, viewModel, dialogShown, 9).invoke("Deep work")
+        until("the profile is stored") { storedProfiles().any { it.name == "Deep work" } }
+        assertEquals(50, storedProfiles().single { it.name == "Deep work" }.workDuration)
+        assertEquals("Deep work", state().stats.timerProfile.name)
+        assertFalse(dialogShown.value as Boolean)
+
+        val sheetShown = e0.b_2.u(true)
+        StateCallback(viewModel, e0.b_2.u(state()), sheetShown, 10).invoke("Deep work")
+        until("the profile is deleted") { storedProfiles().none { it.name == "Deep work" } }
+        until("the screen no longer lists it") { state().timerProfiles.none { it.name == "Deep work" } }
+    }
+
+    @Test
+    fun the_timer_runs_the_saved_work_duration() {
+        val timer = koin.get<TimerManager>()
+        editAndSave(state().stats.timerProfile.copy(workDuration = 40))
+        until("the timer has the saved profile") { timer.timerData.value.profile.workDuration == 40 }
+        timer.start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(40).minusSeconds(1))
+        assertEquals(Phase.RUNNING, timer.timerData.value.state)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(Phase.FINISHED, timer.timerData.value.state)
+        assertTrue(timer.timerData.value.isReady)
+    }
+}
