@@ -2,7 +2,7 @@
 // It is also a G4.UnitAction and a base.Invocable, and G4.a_2, G4.Function0 and functions.UnitAction extend it, so the code's Function0 names are one type family.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, G4.UnitAction, base.Invocable<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, G4.UnitAction, base.Invocable<Object>, app.ui.compose.UnitAction {
     default Object a() { return invoke(); }
 
     @Override

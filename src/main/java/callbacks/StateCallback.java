@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * 10 the delete sheet's confirm (the name): deletes the stored profile, and closes the sheet when it
  *   was the last one.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements functions.ValueCallback {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -90,7 +90,16 @@ public final class NavGraphSetup implements functions.ValueCallback {
                     backStackEntry.getViewModelStore(), null, null, null,
                     dicompose.KoinApplicationKt.currentKoinScope(composer), null);
             app.labels.LabelEditScreen.LabelEditContent((app.main.nav.CountdownRoute) backStackEntry.route,
-                    () -> navController.popBackStack(), viewModel, composer);
+                    () -> navController.popBackStack(), () -> {
+                        navController.navigate(app.main.nav.TimerProfileDest.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, viewModel, composer);
+            return Unit.INSTANCE;
+        });
+        graph.composable(app.main.nav.TimerProfileDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.profile.ui.ProfileComposables.profileScreen(null, () -> navController.popBackStack(),
+                    (app.compose.lambdas.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,13 +1,19 @@
 // Stand-in name for Compose material3's ModalBottomSheet, as a renamed file names it: sheet is
-// b0.I3_2.a, rememberState is rememberModalBottomSheetState (b0.I3_2.f).
+// b0.I3_2.a, rememberState is rememberModalBottomSheetState (as b0.I3_2.f, of the SheetStateHolder name).
 package app.ui.material;
 
 public final class ModalSheet {
     private ModalSheet() {
     }
 
-    public static b0.y4_2 rememberState(int changed, int defaults, Object composer, boolean skipPartiallyExpanded) {
-        return b0.I3_2.f(changed, defaults, composer, skipPartiallyExpanded);
+    public static SheetStateHolder rememberState(int changed, int defaults, Object composer, boolean skipPartiallyExpanded) {
+        runtime.ComposerImpl cc = (runtime.ComposerImpl) composer;
+        Object state = cc.rememberedValue();
+        if (!(state instanceof SheetStateHolder)) {
+            state = new SheetStateHolder(skipPartiallyExpanded);
+            cc.updateRememberedValue(state);
+        }
+        return (SheetStateHolder) state;
     }
 
     public static void sheet(Object onDismissRequest, Object modifier, b0.y4_2 sheetState, float sheetMaxWidth, Object shape,

@@ -18,4 +18,8 @@ data class TimerProfile(
     val longBreakDuration: Int = 15,
     val sessionsBeforeLongBreak: Int = 4,
     val workBreakRatio: Int = 3,
-) : app.profile.model.ProfileItem(name, isCountdown, isBreakEnabled, isLongBreakEnabled, sessionsBeforeLongBreak)
+) : app.profile.model.ProfileItem(name, isCountdown, isBreakEnabled, isLongBreakEnabled, sessionsBeforeLongBreak) {
+    init {
+        value = breakDuration
+    }
+}

@@ -35,7 +35,7 @@ import inputs.InputFields;
 import labels.LabelsComposables;
 import model.ProfileItem;
 import toolbar.ComposableContent;
-import app.chart.ToolbarButtonContent;
+import toolbar.ToolbarButtonContent;
 import wrappers.ToggleWrapper;
 
 import q0.o_2;

@@ -8,7 +8,6 @@ import app.actions.ProfileScreenState;
 import app.actions.TopBarContent;
 
 import app.compose.internal.ComposableLambda;
-import app.ui.compose.ComposeLambda;
 
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
@@ -70,8 +69,8 @@ public abstract class ProfileComposables {
     public static final ComposableLambda navigationLambda =
         new ComposableLambda(-1236061491, new LambdaBody(7), false);
 
-    public static final ComposableLambda saveButtonContent =
-        new ComposableLambda(-233908503, new LambdaBody(8), false);
+    public static final m0.d_2 saveButtonContent =
+        new m0.d_2(-233908503, new LambdaBody(8), false);
 
     public static final void createProfileDialog(ArrayList existingNames, UnitAction onDismiss, ValueCallback onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -119,7 +118,7 @@ public abstract class ProfileComposables {
 
             // Shifting dirty right by 3 moves the onDismiss slot into the first slot expected by
             // dialog.
-            ComposeComponentsKt.dialog(onDismiss, null, new ComposeLambdaKt(3), ComposeLambda.remember(635912320, new ProfileContentLambda(confirmEnabled, nameState, onDismiss, onConfirm, 0), composer), composer, (dirty >> 3 & 0xe) | 0xd80, 2);
+            b0.l_2.d(onDismiss, null, new ComposeLambdaKt(3), m0.i_2.d(635912320, new ProfileContentLambda(confirmEnabled, nameState, onDismiss, onConfirm, 0), composer), composer, (dirty >> 3 & 0xe) | 0xd80, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -233,7 +232,7 @@ public abstract class ProfileComposables {
 
             // Rearranges dirty so that sheetState and onDismiss land in the slots sheet expects
             // for them.
-            ModalSheet.sheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposeLambda.remember(-1377976907, new ContentBlock(list, nameState, showPrimary, 0), composer), composer, ((dirty << 3) & 0x380) | (dirty >> 6 & 0xe), 384, 4090);
+            ModalSheet.sheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, m0.i_2.d(-1377976907, new ContentBlock(list, nameState, showPrimary, 0), composer), composer, ((dirty << 3) & 0x380) | (dirty >> 6 & 0xe), 384, 4090);
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,7 +244,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void profileScreen(NotificationViewModel viewModel, UnitAction onNavigateBack, Composer composer, int changed) {
+    public static final void profileScreen(NotificationViewModel viewModel, kotlin.jvm.functions.Function0 onNavigateBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
 
         composer.startRestartGroup(-321947221);
@@ -351,7 +350,7 @@ public abstract class ProfileComposables {
 
             SheetStateHolder sheetState = ModalSheet.rememberState(6, 2, composer, true);
 
-            ScreenScaffold.scaffold(null, ComposeLambda.remember(366740327, new TopBarContent(onNavigateBack, scrollState, 5), composer), null, null, null, 0, 0L, 0L, null, ComposeLambda.remember(-1320630660, new ProfileScreenContent(scrollState, editedConfig, profileViewModel, sheetState, state, hasChanges, discardVisible, dialogVisible, sheetVisible), composer), composer, 805306416, 509);
+            ScreenScaffold.scaffold(null, m0.i_2.d(366740327, new TopBarContent(onNavigateBack, scrollState, 5), composer), null, null, null, 0, 0L, 0L, null, m0.i_2.d(-1320630660, new ProfileScreenContent((u.L0_2) scrollState, editedConfig, profileViewModel, sheetState, (app.compose.lambdas.b0_2) state, hasChanges, (app.compose.lambdas.b0_2) discardVisible, (app.compose.lambdas.b0_2) dialogVisible, (app.compose.lambdas.b0_2) sheetVisible), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
 

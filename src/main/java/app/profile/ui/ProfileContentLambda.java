@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import app.compose.internal.ComposableLambda;
-import app.ui.compose.ComposeLambda;
 
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
@@ -59,7 +58,6 @@ import app.ui.scroll.ScrollKt;
 
 import app.ui.shape.CornerShape;
 
-import app.actions.LabelItemContent;
 
 /**
  * One class serves several composable bodies, and mode selects which one runs: 0 is the dialog
@@ -116,7 +114,7 @@ public final class ProfileContentLambda implements ComposableFunction {
                     ValueCallback callback = onSave;
                     // Builds the mode 1 lambda with the same fields so that the content inside the
                     // surface shares the name state and callbacks.
-                    ScaffoldKt.surface(backgroundLocal, shape, 0L, 0L, 6, 0.0f, null, ComposeLambda.remember(-122178277, new ProfileContentLambda(enabled, state, action, callback, 1), composer), composer, 12607488, 108);
+                    ScaffoldKt.surface(backgroundLocal, shape, 0L, 0L, 6, 0.0f, null, m0.i_2.d(-122178277, new ProfileContentLambda(enabled, state, action, callback, 1), composer), composer, 12607488, 108);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +218,7 @@ public final class ProfileContentLambda implements ComposableFunction {
                     // The save action is rebuilt whenever onSave changes, so it never calls a
                     // stale callback.
                     if (changed || clickVal == empty) {
-                        clickVal = new LabelItemContent(8, clickAction, state);
+                        clickVal = new app.lazy.BoundAction(8, clickAction, state);
                         composer.updateRememberedValue(clickVal);
                     }
 
@@ -259,7 +257,7 @@ public final class ProfileContentLambda implements ComposableFunction {
                     }
 
                     ExitSpec exitAnim = SlideSpecs.slideOut((ValueCallback) exitObj).plus(SlideSpecs.fadeOut(null, 3));
-                    ComposableLambda content = ComposeLambda.remember(322498867, new ContentBlock(nameState, onSave, onNavigate), composer);
+                    ComposableLambda content = m0.i_2.d(322498867, new ContentBlock((app.compose.lambdas.b0_2) nameState, onSave, onNavigate), composer);
 
                     // Visibility is driven by enabled, and content enters and leaves with the
                     // slide-plus-fade specs.

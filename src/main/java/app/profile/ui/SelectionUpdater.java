@@ -14,15 +14,25 @@ import app.actions.NotificationViewModel;
  * and tag 1 is a selection; both build the same state, and only the boolean passed to
  * updateProfile differs.
  */
-public final class SelectionUpdater implements Function1 {
+public final class SelectionUpdater implements functions.ValueCallback {
     public final int tag;
     public final NotificationViewModel store;
     public final ProfileState item;
+    public final app.compose.lambdas.MutableState state;
 
     public SelectionUpdater(NotificationViewModel store, ProfileState item, int tag) {
         this.tag = tag;
         this.store = store;
         this.item = item;
+        this.state = null;
+    }
+
+    /** Tag 5: the create-profile dialog's name field, whose each edit becomes the state's value. */
+    public SelectionUpdater(int tag, app.compose.lambdas.MutableState state) {
+        this.tag = tag;
+        this.store = null;
+        this.item = null;
+        this.state = state;
     }
 
     @Override
@@ -39,6 +49,9 @@ public final class SelectionUpdater implements Function1 {
                     this.store.updateProfile(changedState, true);
                     return Unit.INSTANCE;
                 }
+            case 5:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
             default:
                 {
                     ProfileItem selected = (ProfileItem) value;
