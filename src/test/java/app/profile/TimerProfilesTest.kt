@@ -6,6 +6,7 @@ import app.actions.NotificationUiState
 import app.actions.NotificationViewModel
 import app.data.Label
 import app.lazy.BoundAction
+import app.profile.ui.ProfileComposables
 import app.profile.ui.SelectionUpdater
 import app.timer.TimerManager
 import app.timer.TimerProfile
@@ -24,6 +25,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import node.UiNode
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The timer-profile screen's jobs, each started by the callback the screen gives it, on the app's
@@ -99,5 +103,35 @@ class TimerProfilesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(Phase.FINISHED, timer.timerData.value.state)
         assertTrue(timer.timerData.value.isReady)
+    }
+
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The create-profile dialog's Confirm button ("Create"). */
+    private fun confirm(root: UiNode): UiNode = nodes(root).first { n -> n.kind == "button" && n.children.any { it.text == "Create" } }
+
+    @Test
+    fun the_create_dialog_confirms_only_a_name_that_is_neither_empty_nor_taken() {
+        val confirmed = mutableListOf<Any?>()
+        val onDismiss = app.ui.compose.UnitAction { kotlin.Unit }
+        val onConfirm = functions.ValueCallback { confirmed += it; kotlin.Unit }
+        val composer = e0.s_2()
+        val locals = mapOf<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication())
+        composer.setContent(locals) { c: Any?, _: Any? ->
+            ProfileComposables.createProfileDialog(arrayListOf("Deep work"), onDismiss, onConfirm, c as app.compose.lambdas.Composer, 0)
+            kotlin.Unit
+        }
+        fun typeName(name: String) {
+            @Suppress("UNCHECKED_CAST")
+            (nodes(composer.root).first { it.kind == "field" }.onChange as Function1<Any?, Any?>).invoke(name)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertNull("an empty name is refused", confirm(composer.root).clickAction())
+        typeName("Deep work")
+        assertNull("a taken name is refused", confirm(composer.root).clickAction())
+        typeName("Focus")
+        confirm(composer.root).clickAction()!!.run()
+        assertEquals(listOf<Any?>("Focus"), confirmed)
+        composer.dispose()
     }
 }
