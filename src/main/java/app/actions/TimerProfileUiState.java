@@ -9,7 +9,6 @@ import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 import labels.Label;
-import labels.TimerProfile;
 
 /**
  * Immutable. The constructor rejects null labels or a null profile list.
@@ -37,7 +36,7 @@ public final class TimerProfileUiState {
      * but are separate instances. The profile list is empty.
      */
     public TimerProfileUiState() {
-        this(true, true, new Label("PRODUCTIVITY_DEFAULT_LABEL", 24L,  new TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), 40), new Label("PRODUCTIVITY_DEFAULT_LABEL", 24L,  new TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), 40), EmptyList.INSTANCE);
+        this(true, true, new app.data.Label("PRODUCTIVITY_DEFAULT_LABEL", 24L, 0L, true, new app.timer.TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), false), new app.data.Label("PRODUCTIVITY_DEFAULT_LABEL", 24L, 0L, true, new app.timer.TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), false), EmptyList.INSTANCE);
     }
     /**
      * Bit 4 of mask keeps the current tmpLabel and bit 8 keeps the current defaultLabel. Otherwise
