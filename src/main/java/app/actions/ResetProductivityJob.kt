@@ -3,10 +3,15 @@ package app.actions
 import collectors.CombineTransform
 import collectors.StateCollector
 import flows.MappedFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ResetProductivityJob(
-    private val owner: SettingsViewModel
-) {
+    private val owner: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Marks the state as loading before the stats and settings streams are combined and collected
      * back into the owner.
@@ -18,7 +23,7 @@ class ResetProductivityJob(
             val newState = currentValue.copy(isLoading = true)
             if (currentFlow.compareAndSet(currentValue, newState)) break
         }
-        val label = owner.sessionRepository.observeStats("PRODUCTIVITY_DEFAULT_LABEL")
+        val label = owner.sessionRepository.labelDao.observe("PRODUCTIVITY_DEFAULT_LABEL")
         val stats = MappedFlow(label, 3)
 
         val settings = b5.l_2.k(owner.repository.settingsFlow)

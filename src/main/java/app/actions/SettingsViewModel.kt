@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -62,25 +60,26 @@ open class SettingsViewModel(
     }
 
     /**
-     * Marks the state loading, then follows the default label and the settings into it. The timer
-     * style preview starts from the stored style and follows it while the style is stored.
+     * Marks the state loading, then follows the default label and the settings into it
+     * (ResetProductivityJob, the first commit's load, which hands each pair to [onLoaded]).
      */
-    suspend fun loadSettings() {
-        uiFlow.update { it.copy(isLoading = true) }
-        combine(
-            sessionRepository.observeStats(Label.DEFAULT_LABEL_NAME).map { it ?: Label.defaultLabel() },
-            repository.settingsFlow,
-        ) { label, settings -> label to settings }
-            .collect { (label, settings) ->
-                uiFlow.update {
-                    it.copy(
-                        isLoading = false,
-                        settings = settings,
-                        defaultLabel = label,
-                        lockedTimerStyle = if (it.isLoading || settings.syncing) settings.timerOptions else it.lockedTimerStyle,
-                    )
-                }
-            }
+    suspend fun loadSettings() = ResetProductivityJob(this)()
+
+    /**
+     * One loaded pair into the state: the default label (the default one while none is stored) and
+     * the settings. The timer style preview starts from the stored style and follows it while the
+     * style is stored.
+     */
+    internal fun onLoaded(stored: Label?, settings: settings.AppSettings) {
+        val label = stored ?: Label.defaultLabel()
+        uiFlow.update {
+            it.copy(
+                isLoading = false,
+                settings = settings,
+                defaultLabel = label,
+                lockedTimerStyle = if (it.isLoading || settings.syncing) settings.timerOptions else it.lockedTimerStyle,
+            )
+        }
     }
 
     fun setShowTimePicker(show: Boolean) = uiFlow.update { it.copy(showTimePicker = show) }
