@@ -3,10 +3,15 @@ package app.actions
 import collectors.StateCollector
 import flows.MappedFlow
 import lambdas.KeySelector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CombineProductivityJob(
-    private val owner: NotificationViewModel
-) {
+    private val owner: NotificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Combines settings, default-label stats and timers into one state stream; each emission is
      * collected into the owner.
@@ -16,7 +21,7 @@ class CombineProductivityJob(
         val transformedSettings = b5.l_2.j(KeySelector(16), settingsFlow)
 
         val repository = owner.sessionRepository
-        val label = repository.observeStats("PRODUCTIVITY_DEFAULT_LABEL")
+        val label = repository.labelDao.observe("PRODUCTIVITY_DEFAULT_LABEL")
         val statsFlow = MappedFlow(label, 3)
 
         val timersFlow = repository.loadTimers()

@@ -1,14 +1,9 @@
 package app.actions
 
-import app.data.Label
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -28,8 +23,7 @@ internal val NotificationViewModel.settingsRepository: settings.PreferenceStore
 /**
  * The start of NotificationViewModel.uiState (its onStart action): once the screen collects the
  * state, follows the paid flag, the default label as stored and the stored timer profiles into it
- * (the combination CombineProductivityJob describes). The first load also takes the stored default
- * label as the edited one; later loads keep the edits, unless there were none.
+ * (CombineProductivityJob, the first commit's load).
  */
 class NotificationStateTransform(
     private val viewModel: NotificationViewModel,
@@ -37,27 +31,6 @@ class NotificationStateTransform(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // A child of the sharing coroutine, so it stops and starts again with the screen's collection.
-        CoroutineScope(currentCoroutineContext()).launch { load(viewModel) }
-    }
-
-    private suspend fun load(viewModel: NotificationViewModel) {
-        val repository = viewModel.sessionRepository
-        combine(
-            viewModel.settingsRepository.settingsFlow.map { it.isPro }.distinctUntilChanged(),
-            repository.observeStats(Label.DEFAULT_LABEL_NAME),
-            repository.loadTimers(),
-        ) { isPro, label, profiles -> Triple(isPro, label ?: Label.defaultLabel(), profiles) }
-            .collect { (isPro, saved, profiles) ->
-                viewModel.state.update {
-                    val unedited = it.isLoading || it.stats == it.defaultStats
-                    it.copy(
-                        isLoading = false,
-                        isPro = isPro,
-                        stats = if (unedited) saved else it.stats,
-                        defaultStats = saved,
-                        timerProfiles = profiles,
-                    )
-                }
-            }
+        CoroutineScope(currentCoroutineContext()).launch { CombineProductivityJob(viewModel)() }
     }
 }
