@@ -1,4 +1,4 @@
-// Stand-in name for Compose animation's AnimatedVisibilityScope, the receiver of AnimatedVisibility's content.
+// Stand-in name for Compose's AnimatedVisibilityScope: the receiver of AnimatedVisibility's content (animation.VisibilityScope is one).
 package r;
 
 public interface q_2 {
