@@ -1,10 +1,10 @@
-// Stand-in name for kotlin.ResultKt.throwOnFailure (L) and createFailure (g), as the decompiled code calls them.
+// Stand-in name for kotlin.ResultKt.throwOnFailure (L) and createFailure (g: the failure as an s4.l_2, which the code tests for), as the decompiled code calls them.
 package r1;
 
 public final class f_2 {
     public static void L(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    public static Object g(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static Object g(Throwable exception) { return new s4.l_2(exception); }
 
     /** Compose UI's Dialog(onDismissRequest, properties, content): a "dialog" node with its content while shown. */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
