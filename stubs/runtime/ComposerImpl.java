@@ -495,9 +495,9 @@ public class ComposerImpl {
 
     public void h0(Object value) { updateRememberedValue(value); }
 
-    public boolean h(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
 
-    public boolean f(Object value) { return changedInstance(value); }
+    public boolean f(Object value) { return changed(value); }
 
     public boolean g(boolean value) { return changed(value); }
 
