@@ -11,4 +11,7 @@ public final class u_2 {
 
     /** Compose UI's Constraints packing as LambdaDispatcher kind 26 calls it: M(width, packed) packs the float's bits above the given low bits. */
     public static long M(Float value, long low) { return ((long) Float.floatToRawIntBits(value) << 32) | (low & 0xffffffffL); }
+
+    /** androidx.navigation's NavDestination.hierarchy: the destination and the graphs above it (the stand-in's destinations keep no parent, so only itself). */
+    public static kotlin.sequences.Sequence<Object> G(Object destination) { return kotlin.sequences.SequencesKt.sequenceOf(destination); }
 }

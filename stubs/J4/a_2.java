@@ -1,4 +1,4 @@
-// Stand-in name for activity-compose's rememberLauncherForActivityResult (y), as the obfuscated code calls it; a is kotlinx.coroutines.channels.Channel(...) (other members of this merged name belong to other stand-ins).
+// Stand-in name for activity-compose's rememberLauncherForActivityResult (y), as the obfuscated code calls it; a is kotlinx.coroutines.channels.Channel(...) ; b is the app's dial (overlay.OverlayComposables) as its restart lambda calls it (other members of this merged name belong to other stand-ins).
 package J4;
 
 import android.app.Activity;
@@ -27,4 +27,11 @@ public final class a_2 {
     public static int A(float value) { return Math.round(value); }
     /** kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its $default mask. */
     public static a5.f_2 a(int capacity, int defaults, Object onUndeliveredElement) { return a5.Channels.channel(capacity); }
+
+    /** The dial as its restart lambda (RadialEffectHost kind 0) calls it: overlay.OverlayComposables.overlay, enabled. */
+    public static void b(q0.r_2 modifier, app.ui.compose.RadialChartState state, m0.d_2 content, app.ui.compose.DialControlColors colors,
+            m0.d_2 secondContent, Object composer, int changed) {
+        overlay.OverlayComposables.overlay(state, content, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, true, colors,
+                secondContent, composer, changed);
+    }
 }

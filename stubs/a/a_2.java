@@ -1,6 +1,14 @@
-// Stand-in name for an icon holder (material icons' Filled.DragIndicator backing field, d): the code builds the vector and caches it here.
+// Stand-in name for an icon holder (material icons' Filled.DragIndicator backing field, d): the code builds the vector and caches it here; h is the licences library's library dialog.
 package a;
 
 public final class a_2 {
     public static D0.g d;
+
+    /** The licences library's library dialog (LicenseDialog): while shown, a dialog with the library's licence text (text) and a button calling onDismiss. */
+    public static void h(U3.j library, V3.a_2 colors, String text, kotlin.jvm.functions.Function3 confirmText, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        b0.Slots.open(composer, -1, "dialog", null, null);
+        b0.Slots.leaf(composer, "text", text, null);
+        b0.Slots.leaf(composer, "button", null, null).onClick = onDismiss;
+        b0.Slots.close(composer);
+    }
 }

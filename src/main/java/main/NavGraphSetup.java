@@ -77,7 +77,27 @@ public final class NavGraphSetup implements functions.ValueCallback {
         waiting(graph, app.main.nav.HistoryDest.class, app.timer.R.string.menu_history);
         waiting(graph, app.main.nav.StatsDest.class, app.timer.R.string.menu_stats);
         waiting(graph, app.main.nav.HelpDest.class, app.timer.R.string.menu_help);
-        waiting(graph, app.main.nav.SettingsDest.class, app.timer.R.string.menu_settings);
+        graph.composable(app.main.nav.SettingsDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            G4.a_2 onNavigateBack = () -> navController.popBackStack();
+            G4.a_2 onNavigateToUserInterface = () -> {
+                navController.navigate(app.main.nav.UserInterfaceDest.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            G4.a_2 onNavigateToNotifications = () -> {
+                navController.navigate(app.main.nav.NotificationsDest.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            G4.a_2 onNavigateToDefaultLabel = () -> {
+                navController.navigate(new app.main.nav.CountdownRoute(settings.AppSettings.DEFAULT_LABEL_NAME));
+                return Unit.INSTANCE;
+            };
+            // The screen resolves its view model (Koin) itself.
+            app.actions.NotificationScreensKt.NotificationScreen(onNavigateBack, onNavigateToUserInterface, onNavigateToNotifications,
+                    onNavigateToDefaultLabel, null, (app.compose.lambdas.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        waiting(graph, app.main.nav.NotificationsDest.class, app.timer.R.string.settings_notifications);
         waiting(graph, app.main.nav.AboutDest.class, app.timer.R.string.menu_about);
         waiting(graph, app.main.nav.FeedbackDest.class, app.timer.R.string.screen_feedback);
         waiting(graph, app.main.nav.LicensesDest.class, app.timer.R.string.screen_licenses);

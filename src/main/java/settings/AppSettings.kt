@@ -50,6 +50,7 @@ data class AppSettings(
     defaultTime = workdayStart,
     reminder = reminderOptions,
     display = displayOptions,
+    snapshot = permissionState,
 ), app.model.AppSettings {
     override val isPro: Boolean get() = proUnlocked
     override val activeLabelName: String get() = labelName

@@ -1,7 +1,7 @@
 package settings
 
 /** Where the notification permission request stands; stored as its value. */
-enum class PermissionState(val value: Int) {
+enum class PermissionState(override val value: Int) : SettingsSnapshot {
     NOT_ASKED(0),
     GRANTED(1),
     DENIED(2);

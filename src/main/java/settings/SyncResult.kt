@@ -21,7 +21,15 @@ open class SyncResult(
     @JvmField val reminder: ReminderOptions,
     /** How the app looks: theme, dynamic colours, fullscreen, keep screen on, lock screen, DND. */
     @JvmField val display: DisplaySettings,
+    /** The notification permission as asked (the general screen's PermissionStatus). */
+    @JvmField val snapshot: SettingsSnapshot = PermissionState.NOT_ASKED,
 ) {
+    /** The display toggles as the general settings screen shows them. */
+    @JvmField val alerts: Alerts = Alerts(display as TouchResult, snapshot)
+
+    /** Fullscreen and the screensaver mode come with the paid version; unpaid they are shown off and disabled. */
+    @JvmField val advancedEnabled: Boolean = syncing
+
     /** The settings as the main screen merges them into its state (ViewModelUpdater kind 1): this read. */
     @JvmField val status: Any? = this
 
@@ -40,6 +48,21 @@ open class SyncResult(
 
     /** The workday start, a second of the day: where the finished-session sheet's "today" begins. */
     @JvmField val timeOfDaySeconds: Int = defaultTime
+
+    /**
+     * The general screen's display rows: enabled keep screen on, secondaryEnabled fullscreen,
+     * dependentEnabled the screensaver mode (needs both), extraEnabled show when locked,
+     * policyOverrideEnabled Do Not Disturb during work. The notification prompt is checked once
+     * the permission was asked (permissionCheck) and is about [permission].
+     */
+    class Alerts(display: TouchResult, @JvmField val permission: SettingsSnapshot) {
+        @JvmField val enabled: Boolean = display.keepScreenOn
+        @JvmField val secondaryEnabled: Boolean = display.fullscreenMode
+        @JvmField val dependentEnabled: Boolean = display.screensaverMode
+        @JvmField val extraEnabled: Boolean = display.showWhenLocked
+        @JvmField val policyOverrideEnabled: Boolean = display.dndDuringWork
+        @JvmField val permissionCheck: Boolean = permission != PermissionState.NOT_ASKED
+    }
 
     /** minutes: whether the app runs fullscreen (the sheet's isFullscreen). */
     class SheetFlags(@JvmField val minutes: Boolean)

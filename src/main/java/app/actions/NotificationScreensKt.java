@@ -285,7 +285,7 @@ public abstract class NotificationScreensKt {
                     0L,
                     null,
                     m0.i_2.d(-469838237,
-                            new SettingsScreenContent(viewMode, localContext, viewModel, syncResult, settingsData, onNavigateToDefaultLabel, localeValue, onNavigateToUserInterface, onNavigateToNotifications, uiCurrent, composeState, composeState2),
+                            new SettingsScreenContent(viewMode, localContext, viewModel, syncResult, settingsData, (G4.a_2) onNavigateToDefaultLabel, localeValue, (G4.a_2) onNavigateToUserInterface, (G4.a_2) onNavigateToNotifications, uiCurrent, composeState, composeState2),
                             composer),
                     composer,
                     0x30000030,

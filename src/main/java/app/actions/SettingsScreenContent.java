@@ -188,15 +188,15 @@ public final class SettingsScreenContent implements G4.f_2 {
             // firstDayOfWeek is an ISO day number from 1 (Monday) to 7; DayOfWeek.of throws
             // outside that range, and its ordinal picks the name from the full list.
             String selectedDay = (String) localizedDayNames.get(
-                    DayOfWeek.of(((SettingsUiState) settingsUiState.getValue()).settings.firstDayOfWeek).ordinal());
+                    DayOfWeek.of(((settings.AppSettings) ((SettingsUiState) settingsUiState.getValue()).settings).firstDayOfWeek).ordinal());
             boolean changed4 = composer.h(vm);
             Object value4 = composer.K();
             if (changed4 || value4 == empty) {
                 value4 = new SettingsToggleAction(vm, 2);
                 composer.h0(value4);
             }
-            ComposeComponentsKt.SelectionRow(null, name5, null, selectedDay, false, dayNames, (G4.c_2) value4, composer, 0);
-            ComposeComponentsKt.SectionDivider(0, composer);
+            ComposeComponentsKt.DropdownSelector(null, name5, null, selectedDay, false, dayNames, (G4.c_2) value4, composer, 0);
+            ComposeComponentsKt.EmptyStateText(0, composer);
             ComposeComponentsKt.TextBlock(null, N5.a_2.R(2131755260, composer), composer, 0);
             String name6 = N5.a_2.R(2131755304, composer);
             m0.d_2 soundIcon = SettingsComposables.soundRowIcon;
@@ -235,7 +235,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                     callback = new SettingsToggleAction(vm, 5);
                     composer.h0(callback);
                 }
-                ComposeComponentsKt.DisabledCheckboxListItem(null, title, null, false, false, (G4.c_2) callback, composer, 27648, 5);
+                ComposeComponentsKt.CheckboxRow(null, title, null, false, false, (G4.c_2) callback, composer, 27648, 5);
                 composer.p(false);
             }
             if (((SettingsUiState) settingsUiState.getValue()).settings.advancedEnabled) {
@@ -263,7 +263,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                     callback = new StaticCallback(5);
                     composer.h0(callback);
                 }
-                ComposeComponentsKt.DisabledCheckboxListItem(null, title, null, false, false, (G4.c_2) callback, composer, 224256, 5);
+                ComposeComponentsKt.CheckboxRow(null, title, null, false, false, (G4.c_2) callback, composer, 224256, 5);
                 composer.p(false);
             }
             boolean showPermissionPrompt;
@@ -291,7 +291,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                 composer.h0(value8);
             }
             ComposeComponentsKt.CheckboxListItem(null, name8, description8, extraEnabled, false, (G4.c_2) value8, composer, 0, 17);
-            ComposeComponentsKt.SectionDivider(0, composer);
+            ComposeComponentsKt.EmptyStateText(0, composer);
             String header = N5.a_2.R(2131755274, composer);
             String policyDescription = null;
             ComposeComponentsKt.TextBlock(null, header, composer, 0);
@@ -357,7 +357,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                 h5.B_2 timeCompanion = h5.C_2.Companion;
                 // The reminder picker opens at the time in the SyncResult passed in, not the time
                 // in settingsUiState.
-                int reminderTime = state.reminder.time;
+                int reminderTime = state.reminder.getTime();
                 timeCompanion.getClass();
                 LocalTime localTime = h5.B_2.a(reminderTime).e;
                 E6 pickerState = B6.y(localTime.getHour(), localTime.getMinute(), composer, DateFormat.is24HourFormat(context));

@@ -30,7 +30,7 @@ import settings.SettingsRepository
 open class SettingsViewModel(
     sessions: sessions.SessionRepository,
     store: PreferenceStore,
-) : ViewModel() {
+) : ViewModel(), E3.a0_2 {
     /** The settings store; the jobs write through its DataStore and option transforms. */
     @JvmField
     val repository: SettingsRepository = store as SettingsRepository

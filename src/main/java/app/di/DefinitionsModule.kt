@@ -62,6 +62,7 @@ val definitionsModule = module {
     single<Flow<Boolean>>(named("countdown_active")) { get<TimerManager>().timerData.map { it.state.isActive() } }
     factory { app.main.nav.MainViewModel(get(), get(), get(), get()) }
     factory { app.actions.SettingsViewModel(get(), get()) }
+    single { app.alarm.AlarmFeatures(get()) }
     factory { app.labels.LabelsViewModel(get(), get()) }
     factory { app.chart.PlannerViewModel(get(), get()) }
     factory { app.chart.PreferencesViewModel() }
