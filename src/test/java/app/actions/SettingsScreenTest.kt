@@ -1,0 +1,102 @@
+package app.actions
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import app.main.nav.finishOnboarding
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import node.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.AppSettings
+import settings.SettingsRepository
+
+/** The general settings screen as a person reaches it: Menu, Settings, then its rows. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private lateinit var composer: runtime.ComposerImpl
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts the launcher activity and opens the settings through the main screen's menu. */
+    private fun openSettings() {
+        finishOnboarding()
+        val context = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val name = context.packageManager.queryIntentActivities(launcher, 0).first().activityInfo.name
+        val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java)).setup().get()
+        composer = Class.forName("androidx.activity.compose.ComponentActivityKt")
+            .getMethod("composerOf", Activity::class.java).invoke(null, activity) as runtime.ComposerImpl
+        idle()
+        click("Menu")
+        click("Settings")
+    }
+
+    private fun path(node: UiNode, text: String, path: MutableList<UiNode>): MutableList<UiNode>? {
+        path.add(node)
+        if (text == node.text || text == node.description()) return path
+        for (child in node.children) if (path(child, text, path) != null) return path
+        path.removeAt(path.size - 1)
+        return null
+    }
+
+    /** The node that reads [text] and the nodes above it, root first. */
+    private fun find(text: String): List<UiNode> {
+        val found = path(composer.root, text, ArrayList())
+        assertNotNull("nothing reads \"$text\" in\n" + composer.root.print(), found)
+        return found!!
+    }
+
+    /** The checked state of the checkbox in the row that reads [text]. */
+    private fun checkboxOf(text: String): Boolean? = find(text).let { it[it.size - 2] }.children.first { it.kind == "checkbox" }.checked
+
+    private fun click(text: String) {
+        val action = find(text).asReversed().firstNotNullOfOrNull { it.clickAction() }
+        assertNotNull("\"$text\" takes no click", action)
+        action!!.run()
+        idle()
+    }
+
+    /** Runs the looper until the stored settings satisfy [done], for at most five seconds. */
+    private fun settingsWhen(done: (AppSettings) -> Boolean): AppSettings {
+        val repository = GlobalContext.get().get<SettingsRepository>()
+        var settings = AppSettings()
+        repeat(250) {
+            idle()
+            settings = runBlocking { withTimeoutOrNull(200) { repository.settingsFlow.first() } } ?: settings
+            if (done(settings)) return settings
+            Thread.sleep(20)
+        }
+        return settings
+    }
+
+    @Test
+    fun a_toggle_row_changes_what_it_shows_and_what_the_settings_hold() {
+        openSettings()
+        assertEquals(false, checkboxOf("Keep the screen on"))
+        click("Keep the screen on")
+        assertTrue(settingsWhen { it.displayOptions.keepScreenOn }.displayOptions.keepScreenOn)
+        idle()
+        assertEquals(true, checkboxOf("Keep the screen on"))
+    }
+
+    @Test
+    fun dismissing_the_workday_start_picker_leaves_the_settings_as_they_were() {
+        openSettings()
+        click("Workday start")
+        find("Select time")
+        click("Cancel")
+        assertTrue("the picker closed", path(composer.root, "Select time", ArrayList()) == null)
+        assertEquals(AppSettings.DEFAULT_WORKDAY_START, settingsWhen { true }.workdayStart)
+    }
+}
