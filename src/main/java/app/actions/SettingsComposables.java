@@ -12,7 +12,7 @@ public final class SettingsComposables {
 
     public static final m0.d_2 dismissRowIcon = new m0.d_2(-1021318380, new RowIcon("Label"), false);
     public static final m0.d_2 soundRowIcon = new m0.d_2(1183497075, new RowIcon("Palette"), false);
-    public static final m0.d_2 vibrateRowIcon = new m0.d_2(-1266620514, new RowIcon("Notifications"), false);
+    public static final m0.d_2 vibrateRowIcon = new m0.d_2(-1266620514, new RowIcon("NotificationsActive"), false);
 
     /** Draws the icon of the given name without a content description. */
     static final class RowIcon implements G4.e_2 {
