@@ -15,4 +15,6 @@ public final class u_2 {
     /** A Compose UI function of this merged class (modifier, onClick, enabled), which DropdownMenuCall kind 1 restarts: draws nothing. */
     public static void i(q0.r_2 modifier, G4.a_2 onClick, boolean enabled, e0.s_2 composer, int changed) {
     }
+    /** androidx.navigation's NavDestination.hierarchy: the destination and the graphs above it (the stand-in's destinations keep no parent, so only itself). */
+    public static kotlin.sequences.Sequence<Object> G(Object destination) { return kotlin.sequences.SequencesKt.sequenceOf(destination); }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's Locale (intl): a the platform Locale.
+// Stand-in name for Compose UI text's intl Locale: a is the platform java.util.Locale it wraps.
 package h1;
 
 public final class a_2 {

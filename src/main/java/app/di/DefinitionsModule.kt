@@ -63,6 +63,7 @@ val definitionsModule = module {
     factory { app.main.nav.MainViewModel(get(), get(), get(), get()) }
     factory { app.actions.SettingsViewModel(get(), get()) }
     factory { app.actions.NotificationViewModel(get(), get()) }
+    single { app.alarm.AlarmFeatures(get()) }
     factory { app.labels.LabelsViewModel(get(), get()) }
     factory { app.chart.PlannerViewModel(get(), get()) }
     factory { app.chart.PreferencesViewModel() }
