@@ -76,11 +76,48 @@ public final class NavGraphSetup implements functions.ValueCallback {
         });
         waiting(graph, app.main.nav.HistoryDest.class, app.timer.R.string.menu_history);
         waiting(graph, app.main.nav.StatsDest.class, app.timer.R.string.menu_stats);
-        waiting(graph, app.main.nav.HelpDest.class, app.timer.R.string.menu_help);
         waiting(graph, app.main.nav.SettingsDest.class, app.timer.R.string.menu_settings);
-        waiting(graph, app.main.nav.AboutDest.class, app.timer.R.string.menu_about);
+        // About: its licences row opens the licences list (AboutScreenKt.AcknowledgementsScreen, titled
+        // "Open source licenses"), its acknowledgements row and the menu's Help the technique pages
+        // (AboutScreenKt.LicensesScreen, titled "Acknowledgements"); the tutorial row goes back to the main screen.
+        graph.composable(app.main.nav.AboutDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            G4.a_2 back = () -> navController.popBackStack();
+            app.ui.screen.AboutScreenKt.AboutScreen(
+                    (G4.a_2) () -> { navController.navigate(app.main.nav.LicensesDest.INSTANCE); return Unit.INSTANCE; },
+                    (G4.a_2) () -> { navController.navigate(app.main.nav.AcknowledgementsDest.INSTANCE); return Unit.INSTANCE; },
+                    false, back, back, (app.compose.lambdas.s_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(app.main.nav.LicensesDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.ui.screen.AboutScreenKt.AcknowledgementsScreen((G4.a_2) () -> navController.popBackStack(), (app.compose.lambdas.s_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> techniques = (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.ui.screen.AboutScreenKt.LicensesScreen((G4.a_2) () -> navController.popBackStack(), (app.compose.lambdas.s_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        graph.composable(app.main.nav.AcknowledgementsDest.class, techniques);
+        graph.composable(app.main.nav.HelpDest.class, techniques);
         waiting(graph, app.main.nav.FeedbackDest.class, app.timer.R.string.screen_feedback);
-        waiting(graph, app.main.nav.LicensesDest.class, app.timer.R.string.screen_licenses);
+        // The backup screen (ui/BackupScreen.kt): nothing in the first commit opens it yet; the settings
+        // screen is to. Its paid-feature row opens the paid-feature screen.
+        graph.composable(app.main.nav.BackupDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            di.KoinScope scope = dicompose.KoinApplicationKt.currentKoinScope(composer);
+            app.export.SettingsViewModel viewModel = resolver.ViewModelResolver.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.export.SettingsViewModel.class),
+                    ((navigation.NavBackStackEntry) entry).getViewModelStore(), null, null, null, scope, null);
+            app.files.BackupManager backupManager = (app.files.BackupManager) scope.get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.files.BackupManager.class), null, null);
+            ui.BackupScreenKt.BackupScreen(viewModel, backupManager,
+                    new functions.UnitAction() { @Override public Object invoke() { return navController.popBackStack(); } },
+                    new functions.UnitAction() { @Override public Object invoke() { navController.navigate(app.main.nav.ProDest.INSTANCE); return Unit.INSTANCE; } },
+                    (app.compose.lambdas.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         waiting(graph, app.main.nav.UserInterfaceDest.class, app.timer.R.string.screen_user_interface);
         graph.composable(app.main.nav.CountdownRoute.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
