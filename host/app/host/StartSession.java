@@ -119,8 +119,40 @@ public class StartSession {
                 System.out.println("error: " + e);
             }
             idle();
+            if (answerDocumentPicker()) idle();
             show();
         }
+    }
+
+    /** The file that the last document picker was answered with. */
+    private java.io.File lastDocument;
+
+    /**
+     * The system's document picker, started for a result (ACTION_CREATE_DOCUMENT, ACTION_OPEN_DOCUMENT),
+     * is answered as a person would pick a file: a new document is a file under the app's cache dir
+     * (cache/documents, named as the app suggests), an opened one the file last created there (else
+     * an empty file). Other started intents stay for show() to print.
+     */
+    private boolean answerDocumentPicker() throws Exception {
+        boolean answered = false;
+        org.robolectric.shadows.ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = application.peekNextStartedActivity()) != null
+                && (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())); ) {
+            application.getNextStartedActivity();
+            java.io.File folder = new java.io.File(activity.getCacheDir(), "documents");
+            folder.mkdirs();
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+                String title = intent.getStringExtra(Intent.EXTRA_TITLE);
+                lastDocument = new java.io.File(folder, title == null || title.isEmpty() ? "document" : title);
+            } else if (lastDocument == null || !lastDocument.exists()) {
+                lastDocument = new java.io.File(folder, "picked");
+                lastDocument.createNewFile();
+            }
+            System.out.println("host: started " + intent + ", picked " + lastDocument);
+            shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(lastDocument)));
+            answered = true;
+        }
+        return answered;
     }
 
     /**
