@@ -128,7 +128,8 @@ public class StartSession {
     private java.io.File lastDocument;
 
     /**
-     * The system's document picker, started for a result (ACTION_CREATE_DOCUMENT, ACTION_OPEN_DOCUMENT),
+     * The system's document picker, started for a result (ACTION_CREATE_DOCUMENT; ACTION_OPEN_DOCUMENT or
+     * ACTION_GET_CONTENT to pick a file to read),
      * is answered as a person would pick a file: a new document is a file under the app's cache dir
      * (cache/documents, named as the app suggests), an opened one the file last created there (else
      * an empty file). Other started intents stay for show() to print.
@@ -137,7 +138,8 @@ public class StartSession {
         boolean answered = false;
         org.robolectric.shadows.ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent intent; (intent = application.peekNextStartedActivity()) != null
-                && (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())); ) {
+                && (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())
+                        || Intent.ACTION_GET_CONTENT.equals(intent.getAction())); ) {
             application.getNextStartedActivity();
             java.io.File folder = new java.io.File(activity.getCacheDir(), "documents");
             folder.mkdirs();
@@ -149,7 +151,26 @@ public class StartSession {
                 lastDocument.createNewFile();
             }
             System.out.println("host: started " + intent + ", picked " + lastDocument);
-            shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(lastDocument)));
+            // The resolver reads and writes the picked file itself (the sandbox cannot close a file's
+            // descriptor that it opened for a Uri).
+            java.io.File picked = lastDocument;
+            android.net.Uri uri = android.net.Uri.fromFile(picked);
+            org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+            resolver.registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.FileOutputStream(picked);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            resolver.registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.FileInputStream(picked);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(uri));
             answered = true;
         }
         return answered;
