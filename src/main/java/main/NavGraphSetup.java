@@ -82,7 +82,7 @@ public final class NavGraphSetup implements functions.ValueCallback {
         // (AboutScreenKt.LicensesScreen, titled "Acknowledgements"); the tutorial row goes back to the main screen.
         graph.composable(app.main.nav.AboutDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
-            G4.a_2 back = () -> navController.popBackStack();
+            functions.UnitAction back = new functions.UnitAction() { @Override public Object invoke() { return navController.popBackStack(); } };
             app.ui.screen.AboutScreenKt.AboutScreen(
                     (G4.a_2) () -> { navController.navigate(app.main.nav.LicensesDest.INSTANCE); return Unit.INSTANCE; },
                     (G4.a_2) () -> { navController.navigate(app.main.nav.AcknowledgementsDest.INSTANCE); return Unit.INSTANCE; },
