@@ -40,4 +40,12 @@ object b_2 {
         val y = Math.round(java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()))
         return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
+    /** Compose UI's VelocityTracker.addPointerInputChange (no samples are kept here). */
+    @JvmStatic fun g(tracker: K0.d_2, change: J0.t_2, offset: Long) {}
+
+    /** Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager), which DropdownMenuCall kind 2 restarts: draws nothing. */
+    @JvmStatic fun e(isStartHandle: Boolean, direction: l1.j?, manager: U.c0_2?, composer: Any?, changed: Int) {}
+
+    /** A content composable in a scope that ComposableDispatcher kind 9 restarts (unreached here): composed, it adds nothing. */
+    @JvmStatic fun d(contentScope: scope.ContentScope?, content: Any?, composer: Any?, changed: Int) {}
 }
