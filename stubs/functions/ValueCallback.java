@@ -1,7 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function1; accept(value) is invoke(value) with the result dropped.
+// Stand-in name for kotlin.jvm.functions.Function1; accept(value) is invoke(value) with the result dropped. It is
+// also G4.ValueCallback, the same type under the name that app/ui/screen/SettingsContent.java casts to.
 package functions;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1, app.ui.compose.ValueCallback {
+public interface ValueCallback extends app.ui.compose.ValueCallback, G4.ValueCallback {
     @Override
     default void accept(Object p1) { invoke(p1); }
 }

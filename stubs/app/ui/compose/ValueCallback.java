@@ -2,6 +2,6 @@
 // callbacks); accept(value) is invoke(value) with the result dropped. functions.ValueCallback is of this type.
 package app.ui.compose;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
     default void accept(Object value) { invoke(value); }
 }
