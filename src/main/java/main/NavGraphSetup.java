@@ -74,8 +74,13 @@ public final class NavGraphSetup implements functions.ValueCallback {
             app.pro.ProScreenKt.ProScreen(activity, () -> navController.popBackStack(), composer, 0);
             return Unit.INSTANCE;
         });
-        waiting(graph, app.main.nav.HistoryDest.class, app.timer.R.string.menu_history);
-        waiting(graph, app.main.nav.StatsDest.class, app.timer.R.string.menu_stats);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> planner = (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.chart.PlannerRoute.PlannerRoute(navController, entry, composer);
+            return Unit.INSTANCE;
+        };
+        graph.composable(app.main.nav.HistoryDest.class, planner);
+        graph.composable(app.main.nav.StatsDest.class, planner);
         waiting(graph, app.main.nav.HelpDest.class, app.timer.R.string.menu_help);
         waiting(graph, app.main.nav.SettingsDest.class, app.timer.R.string.menu_settings);
         waiting(graph, app.main.nav.AboutDest.class, app.timer.R.string.menu_about);
