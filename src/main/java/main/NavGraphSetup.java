@@ -74,8 +74,6 @@ public final class NavGraphSetup implements functions.ValueCallback {
             app.pro.ProScreenKt.ProScreen(activity, () -> navController.popBackStack(), composer, 0);
             return Unit.INSTANCE;
         });
-        waiting(graph, app.main.nav.HistoryDest.class, app.timer.R.string.menu_history);
-        waiting(graph, app.main.nav.StatsDest.class, app.timer.R.string.menu_stats);
         graph.composable(app.main.nav.SettingsDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
             G4.a_2 onNavigateBack = () -> navController.popBackStack();
@@ -121,6 +119,13 @@ public final class NavGraphSetup implements functions.ValueCallback {
         };
         graph.composable(app.main.nav.AcknowledgementsDest.class, techniques);
         graph.composable(app.main.nav.HelpDest.class, techniques);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> planner = (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.chart.PlannerRoute.PlannerRoute(navController, entry, composer);
+            return Unit.INSTANCE;
+        };
+        graph.composable(app.main.nav.HistoryDest.class, planner);
+        graph.composable(app.main.nav.StatsDest.class, planner);
         waiting(graph, app.main.nav.FeedbackDest.class, app.timer.R.string.screen_feedback);
         // The backup screen (ui/BackupScreen.kt): nothing in the first commit opens it yet; the settings
         // screen is to. Its paid-feature row opens the paid-feature screen.
