@@ -66,4 +66,6 @@ val definitionsModule = module {
     factory { app.chart.PlannerViewModel(get(), get()) }
     factory { app.chart.PreferencesViewModel() }
     factory { app.ui.compose.AboutViewModel(get()) }
+    // The finished-session sheet's view model: today's work, break and interrupted minutes.
+    factory { app.idletimer.FinishedSessionViewModel(get(), get(), get()) }
 }
