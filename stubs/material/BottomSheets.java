@@ -10,11 +10,11 @@ public final class BottomSheets {
         return b0.I3_2.f(changed, defaults, composer, skipPartiallyExpanded);
     }
 
-    public static void bottomSheet(Object onDismissRequest, Object modifier, b0.y4_2 sheetState, float sheetMaxWidth, Object shape,
+    public static void bottomSheet(Object onDismissRequest, Object modifier, SheetState sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1,
             int defaults) {
-        b0.I3_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+        b0.I3_2.a(onDismissRequest, modifier, (b0.y4_2) sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
                 scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
 }

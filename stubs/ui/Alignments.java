@@ -4,6 +4,10 @@ package ui;
 public final class Alignments {
     public static final ui.BiasAlignment CENTER_HORIZONTALLY = new ui.BiasAlignment(0f, 0f);
     public static final ui.BiasAlignment CenterHorizontally = CENTER_HORIZONTALLY;
+    /** CenterHorizontally as a spacedBy arrangement's alignment names it. */
+    public static final ui.BiasAlignment arrangementAlignment = CENTER_HORIZONTALLY;
+    /** CenterHorizontally as a column's alignment names it. */
+    public static final ui.BiasAlignment columnAlignment = CENTER_HORIZONTALLY;
     public static final ui.BiasAlignment CENTER_VERTICALLY = new ui.BiasAlignment(0f, 0f);
     public static final ui.BiasAlignment CenterVertically = CENTER_VERTICALLY;
     public static final ui.BiasAlignment centerVertically = CENTER_VERTICALLY;

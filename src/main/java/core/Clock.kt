@@ -7,7 +7,7 @@ import android.os.SystemClock
  * deep sleep and ignores changes to the wall clock), currentTimeMillis for the stored session
  * timestamps.
  */
-open class Clock : app.time.Clock {
+open class Clock : app.time.Clock, timing.Clock {
     open fun elapsedRealtime(): Long = SystemClock.elapsedRealtime()
 
     open fun now(): Long = System.currentTimeMillis()

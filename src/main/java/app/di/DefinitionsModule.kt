@@ -55,7 +55,7 @@ val definitionsModule = module {
     single { DefinitionLambda(23).invoke(this, it) as AlarmRescheduler }
     single { DefinitionLambda(24).invoke(this, it) as ReportSender }
     factory { DefinitionLambda(25).invoke(this, it) as AutoBackupWorker }
-    single { Clock() }
+    single { Clock() } bind timing.Clock::class
     single {
         TimerManager(get(), get(), listOf(get<TimerEventHandler>()), get(), Logger("TimerManager"))
     } bind PreferenceWriter::class bind prefs.PreferenceWriter::class

@@ -11,7 +11,7 @@ import runtime.ComposeOps;
 import runtime.UiComposer;
 
 /**
- * Restart entry for the idle timer card. It reruns idleTimerCard with the arguments it captured.
+ * Restart entry for the idle timer card. It reruns IdleMinutesSheet with the arguments it captured.
  */
 public final class IdleTimerCard implements Callback2 {
     public final TimerConfig config;
@@ -41,7 +41,7 @@ public final class IdleTimerCard implements Callback2 {
         // Bit 0 is always forced on, so the restarted call composes again instead of being
         // skipped. The incoming flags argument is ignored.
         int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
-        TimerScreenKt.idleTimerCard(config, idleMillis, running, onRunningChange, this.inGracePeriod, statusText, onOptionChange, composer, flags);
+        TimerScreenKt.IdleMinutesSheet((app.main.nav.CountdownState) config, idleMillis, running, (functions.ValueCallback) onRunningChange, this.inGracePeriod, statusText, (functions.ValueCallback) onOptionChange, (app.compose.lambdas.Composer) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.HashSet
 class TaskAction(
     val kind: Int,
     val target: Any?,
-) : () -> Any? {
+) : functions.UnitAction {
     /**
      * Each branch casts target to the type its kind expects, so a mismatched pair fails with
      * ClassCastException when invoked.

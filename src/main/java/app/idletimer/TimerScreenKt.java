@@ -236,7 +236,7 @@ public final class TimerScreenKt {
       }
       $composer.end(false);
       Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(Typographies.LOCAL)).titleStyle, $composer, 0, 0, 65534);
-      boolean isFinished = finishedSessionUiState.isFinished;
+      boolean isFinished = finishedSessionUiState.isPro;
       // IdleMinutesSheet has no finishedSessionUiState slot, so its later parameters move down one
       // slot (3 bits). notes and onNotesChanged stay in the same slots and are passed unshifted.
       // The isFinished slot is left 0, so the callee compares it itself.
@@ -268,9 +268,9 @@ public final class TimerScreenKt {
     // The mask 3 covers only bit 0 and the one slot, because this function takes a single
     // parameter.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-      // With no idle time and no added time, the banner renders nothing but still opens a group so
+      // With no work and no break today, the banner renders nothing but still opens a group so
       // the group structure stays balanced.
-      if (finishedSessionUiState.idleTime <= 0L && finishedSessionUiState.addedTime <= 0L) {
+      if (finishedSessionUiState.todayWorkMinutes <= 0L && finishedSessionUiState.todayBreakMinutes <= 0L) {
         $composer.startReplaceGroup(-2075843259);
       } else {
         $composer.startReplaceGroup(-2061389230);
@@ -390,7 +390,7 @@ public final class TimerScreenKt {
     }
     RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new app.ui.compose.ComposeLambdaAdapter(timerUiState, finishedSessionUiState, isActive, onChangeAddIdleMinutes, notes, onNotesChanged, $changed);
+      endRestartGroup.block = new TimerSheetRestart(timerUiState, finishedSessionUiState, isActive, onChangeAddIdleMinutes, notes, onNotesChanged, $changed);
     }
   }
 
@@ -495,7 +495,7 @@ public final class TimerScreenKt {
         it = new SessionEffectRunner(coroutineScope, sheetState, onHideSheet, 0);
         composer.updateRememberedValue(it);
       }
-      UnitAction hideSheet = (UnitAction) it;
+      G4.a_2 hideSheet = (G4.a_2) it;
       Object[] inputs = new Object[0];
       boolean changed3 = composer.changedInstance(timerUiState);
       Object block = composer.rememberedValue();
@@ -521,7 +521,7 @@ public final class TimerScreenKt {
         composer.updateRememberedValue(block3);
       }
       MutableState notesState = (MutableState) saveable.Saveables.rememberSaveable(inputs3, (UnitAction) block3, composer, 48);
-      boolean showDetails = ((FinishedSessionUiState) uiState$delegate.getValue()).showDetails;
+      boolean showDetails = ((FinishedSessionUiState) uiState$delegate.getValue()).isFullscreen;
       // The callback is rebuilt if onUpdateNotes (16384), onReset (2048) or onHideSheet (131072)
       // changed, or either saved state instance changed.
       boolean changed4 = (0xe000 & $dirty2) == 16384 | composer.changed(notesState) | ($dirty2 & 0x1c00) == 2048 | composer.changed(flagState) | hideSheetBits == 131072;

@@ -25,7 +25,7 @@ data class CountdownState(
     @JvmField val level: Int,
     @JvmField val appearance: Appearance,
     @JvmField val elapsedMinutes: Long,
-) {
+) : config.TimerConfig(duration) {
     /**
      * The phase counts down and so ends by itself: back on screen with under half a second left
      * it is finished at once, while a count-up phase is reset after 15 hours instead
@@ -49,4 +49,18 @@ data class CountdownState(
     /** Whether the timer runs (SessionEffectRunner's last kind picks its action by it). */
     @JvmField
     val active: Boolean = running
+
+    /**
+     * The finished phase was a break (the sheet's idle card then shows no idle time to add).
+     */
+    @JvmField
+    val hasElapsed: Boolean = !android.support.v4.media.session.b_2.C(mode)
+
+    /** The minutes the phase ran, which the finished-session sheet starts its total from. */
+    @JvmField
+    val idleMinutes: Long = elapsedMinutes
+
+    /** When the phase ended (elapsedRealtime): the idle time since is what the sheet can add. */
+    @JvmField
+    val startElapsedMs: Long = endTime
 }
