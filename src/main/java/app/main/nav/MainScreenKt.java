@@ -56,6 +56,15 @@ public final class MainScreenKt {
             b0.I3_2.a(hide, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                     new BottomSheetContent(0, hide, true, true, null, navController, hide), c, 0, 0, 0);
         }
+        // The finished-session sheet while the timer's phase is FINISHED: next starts the next phase, reset ends the session.
+        if (countdown != null && countdown.phase == core.Phase.FINISHED) {
+            app.idletimer.TimerScreenKt.TimerScreen(null, countdown,
+                    onNext -> { viewModel.timerManager.next(); return Unit.INSTANCE; },
+                    onReset -> { viewModel.timerManager.reset(false, core.ManualAction.MANUAL_RESET); return Unit.INSTANCE; },
+                    notes -> Unit.INSTANCE,
+                    new functions.UnitAction() { @Override public Object invoke() { return Unit.INSTANCE; } },
+                    (app.compose.lambdas.Composer) (Object) c, 0);
+        }
         c.endRestartGroup();
     }
 
