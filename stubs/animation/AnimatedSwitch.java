@@ -1,8 +1,16 @@
-// Stand-in for Compose's AnimatedVisibility as a renamed file names it (show): content shows while visible.
+// Stand-in for Compose's AnimatedContent as a renamed file names it (show(targetState, modifier, transitionSpec, contentAlignment, content, ...)):
+// no animation, the content is composed once with the target state (content(state, composer, changed)).
 package animation;
 
 public final class AnimatedSwitch {
-    public static void show(boolean visible, Object modifier, Object enter, Object exit, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.animation.b_2.c(visible, modifier, enter, exit, null, content, composer, changed, defaults);
+    private AnimatedSwitch() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void show(boolean targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-3);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
+        c.end(false);
     }
 }
