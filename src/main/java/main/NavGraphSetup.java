@@ -41,7 +41,22 @@ public final class NavGraphSetup implements functions.ValueCallback {
         };
         graph.composable(app.main.nav.DefaultOption.class, main);
         graph.composable(app.main.nav.MainDest.class, main);
-        waiting(graph, app.main.nav.OtherOption.class, app.timer.R.string.screen_onboarding);
+        // Onboarding: the tutorial (TutorialDialog). Closing it stores that onboarding is done (BoundAction 24,
+        // MainActivity.setOnboardingShown) and puts the main screen in its place.
+        graph.composable(app.main.nav.OtherOption.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            functions.UnitAction finish = new app.lazy.BoundAction(24, activity, isMainScreen);
+            app.tutorial.TutorialComposables.TutorialDialog(null, new functions.UnitAction() { @Override public Object invoke() {
+                finish.invoke();
+                navController.navigate(app.main.nav.DefaultOption.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+                    ((app.navigation.NavigationOptions) options).popUpToRoute = app.main.nav.OtherOption.class;
+                    ((app.navigation.NavigationOptions) options).inclusive = true;
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            } }, (app.compose.lambdas.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         graph.composable(app.main.nav.LabelsDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
             G4.c_2 onNavigateToLabel = route -> {

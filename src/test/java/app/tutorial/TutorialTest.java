@@ -1,0 +1,86 @@
+package app.tutorial;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import node.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TutorialTest {
+
+    /**
+     * Starts the activity and, once the stored settings were read, starts it again (as a turn of the
+     * screen does), so that it begins at the start destination the settings choose.
+     */
+    private static runtime.ComposerImpl start() throws Exception {
+        Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        idle();
+        Activity activity = controller.recreate().get();
+        idle();
+        return (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
+                .getMethod("composerOf", Activity.class).invoke(null, activity);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.description())) return path;
+        for (UiNode child : node.children) {
+            if (find(child, text, path) != null) return path;
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    private static void click(runtime.ComposerImpl composer, String text) throws InterruptedException {
+        List<UiNode> path = find(composer.root, text, new ArrayList<>());
+        assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), path);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Runnable action = path.get(i).clickAction();
+            if (action != null) {
+                action.run();
+                break;
+            }
+        }
+        idle();
+    }
+
+    private static void assertShows(runtime.ComposerImpl composer, String text) {
+        assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), find(composer.root, text, new ArrayList<>()));
+    }
+
+    @Test
+    public void theTutorialClosedStaysClosed() throws Exception {
+        runtime.ComposerImpl composer = start();
+        assertShows(composer, "Tap to start or pause the timer");
+        assertShows(composer, "Page 1 of 4");
+        click(composer, "Finish");
+        assertShows(composer, "Swipe right to skip to the next session");
+        click(composer, "Close");
+        assertShows(composer, "Start");
+        assertNull(find(composer.root, "Use gestures to control the timer", new ArrayList<>()));
+
+        runtime.ComposerImpl again = start();
+        assertShows(again, "Start");
+        assertNull(find(again.root, "Use gestures to control the timer", new ArrayList<>()));
+    }
+}
