@@ -5,7 +5,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SnapshotState implements e0.b0_2, androidx.compose.runtime.MutableState<Object>, snapshots.SnapshotValueState {
+public final class SnapshotState implements e0.b0_2, androidx.compose.runtime.MutableState<Object>, snapshots.SnapshotValueState, app.compose.runtime.MutableValueState<Object> {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotState(Object value) {

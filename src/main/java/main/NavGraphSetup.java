@@ -94,7 +94,13 @@ public final class NavGraphSetup implements functions.ValueCallback {
                     onNavigateToDefaultLabel, null, (app.compose.lambdas.Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        waiting(graph, app.main.nav.NotificationsDest.class, app.timer.R.string.settings_notifications);
+        // Sound and alerts: the screen resolves its view model (Koin) itself.
+        graph.composable(app.main.nav.NotificationsDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.flow.stages.RingtoneComposables.RingtoneSettingsScreen(null, (G4.a_2) () -> navController.popBackStack(),
+                    (e0.s_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         // About: its licences row opens the licences list (AboutScreenKt.AcknowledgementsScreen, titled
         // "Open source licenses"), its acknowledgements row and the menu's Help the technique pages
         // (AboutScreenKt.LicensesScreen, titled "Acknowledgements"); the tutorial row goes back to the main screen.

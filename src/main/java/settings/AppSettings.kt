@@ -65,6 +65,39 @@ data class AppSettings(
     @JvmField
     val secondaryRingtoneRaw: String = alarmSound
 
+    // The sound screen's rows (app/flow/stages/SettingsScreenContent) and what their toggles store
+    // (SettingsToggleAction 9-12).
+
+    /** The alarm repeats until it is stopped (kind 9 stores insistentAlarm). */
+    @JvmField
+    val remindersEnabled: Boolean = insistentAlarm
+
+    /** The torch flashes at a session's end (kind 10 stores flashEnabled). */
+    @JvmField
+    val torchEnabled: Boolean = flashEnabled
+
+    /** The phone vibrates at a session's end (kind 11 stores vibrationEnabled). */
+    @JvmField
+    val extraEnabled: Boolean = vibrationEnabled
+
+    /** The end-of-session sound plays (kind 12: setPrimaryEnabled). */
+    @JvmField
+    val soundEnabled: Boolean = soundOptions.enableSoundAlerts
+
+    /** The alerts' master switch: the toggle rows are enabled while it is on. */
+    @JvmField
+    val togglesEnabled: Boolean = alarmOptions.enableAlerts
+
+    /** The vibration strength (0-5) as the screen's text row shows it. */
+    @JvmField
+    val timeText: String = repeatCount.toString()
+
+    /** The reminder, whose time (breakTime, a second of the day) the time picker shows. */
+    @JvmField
+    val schedule: Schedule = Schedule(reminderOptions.time)
+
+    class Schedule(@JvmField val breakTime: Int)
+
     // The alarm's settings as app/alarm's collectors read them. The switches and the one loop
     // flag (insistentAlarm) are the stored ones; the "same loop flag is shared by the sound, torch
     // and vibration data" (app/flow/stages/PipelineStage.kt, kinds 14-16).

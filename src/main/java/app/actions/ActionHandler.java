@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callbacks that open or close a picker in the view model, chosen by kind; kinds
  * other than 0 to 7 close the time picker like kind 0.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements functions.UnitAction {
     public final int kind;
 
     public final SettingsViewModel viewModel;

@@ -9,7 +9,7 @@ import settings.ThemePreference;
  * Callback shared by every settings row; caseId picks which setting a call changes, so each row
  * must be built with the number of its own case.
  */
-public final class SettingsToggleAction implements G4.c_2 {
+public final class SettingsToggleAction implements G4.c_2, functions.ValueCallback {
     public final int caseId;
     public final SettingsViewModel viewModel;
 

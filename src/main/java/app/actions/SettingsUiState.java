@@ -24,6 +24,14 @@ public final class SettingsUiState {
     public final boolean showSelectWorkSoundPicker;
     public final boolean showSelectBreakSoundPicker;
     public final String notificationSoundCandidate;
+    /**
+     * The sound screen's names for the pickers' visibility: its work-sound row opens (ActionHandler 5)
+     * and its dialog closes (ActionHandler 6) the picker the view model calls the break-sound one, and
+     * the other way round (4, 7); the time picker is showTimePicker (ActionHandler 8).
+     */
+    public final boolean workRingtoneDialogOpened;
+    public final boolean breakRingtoneDialogOpened;
+    public final boolean timePickerOpened;
 
     public SettingsUiState(boolean isLoading, SyncResult settings, UiStateFactory lockedTimerStyle, Label defaultLabel, boolean showTimePicker, boolean showWorkdayStartPicker, boolean showSelectWorkSoundPicker, boolean showSelectBreakSoundPicker, String notificationSoundCandidate) {
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -38,6 +46,9 @@ public final class SettingsUiState {
         this.showSelectWorkSoundPicker = showSelectWorkSoundPicker;
         this.showSelectBreakSoundPicker = showSelectBreakSoundPicker;
         this.notificationSoundCandidate = notificationSoundCandidate;
+        this.workRingtoneDialogOpened = showSelectBreakSoundPicker;
+        this.breakRingtoneDialogOpened = showSelectWorkSoundPicker;
+        this.timePickerOpened = showTimePicker;
     }
 
     /**

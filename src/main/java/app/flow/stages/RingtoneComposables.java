@@ -866,9 +866,9 @@ public abstract class RingtoneComposables {
             L0_2 scrollState = t4.B_2.o(composer);
             k4_2.a(null, m0.i_2.d(-423677030, new LabelItemContent(onNavigateBack, scrollState, 4), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    m0.i_2.d(-1423552347, new RingtoneSettingsContent(scrollState, customRingtone, primaryRingtone,
+                    m0.i_2.d(-1423552347, new SettingsScreenContent(scrollState, customRingtone, primaryRingtone,
                             currentViewModel, secondaryRingtone, settings, context, hasTorch, vibrationController,
-                            uiState), composer),
+                            (app.compose.runtime.MutableValueState) uiState), composer),
                     composer, 805306416, 509);
         } else {
             composer.Q();
@@ -1016,5 +1016,17 @@ public abstract class RingtoneComposables {
         return ringtoneRaw.length() > 0
                 ? (ExportedSettings) t5.c_2.d.a(ringtoneRaw, ExportedSettings.Companion.serializer())
                 : new ExportedSettings(null, null, false, 7);
+    }
+
+    /** The sound screen's name for [displayName]. */
+    public static final String labelFor(ExportedSettings ringtone, Object composer) {
+        return displayName(ringtone, (e0.s_2) composer);
+    }
+
+    /** The sound screen's name for [RingtonePickerDialog] with its view model resolved (null). */
+    public static final void soundPickerDialog(RingtonePickerViewModel viewModel, String title, ExportedSettings ringtone,
+            kotlin.jvm.functions.Function1<Object, Object> onSelected, kotlin.jvm.functions.Function1<Object, Object> onSave,
+            G4.a_2 onDismiss, Object composer, int changed) {
+        RingtonePickerDialog(viewModel, title, ringtone, onSelected::invoke, onSave::invoke, onDismiss, (e0.s_2) composer, changed);
     }
 }

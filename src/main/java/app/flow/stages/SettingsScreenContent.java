@@ -62,7 +62,7 @@ import resources.Strings;
 import scrolling.ScrollModifiers;
 
 import settings.ExportedSettings;
-import settings.SyncResult;
+import settings.AppSettings;
 
 import view.ViewMode;
 
@@ -79,13 +79,13 @@ public final class SettingsScreenContent implements ThreeArgContent {
     public final ExportedSettings primaryLabel;
     public final SettingsViewModel actions;
     public final ExportedSettings secondaryLabel;
-    public final SyncResult settings;
+    public final AppSettings settings;
     public final Context context;
     public final boolean showAdvanced;
     public final VibrationController navigator;
     public final MutableValueState stateHolder;
 
-    public SettingsScreenContent(ViewMode scrollState, ExportedSettings fallbackLabel, ExportedSettings primaryLabel, SettingsViewModel actions, ExportedSettings secondaryLabel, SyncResult settings, Context context, boolean showAdvanced, VibrationController navigator, MutableValueState stateHolder) {
+    public SettingsScreenContent(ViewMode scrollState, ExportedSettings fallbackLabel, ExportedSettings primaryLabel, SettingsViewModel actions, ExportedSettings secondaryLabel, AppSettings settings, Context context, boolean showAdvanced, VibrationController navigator, MutableValueState stateHolder) {
         this.scrollState = scrollState;
         this.fallbackLabel = fallbackLabel;
         this.primaryLabel = primaryLabel;
@@ -170,7 +170,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
 
             String title3 = Strings.load(2131755276, composer);
             String description = Strings.load(2131755275, composer);
-            SyncResult settingsData = this.settings;
+            AppSettings settingsData = this.settings;
             boolean checked = settingsData.remindersEnabled;
             boolean changed3 = composer.changedInstance(viewModel);
             Object value3 = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
                 composer.startReplaceGroup(-1774742037);
                 String title4 = Strings.load(2131755298, composer);
                 String description2 = Strings.load(2131755297, composer);
-                boolean checked2 = settingsData.advancedEnabled;
+                boolean checked2 = settingsData.torchEnabled;
                 boolean enabled = settingsData.togglesEnabled;
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object value5 = composer.rememberedValue();

@@ -2788,4 +2788,42 @@ public abstract class ComposeComponentsKt {
          endScope.d = new EmptyStateUpdate($changed, 1);
       }
    }
+
+   // The sound screen's (app/flow/stages/SettingsScreenContent) names for the rows above.
+
+   /** A two-line row that runs onClick: TwoLineListItem. */
+   public static final void clickableRow(q0.r_2 modifier, String title, String subtitle, G4.e_2 leadingContent,
+         G4.e_2 trailingContent, G4.a_2 onClick, boolean enabled, Object $composer, int $changed, int $default) {
+      TwoLineListItem(modifier, title, subtitle, leadingContent, trailingContent, onClick, enabled, (e0.s_2) $composer, $changed, $default);
+   }
+
+   /** A row with a switch: SwitchItem. */
+   public static final void switchRow(q0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled,
+         kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, Object $composer, int $changed, int $default) {
+      SwitchItem(modifier, title, subtitle, checked, enabled, onCheckedChange::invoke, (e0.s_2) $composer, $changed);
+   }
+
+   /** A row with a checkbox: CheckboxListItem. */
+   public static final void toggleRow(q0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled,
+         kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, Object $composer, int $changed, int $default) {
+      CheckboxListItem(modifier, title, subtitle, checked, enabled, onCheckedChange::invoke, (e0.s_2) $composer, $changed, $default);
+   }
+
+   /**
+    * A titled row whose text the person edits: TextFieldItem under the title, onValueChange taking
+    * the text, onDone run as the edit is confirmed (here when the value changes).
+    */
+   public static final void textInputRow(q0.r_2 modifier, String title, String value, String placeholder, int min, int max,
+         int imeAction, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0<Object> onDone,
+         boolean singleLine, boolean readOnly, Object $composer, int $changed, int $changed1, int $default) {
+      b0.T5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+      TextFieldItem(modifier, value, true, text -> { onValueChange.invoke(text); onDone.invoke(); return s4.z_2.a; },
+            placeholder == null ? "" : placeholder, 1, (e0.s_2) $composer, 0, 0);
+   }
+
+   /** The time picker dialog without a title: TimePickerDialog. */
+   public static final void timePickerDialog(String title, kotlin.jvm.functions.Function1<Object, Object> onConfirm, G4.a_2 onDismiss,
+         E6 timePickerState, Object $composer, int $changed) {
+      TimePickerDialog(title, onConfirm::invoke, onDismiss, timePickerState, (e0.s_2) $composer, $changed);
+   }
 }

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's ScrollState as the sound settings screen names it (u.L0_2 is the one implementation).
+package view;
+
+public interface ViewMode {
+}
