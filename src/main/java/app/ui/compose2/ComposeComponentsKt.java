@@ -2797,10 +2797,11 @@ public abstract class ComposeComponentsKt {
       TwoLineListItem(modifier, title, subtitle, leadingContent, trailingContent, onClick, enabled, (e0.s_2) $composer, $changed, $default);
    }
 
-   /** A row with a switch: SwitchItem. */
+   /** A row with a switch: SwitchItem (enabled by default). */
    public static final void switchRow(q0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled,
          kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, Object $composer, int $changed, int $default) {
-      SwitchItem(modifier, title, subtitle, checked, enabled, onCheckedChange::invoke, (e0.s_2) $composer, $changed);
+      // Bit 4 of $default: enabled left at its default, true.
+      SwitchItem(modifier, title, subtitle, checked, enabled || ($default & 16) != 0, onCheckedChange::invoke, (e0.s_2) $composer, $changed);
    }
 
    /** A row with a checkbox: CheckboxListItem. */
