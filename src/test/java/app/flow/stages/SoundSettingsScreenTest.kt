@@ -86,6 +86,16 @@ class SoundSettingsScreenTest {
         return settings
     }
 
+    /** Runs the looper until the screen satisfies [done] (the stored settings reach it on another thread), for at most five seconds. */
+    private fun shownWhen(done: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
     /** A back camera with a flash, as the start command's device has, so the torch row is offered. */
     private fun addTorch() {
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
@@ -108,9 +118,7 @@ class SoundSettingsScreenTest {
         click("Vibrate")
         val settings = settingsWhen { it.vibrationEnabled }
         assertTrue(settings.vibrationEnabled && settings.flashEnabled)
-        idle()
-        assertEquals(true, checkboxOf("Flash the torch"))
-        assertEquals(true, checkboxOf("Vibrate"))
+        assertTrue(shownWhen { checkboxOf("Flash the torch") == true && checkboxOf("Vibrate") == true })
     }
 
     @Test
