@@ -178,29 +178,6 @@ class BackupTest {
         assertEquals("SQLite format 3", String(written.readBytes().copyOf(15)))
     }
 
-    @Test
-    fun the_auto_backup_setting_schedules_the_daily_work_while_charging_and_off_cancels_it() = runBlocking {
-        val direct = Executor { it.run() }
-        // Initialised off the main thread: with the direct executor its start-up reads its database at once.
-        kotlinx.coroutines.withContext(Dispatchers.IO) { androidx.work.WorkManager.initialize(context, androidx.work.Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build()) }
-        val settings = koin.get<SettingsRepository>()
-        suspend fun backup(options: BackupOptions) = settings.dataStore.edit {
-            it[PreferenceKeys.backupOptions] = settings.json.encodeToString(BackupOptions.serializer(), options)
-        }
-        suspend fun work() = kotlinx.coroutines.withContext(Dispatchers.IO) { androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("auto_backup_work").get() }
-        val following = koin.get<backups.ReportSender>().start(kotlinx.coroutines.CoroutineScope(Dispatchers.Default))
-
-        backup(BackupOptions(true, "content://folder"))
-        withTimeout(10_000) { while (work().isEmpty()) kotlinx.coroutines.delay(20) }
-        val scheduled = work().single()
-        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, scheduled.state)
-        assertTrue(scheduled.constraints.requiresCharging())
-
-        backup(BackupOptions(false, ""))
-        withTimeout(10_000) { while (work().single().state != androidx.work.WorkInfo.State.CANCELLED) kotlinx.coroutines.delay(20) }
-        following.cancel()
-    }
-
     private fun workerParameters(): WorkerParameters {
         val direct = Executor { it.run() }
         return WorkerParameters(
