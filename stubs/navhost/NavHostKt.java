@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: builds the graph once with the builder, puts the start destination on an empty back stack, pops on back while more than one entry is there, and composes the top entry's content with the entry as its LocalViewModelStoreOwner.
+// Stand-in for navigation-compose's NavHost: builds the graph once with the builder, puts the start destination on an empty back stack (and, as a new graph does, clears the back stack to a start destination that changed), pops on back while more than one entry is there, and composes the top entry's content with the entry as its LocalViewModelStoreOwner.
 package navhost;
 
 import java.util.HashMap;

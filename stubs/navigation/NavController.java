@@ -92,8 +92,19 @@ public class NavController extends BackStackState {
     /** navigateUp: as popBackStack while something is below the top. */
     public boolean navigateUp() { return backStack.getValue().size() > 1 && popBackStack(); }
 
-    /** Puts the start destination on an empty back stack. */
+    /** The start destination that the back stack was started with. */
+    private Object startRoute;
+
+    /**
+     * Puts the start destination on an empty back stack. A start destination other than the one it
+     * was started with is a new graph to NavHost (which remembers its graph keyed by the start
+     * destination), and setting a new graph clears the back stack down to its start destination.
+     */
     public void start(Object route) {
-        if (backStack.getValue().isEmpty()) backStack.setValue(Collections.singletonList(new NavBackStackEntry(route, destinationOf(route))));
+        List<NavBackStackEntry> entries = backStack.getValue();
+        if (!entries.isEmpty() && (startRoute == null || startRoute.equals(route))) return;
+        startRoute = route;
+        backStack.setValue(Collections.singletonList(new NavBackStackEntry(route, destinationOf(route))));
+        for (int i = entries.size() - 1; i >= 0; i--) entries.get(i).destroy();
     }
 }

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity, prints its screen, then runs one command a line from standard input:
- * screen, click TEXT, type TEXT, back, wait SECONDS, quit. Under each screen it prints what the
+ * screen, click TEXT, type TEXT, clear, back, wait SECONDS, quit. Under each screen it prints what the
  * host shows besides it: a toast, a started activity, a posted notification, a sound playing, a
  * vibration, the torch.
  */
@@ -107,6 +107,9 @@ public class StartSession {
                         break;
                     case "type":
                         type(argument);
+                        break;
+                    case "clear":
+                        clear();
                         break;
                     case "back":
                         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -244,6 +247,17 @@ public class StartSession {
         }
         String value = field.text == null ? "" : field.text;
         ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke(value + text);
+    }
+
+    /** Empties the focused or first text field. */
+    private void clear() {
+        UiNode field = field(composer.root, true);
+        if (field == null) field = field(composer.root, false);
+        if (field == null || field.onChange == null) {
+            System.out.println("no text field");
+            return;
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke("");
     }
 
     private static UiNode field(UiNode node, boolean focusedOnly) {

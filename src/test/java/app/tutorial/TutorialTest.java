@@ -20,15 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 
-    /**
-     * Starts the activity and, once the stored settings were read, starts it again (as a turn of the
-     * screen does), so that it begins at the start destination the settings choose.
-     */
+    /** Starts the activity and waits until the stored settings were read. */
     private static runtime.ComposerImpl start() throws Exception {
         Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
-        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
-        idle();
-        Activity activity = controller.recreate().get();
+        Activity activity = Robolectric.buildActivity(main).setup().get();
         idle();
         return (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
                 .getMethod("composerOf", Activity.class).invoke(null, activity);
