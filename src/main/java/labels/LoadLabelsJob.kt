@@ -1,12 +1,13 @@
 package labels
 
+import app.labels.observeFlowSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the labels of [LabelsViewModel] (TaskContinuation's default kind); nothing in the program starts it yet, so it loads nothing. */
+/** Loads the labels of [viewModel] into its state (TaskContinuation's default kind): it follows the settings and the labels as the labels screen does. */
 class LoadLabelsJob(
-    @Suppress("UNUSED_PARAMETER") viewModel: LabelsViewModel,
+    private val viewModel: LabelsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = (viewModel as app.labels.LabelsViewModel).observeFlowSuspend()
 }

@@ -3,11 +3,11 @@ package labels
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Selects the label named [name] (TaskContinuation kind 22); nothing in the program starts it yet, so it selects nothing. */
+/** Makes the label named [name] the active label (TaskContinuation kind 22), as the labels screen stores it. */
 class SelectLabelJob(
-    @Suppress("UNUSED_PARAMETER") viewModel: LabelsViewModel,
-    @Suppress("UNUSED_PARAMETER") name: String,
+    private val viewModel: LabelsViewModel,
+    private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = (viewModel as app.labels.LabelsViewModel).preferences.updateValue(name)
 }

@@ -14,7 +14,7 @@ import settings.PreferenceStore;
 /**
  * Holds the labels screen state; the UI collects uiState, while jobs update mutableState.
  */
-public final class LabelsViewModel extends Z {
+public final class LabelsViewModel extends labels.LabelsViewModel {
     public final SessionRepository labelRepository;
     public final PreferenceStore preferences;
     public final h0_2 mutableState;
