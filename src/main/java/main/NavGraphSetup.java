@@ -147,7 +147,17 @@ public final class NavGraphSetup implements functions.ValueCallback {
         };
         graph.composable(app.main.nav.HistoryDest.class, planner);
         graph.composable(app.main.nav.StatsDest.class, planner);
-        waiting(graph, app.main.nav.FeedbackDest.class, app.timer.R.string.screen_feedback);
+        // Feedback: the mail that About's feedback row sends (E3.ContextAction kind 4, started through the
+        // host), then back to where it was opened from.
+        graph.composable(app.main.nav.FeedbackDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            e0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                new E3.ContextAction(activity, 4).a();
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, composer, Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
         // The backup screen (ui/BackupScreen.kt): nothing in the first commit opens it yet; the settings
         // screen is to. Its paid-feature row opens the paid-feature screen.
         graph.composable(app.main.nav.BackupDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
