@@ -36,18 +36,29 @@ public final class NavGraphSetup implements functions.ValueCallback {
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
                     ((navigation.NavBackStackEntry) entry).getViewModelStore(), null, null, null,
                     dicompose.KoinApplicationKt.currentKoinScope(composer), null);
-            MainScreenKt.MainContent(navController, (G4.Function0) onSurfaceClick, false, viewModel, null, null, (e0.s_2) composer, 0);
+            // The tutorial shows over the main screen (UserInterfaceScreen, closed through ThunkTask 25) while the
+            // activity's uiState says it was not seen (hasFinishedBefore, the tutorialShown setting).
+            C3.SettingsState activityState = (C3.SettingsState) activity.settingsStateLazy.getValue();
+            boolean tutorial = !((C3.MainUiState) e0.b_2.l(activityState.uiState, composer).getValue()).hasFinishedBefore;
+            MainScreenKt.MainContent(navController, (G4.Function0) onSurfaceClick, tutorial, viewModel, null, null, (e0.s_2) composer, 0);
             return Unit.INSTANCE;
         };
         graph.composable(app.main.nav.DefaultOption.class, main);
         graph.composable(app.main.nav.MainDest.class, main);
         // Onboarding: the tutorial (TutorialDialog). Closing it stores that onboarding is done (BoundAction 24,
-        // MainActivity.setOnboardingShown) and puts the main screen in its place.
+        // MainActivity.setOnboardingShown) and, as the main screen's tutorial does (ThunkTask 25, through a
+        // MainViewModel of the activity, which outlives this route), that the tutorial was seen; then the
+        // main screen takes its place.
         graph.composable(app.main.nav.OtherOption.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
             functions.UnitAction finish = new app.lazy.BoundAction(24, activity, isMainScreen);
+            MainViewModel activityViewModel = resolver.ViewModelResolver.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
+                    activity.getViewModelStore(), null, null, null,
+                    dicompose.KoinApplicationKt.currentKoinScope(composer), null);
             app.tutorial.TutorialComposables.TutorialDialog(null, new functions.UnitAction() { @Override public Object invoke() {
                 finish.invoke();
+                new app.goodtime.startup.ThunkTask(25, activityViewModel).invoke();
                 navController.navigate(app.main.nav.DefaultOption.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) options -> {
                     ((app.navigation.NavigationOptions) options).popUpToRoute = app.main.nav.OtherOption.class;
                     ((app.navigation.NavigationOptions) options).inclusive = true;

@@ -74,6 +74,16 @@ public class TutorialTest {
         assertShows(composer, "Start");
         assertNull(find(composer.root, "Use gestures to control the timer", new ArrayList<>()));
 
+        // About's Tutorial row shows it again over the main screen, and its Close stores it as seen.
+        click(composer, "Menu");
+        click(composer, "About");
+        click(composer, "Tutorial");
+        assertShows(composer, "Page 1 of 4");
+        assertShows(composer, "25:00");
+        click(composer, "Close");
+        assertShows(composer, "Start");
+        assertNull(find(composer.root, "Use gestures to control the timer", new ArrayList<>()));
+
         runtime.ComposerImpl again = start();
         assertShows(again, "Start");
         assertNull(find(again.root, "Use gestures to control the timer", new ArrayList<>()));

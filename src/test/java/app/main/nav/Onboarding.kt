@@ -6,7 +6,10 @@ import org.koin.core.context.GlobalContext
 import settings.PreferenceKeys
 import settings.SettingsRepository
 
-/** Stores that the onboarding is done, so that the app starts on the main screen. */
+/** Stores that the onboarding is done and the tutorial was seen, so that the app starts on the main screen without it. */
 fun finishOnboarding() = runBlocking {
-    GlobalContext.get().get<SettingsRepository>().dataStore.edit { it[PreferenceKeys.onboardingFinished] = true }
+    GlobalContext.get().get<SettingsRepository>().dataStore.edit {
+        it[PreferenceKeys.onboardingFinished] = true
+        it[PreferenceKeys.tutorialShown] = true
+    }
 }
