@@ -20,3 +20,12 @@ internal suspend fun ToggleWithResultRefresh(owner: SettingsViewModel, enabled: 
         if (result.resetNeeded) owner.viewModelScope.launch { resetSettings(owner, false) }
     }
 }
+
+/** The toggle as TimerProfilesViewModel.setNotify launches it: `new ToggleWithResultRefresh(viewModel, value, null)`. */
+class ToggleWithResultRefresh(
+    private val owner: SettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ToggleWithResultRefresh(owner, enabled)
+}
