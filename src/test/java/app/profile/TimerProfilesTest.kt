@@ -134,4 +134,49 @@ class TimerProfilesTest {
         assertEquals(listOf<Any?>("Focus"), confirmed)
         composer.dispose()
     }
+    @Test
+    fun a_selected_profile_once_saved_is_what_the_timer_runs() {
+        val timer = koin.get<TimerManager>()
+        SelectionUpdater(viewModel, state().stats, 0).invoke(state().stats.timerProfile.copy(workDuration = 10, breakDuration = 2))
+        StateCallback(state().stats, viewModel, e0.b_2.u(true), 9).invoke("Short")
+        until("the profile is listed") { state().timerProfiles.any { it.name == "Short" } }
+        editAndSave(state().stats.timerProfile.copy(workDuration = 30))
+        until("the timer has the edit") { timer.timerData.value.profile.workDuration == 30 }
+
+        SelectionUpdater(viewModel, state().stats, 1).invoke(state().timerProfiles.single { it.name == "Short" })
+        BoundAction(9, viewModel, e0.b_2.u(state())).run()
+        until("the timer has the selected profile") { timer.timerData.value.profile.name == "Short" }
+        timer.start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        assertEquals(Phase.FINISHED, timer.timerData.value.state)
+        timer.next()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2).minusSeconds(1))
+        assertEquals(Phase.RUNNING, timer.timerData.value.state)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(Phase.FINISHED, timer.timerData.value.state)
+    }
+
+    @Test
+    fun save_shows_only_while_the_edit_differs_from_the_stored_profile() {
+        val vm = viewModel
+        val composer = e0.s_2()
+        val locals = mapOf<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication())
+        composer.setContent(locals) { c: Any?, _: Any? ->
+            ProfileComposables.profileScreen(vm, { kotlin.Unit }, c as app.compose.lambdas.Composer, 1)
+            kotlin.Unit
+        }
+        fun saveShown(): Boolean {
+            shadowOf(Looper.getMainLooper()).idle()
+            return nodes(composer.root).any { n -> n.kind == "button" && n.children.any { it.text == "Save" } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        fun typeWork(value: String) =
+            (nodes(composer.root).first { n -> n.kind == "field" && n.children.any { it.text == "Work duration" } }.onChange as Function1<Any?, Any?>).invoke(value)
+        assertFalse(saveShown())
+        typeWork("40")
+        assertTrue(saveShown())
+        typeWork("25")
+        assertFalse(saveShown())
+        composer.dispose()
+    }
 }
