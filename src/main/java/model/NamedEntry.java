@@ -1,7 +1,7 @@
 package model;
 
-/** A timer profile as the profile-name dialog's callback names it; see s3.TimerConfig. */
-public abstract class NamedEntry extends s3.TimerConfig {
+/** A timer profile as the profile-name dialog's callback names it; see s3.TimerConfig (app.picker.PickerOption sits between). */
+public abstract class NamedEntry extends app.picker.PickerOption {
     protected NamedEntry(String name, boolean isCountdown, boolean isBreakEnabled, boolean isLongBreakEnabled,
             int sessionsBeforeLongBreak) {
         super(name, isCountdown, isBreakEnabled, isLongBreakEnabled, sessionsBeforeLongBreak);

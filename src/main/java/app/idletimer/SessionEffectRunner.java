@@ -179,7 +179,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                 if (pickerOption != null) {
                     String optionValue = pickerOption.value;
                     if (optionValue != null) {
-                        ((G4.c_2) this.state).j(optionValue);
+                        ((kotlin.jvm.functions.Function1) this.state).invoke(optionValue);
                     }
                 }
                 ((b0_2) this.callback).setValue(Boolean.FALSE);

@@ -13,6 +13,7 @@ import app.timer.TimerProfile
 import callbacks.StateCallback
 import core.Phase
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -177,6 +178,54 @@ class TimerProfilesTest {
         assertTrue(saveShown())
         typeWork("25")
         assertFalse(saveShown())
+        composer.dispose()
+    }
+    /**
+     * Creating, choosing and deleting profiles are paid features (the screen's enabled flag is the
+     * stored proUnlocked), so the test sets it itself; each action goes through the screen's own
+     * buttons and shows its result there.
+     */
+    @Test
+    fun paid_create_select_and_delete_show_on_the_screen() {
+        runBlocking { koin.get<settings.SettingsRepository>().dataStore.edit { it[settings.PreferenceKeys.proUnlocked] = true } }
+        val vm = viewModel
+        until("the paid flag is in") { state().isPro }
+        val composer = e0.s_2()
+        val locals = mapOf<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication())
+        composer.setContent(locals) { c: Any?, _: Any? ->
+            ProfileComposables.profileScreen(vm, { kotlin.Unit }, c as app.compose.lambdas.Composer, 1)
+            kotlin.Unit
+        }
+        fun has(n: UiNode, text: String): Boolean = n.text == text || n.children.any { has(it, text) }
+        fun shows(text: String): Boolean = nodes(composer.root).any { it.text == text }
+        fun click(text: String) {
+            until("$text can be clicked") { nodes(composer.root).any { it.clickAction() != null && has(it, text) } }
+            nodes(composer.root).first { it.clickAction() != null && has(it, text) }.clickAction()!!.run()
+        }
+        @Suppress("UNCHECKED_CAST")
+        fun type(field: String, value: String) =
+            (nodes(composer.root).first { it.kind == "field" && has(it, field) }.onChange as Function1<Any?, Any?>).invoke(value)
+
+        type("Work duration", "50")
+        click("Create profile")
+        until("the name dialog") { shows("Name") }
+        type("Name", "Deep work")
+        click("Create")
+        until("the created profile is in use and listed") { shows("Timer profile: Deep work") && shows("Use Deep work") }
+
+        type("Work duration", "30")
+        until("the edit") { shows("Timer profile: Custom") }
+        click("Use Deep work")
+        until("the chosen profile") { shows("Timer profile: Deep work") }
+        click("Save")
+        until("saved") { storedDefault().timerProfile.name == "Deep work" && !shows("Save") }
+
+        click("Delete profiles")
+        until("the sheet") { nodes(composer.root).any { it.kind == "sheet" } }
+        click("Deep work")
+        until("the confirm") { shows("Delete the timer profile Deep work?") }
+        click("OK")
+        until("the profile is gone") { !shows("Use Deep work") && storedProfiles().isEmpty() }
         composer.dispose()
     }
 }
