@@ -41,7 +41,8 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
         super(trackerWidgetPrefs, trackerWidgetDataSource);
         this.dataSource = trackerWidgetDataSource;
         this.prefs = trackerWidgetPrefs;
-        this.uiState = Flows.mutableStateFlow(new SettingsUiState());
+        // The settings view model's own state flow (this is that view model), which its load and jobs update.
+        this.uiState = new b5.h0_2((kotlinx.coroutines.flow.MutableStateFlow) this.uiFlow);
 
         // Collectors see a fresh SettingsUiState until uiState is shared. The sharing policy is
         // whileSubscribed with 5000L. Every start of upstream collection runs RefreshCoroutine,
