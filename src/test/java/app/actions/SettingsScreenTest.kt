@@ -86,7 +86,7 @@ class SettingsScreenTest {
         assertEquals(false, checkboxOf("Keep the screen on"))
         click("Keep the screen on")
         assertTrue(settingsWhen { it.displayOptions.keepScreenOn }.displayOptions.keepScreenOn)
-        idle()
+        repeat(250) { if (checkboxOf("Keep the screen on") == true) return; idle(); Thread.sleep(20) }
         assertEquals(true, checkboxOf("Keep the screen on"))
     }
 
