@@ -1,4 +1,4 @@
-// Stand-in name for an icon holder (material icons' Filled.DragIndicator backing field, d): the code builds the vector and caches it here; h is the licences library's library dialog.
+// Stand-in name for an icon holder (material icons' Filled.DragIndicator backing field, d): the code builds the vector and caches it here; h is the licences library's library dialog; n(view) is material's createAndAttachRippleContainerIfNeeded (a Container whose a(ripple) gives the ripple's host view; nothing is attached headless).
 package a;
 
 public final class a_2 {
@@ -11,4 +11,11 @@ public final class a_2 {
         b0.Slots.leaf(composer, "button", null, null).onClick = onDismiss;
         b0.Slots.close(composer);
     }
+
+    /** material's RippleContainer: a(ripple) is the host view that draws the ripple. */
+    public static final class Container {
+        public a0.j a(Object ripple) { return new a0.j(); }
+    }
+
+    public static Container n(Object view) { return new Container(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.paging's PageFetcherSnapshot: b its paging source, k its page events
 // (none in the plain stand-in), j_2 its job handle, e(continuation) currentPagingState (the state it
-// started from).
+// started from); b(snapshot, fetcher, state) takes a paging state hint.
 package g2;
 
 public class Z {
@@ -32,4 +32,7 @@ public class Z {
     }
 
     public Object e(Object continuation) { return state; }
+
+    /** The snapshot's hint of a new paging state from fetcher (SuspendDispatcher kind 13); the plain stand-in loads no pages from hints. */
+    public static void b(Z snapshot, s_2 fetcher, k_2 state) { }
 }

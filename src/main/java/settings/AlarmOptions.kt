@@ -10,4 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AlarmOptions(
     val enableAlerts: Boolean = true,
-)
+) {
+    /** The master switch, as the flow stages read it (PipelineStage kind 2). */
+    val enabled: Boolean get() = enableAlerts
+}

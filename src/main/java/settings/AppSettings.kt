@@ -51,7 +51,43 @@ data class AppSettings(
     reminder = reminderOptions,
     display = displayOptions,
     snapshot = permissionState,
+    workSoundUri = notificationSound,
+    breakSoundUri = alarmSound,
+    loop = insistentAlarm,
+    torchEnabled = flashEnabled,
+    strength = if (alarmOptions.enableAlerts && vibrationEnabled) repeatCount else 0,
+    keys = hiddenItems,
+    delegate = alarmOptions,
+    navigation = onboardingFinished,
+    flags = Flags(vibrationEnabled),
+    profile = timerOptions,
+    theme = displayOptions.themePreference,
+    active = labelName,
+    count = repeatCount,
 ), app.model.AppSettings {
+    /**
+     * The mapping's call (app/suspend/SuspendDispatcher.kt case 20): every value in order, then a
+     * trailing 1 that nothing here keeps.
+     */
+    constructor(
+        onboardingFinished: Boolean, proUnlocked: Boolean, tutorialShown: Boolean,
+        displayOptions: DisplayOptions, timerOptions: TimerOptions, soundOptions: SoundOptions,
+        workdayStart: Int, firstDayOfWeek: Int, notificationSound: String, alarmSound: String,
+        insistentAlarm: Boolean, hiddenItems: Set<HiddenItem>, repeatCount: Int,
+        vibrationEnabled: Boolean, flashEnabled: Boolean, autoStartBreak: Boolean,
+        autoStartWork: Boolean, fullscreenMode: Boolean, labelName: String,
+        reminderOptions: ReminderOptions, timeRange: TimeRange, permissionState: PermissionState,
+        nextPromptTime: Long, backupOptions: BackupOptions, alarmOptions: AlarmOptions,
+        showTips: Boolean, showBanner: Boolean, extraOptions: ExtraOptions, lastBackupTime: Long,
+        @Suppress("UNUSED_PARAMETER") trailing: Int,
+    ) : this(
+        onboardingFinished, proUnlocked, tutorialShown, displayOptions, timerOptions, soundOptions,
+        workdayStart, firstDayOfWeek, notificationSound, alarmSound, insistentAlarm, hiddenItems,
+        repeatCount, vibrationEnabled, flashEnabled, autoStartBreak, autoStartWork, fullscreenMode,
+        labelName, reminderOptions, timeRange, permissionState, nextPromptTime, backupOptions,
+        alarmOptions, showTips, showBanner, extraOptions, lastBackupTime,
+    )
+
     override val isPro: Boolean get() = proUnlocked
     override val activeLabelName: String get() = labelName
     override val timerStyle: TimerOptions get() = timerOptions
@@ -72,9 +108,7 @@ data class AppSettings(
     @JvmField
     val remindersEnabled: Boolean = insistentAlarm
 
-    /** The torch flashes at a session's end (kind 10 stores flashEnabled). */
-    @JvmField
-    val torchEnabled: Boolean = flashEnabled
+    // torchEnabled (SyncResult): the torch flashes at a session's end (kind 10 stores flashEnabled).
 
     /** The phone vibrates at a session's end (kind 11 stores vibrationEnabled). */
     @JvmField

@@ -23,7 +23,39 @@ open class SyncResult(
     @JvmField val display: DisplaySettings,
     /** The notification permission as asked (the general screen's PermissionStatus). */
     @JvmField val snapshot: SettingsSnapshot = PermissionState.NOT_ASKED,
+    // The settings as the flow stages (app/flow/stages/PipelineStage.kt) project them; kinds 14-16
+    // make the alarm's sound, torch and vibration data from them.
+    /** The work-finished sound, stored ExportedSettings JSON (empty for the default sound). */
+    @JvmField val workSoundUri: String = "",
+    /** The break-finished sound. */
+    @JvmField val breakSoundUri: String = "",
+    /** The alarm repeats until it is stopped: one flag for the sound, the torch and the vibration. */
+    @JvmField val loop: Boolean = false,
+    /** No setting stores this: the alarm plays as an alarm, whatever the phone's sound profile. */
+    @JvmField val overrideSoundProfile: Boolean = false,
+    /** The torch flashes at a session's end. */
+    @JvmField val torchEnabled: Boolean = false,
+    /** The vibration strength at a session's end: 0 while alerts or vibration are off. */
+    @JvmField val strength: Int = 0,
+    /** The user's own sounds (hiddenItems; kind 0). */
+    @JvmField val keys: Set<HiddenItem> = emptySet(),
+    /** The alerts' options (kind 3), whose enabled is the alerts' master switch (kind 2). */
+    @JvmField val delegate: AlarmOptions = AlarmOptions(),
+    /** Whether the onboarding is finished, which picks the start destination (kind 10). */
+    @JvmField val navigation: Boolean = false,
+    /** flags.vibrationEnabled: whether the phone vibrates at a session's end (kind 11). */
+    @JvmField val flags: Flags = Flags(false),
+    /** The timer style options (kind 12). */
+    @JvmField val profile: TimerOptions = TimerOptions(),
+    /** The chosen theme (kind 13). */
+    @JvmField val theme: ThemePreference = ThemePreference.SYSTEM,
+    /** The active label's name (kind 17). */
+    @JvmField val active: String = AppSettings.DEFAULT_LABEL_NAME,
+    /** The stored vibration strength, 3 when unset (the stages' last kind). */
+    @JvmField val count: Int = 3,
 ) {
+    class Flags(@JvmField val vibrationEnabled: Boolean)
+
     /** The display toggles as the general settings screen shows them. */
     @JvmField val alerts: Alerts = Alerts(display as TouchResult, snapshot)
 

@@ -22,6 +22,9 @@ class PipelineStage(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
+    /** emit, as the continuation frames (AlarmContinuation, CollectContinuation and the others) re-enter it. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // Each branch casts value to the type its kind expects, so a mismatched kind and upstream
@@ -104,10 +107,10 @@ class PipelineStage(
                 // and in kinds 15 and 16.
                 downstream.emit(
                     SoundPlayerData(
-                        soundWork = data.workSoundUri,
-                        soundBreak = data.breakSoundUri,
-                        loop = data.loop,
-                        overrideSoundProfile = data.overrideSoundProfile,
+                        data.workSoundUri,
+                        data.breakSoundUri,
+                        data.loop,
+                        data.overrideSoundProfile,
                     )
                 )
             }

@@ -1,0 +1,4 @@
+package handler
+
+/** An update that SuspendDispatcher kind 1 hands to an UpdateHandler with its target. */
+interface Update

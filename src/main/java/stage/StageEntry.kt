@@ -1,0 +1,4 @@
+package stage
+
+/** A stored entry row, as the flow stages map it (PipelineStage kind 20). */
+interface StageEntry
