@@ -1,16 +1,19 @@
 package mapper
 
+import app.data.Session
+import app.data.toExternal
 import stage.StageEntry
 import stage.StageItem
 import stage.StageRecord
 
 /**
  * Maps the stored rows that the flow stages carry (PipelineStage kinds 18-23) to what their
- * collectors take. No flow of the build carries these rows yet; each row is its own model here.
+ * collectors take: a session row to the app's session. No flow of the build carries items or
+ * entries yet; each of those is its own model here.
  */
 object RecordMapper {
     @JvmStatic
-    fun toSession(record: StageRecord): StageRecord = record
+    fun toSession(record: StageRecord): Session = record.toExternal()
 
     @JvmStatic
     fun toItem(item: StageItem): StageItem = item

@@ -1,4 +1,4 @@
 package stage
 
 /** A stored session row, as the flow stages map it to a session (PipelineStage kinds 18, 21-23). */
-interface StageRecord
+typealias StageRecord = app.database.LocalSession
