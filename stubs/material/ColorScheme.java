@@ -3,4 +3,8 @@ package material;
 
 public class ColorScheme {
     public long primaryColor = 0xFF6750A4L;
+    /** The colours as Kotlin code names them (background, onSurface, primary). */
+    public long background = 0xFFFFFBFEL;
+    public long onSurface = 0xFF1C1B1FL;
+    public long primary = primaryColor;
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeLocals {
-    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new runtime.ProvidableCompositionLocal(ColorScheme::new);
+    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new runtime.TypedLocal<ColorScheme>(ColorScheme::new);
 
     private ColorSchemeLocals() {
     }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ShapeLocal {
-    public static final app.compose.runtime.LocalKey LOCAL = new runtime.ProvidableCompositionLocal(ShapeSet::new);
+    public static final app.compose.runtime.LocalKey LOCAL = new runtime.TypedLocal<ShapeSet>(ShapeSet::new);
 }

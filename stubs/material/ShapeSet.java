@@ -3,4 +3,6 @@ package material;
 
 public class ShapeSet {
     public shapes.CornerShape cornerShape;
+    /** The medium shape, as Kotlin code names it. */
+    public I.d_2 medium = ui.graphics.PlainShape.RECTANGLE;
 }

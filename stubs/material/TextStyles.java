@@ -3,4 +3,6 @@ package material;
 
 public class TextStyles {
     public textstyle.TextAppearance smallLabel = new textstyle.TextAppearance(new app.di.X());
+    /** labelLarge, as Kotlin code names it. */
+    public app.di.X labelLarge = new app.di.X();
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class TextStylesLocal {
-    public static final app.compose.runtime.LocalKey LOCAL = new runtime.ProvidableCompositionLocal(TextStyles::new);
+    public static final app.compose.runtime.LocalKey LOCAL = new runtime.TypedLocal<TextStyles>(TextStyles::new);
 }

@@ -485,6 +485,12 @@ public class ComposerImpl {
         return currentLocals();
     }
 
+    /** currentCompositionLocalMap as Kotlin code reads it (a property). */
+    public LocalsMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+
+    /** Compose's compositeKeyHashCode as Kotlin code reads it: the current group's key hash. */
+    public long getCompositeKeyHashCode() { return groupKeyHash; }
+
     public LocalsMap currentCompositionLocalMap() {
         return currentLocals();
     }

@@ -7,3 +7,6 @@ package ui
 interface Modifier : q0.r_2 {
     companion object : Modifier by ModifierCompanion.instance
 }
+
+/** Compose's materializeModifier as Kotlin code calls it: ModifierFactory.materialize. */
+fun materializeModifier(composer: Any?, modifier: Any?): ModifierChain = ModifierFactory.materialize(composer, modifier)

@@ -24,6 +24,9 @@ open class SyncResult(
     /** The notification permission as asked (the general screen's PermissionStatus). */
     @JvmField val snapshot: SettingsSnapshot = PermissionState.NOT_ASKED,
 ) {
+    /** The display settings as the appearance screen reads them. */
+    @JvmField val appearance: Looks = Looks(display)
+
     /** The display toggles as the general settings screen shows them. */
     @JvmField val alerts: Alerts = Alerts(display as TouchResult, snapshot)
 
@@ -62,6 +65,13 @@ open class SyncResult(
         @JvmField val extraEnabled: Boolean = display.showWhenLocked
         @JvmField val policyOverrideEnabled: Boolean = display.dndDuringWork
         @JvmField val permissionCheck: Boolean = permission != PermissionState.NOT_ASKED
+    }
+
+    /** The appearance screen's choices: the theme, dynamic colours, the launcher name's index. */
+    class Looks(display: TouchResult) {
+        @JvmField val timerStyle: ThemePreference = display.themePreference
+        @JvmField val dynamicColors: Boolean = display.useDynamicColor
+        @JvmField val breakScreen: Int = display.launcherNameIndex
     }
 
     /** minutes: whether the app runs fullscreen (the sheet's isFullscreen). */

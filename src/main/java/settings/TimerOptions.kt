@@ -18,4 +18,13 @@ data class TimerOptions(
     override val maxSize: Float = 0f,
     /** The screen width the sizes were fitted to. */
     override val screenWidth: Float = 0f,
-) : UiStateFactory
+) : UiStateFactory {
+    companion object {
+        /**
+         * The values the appearance screen's interval slider steps through, first to last (the
+         * first commit names none; these are the whole steps from 1 to 5).
+         */
+        @JvmField
+        val durationSteps: List<Int> = listOf(1, 2, 3, 4, 5)
+    }
+}

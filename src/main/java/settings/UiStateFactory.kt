@@ -18,6 +18,16 @@ interface UiStateFactory {
     val showStreak: Boolean
     val showLabel: Boolean
 
+    /** The names the appearance screen reads them by: the text size, the interval, the width of its preview. */
+    val size: Float get() = scale
+    val duration: Int get() = interval
+    val previewWidth: Float get() = screenWidth
+
+    /** The appearance screen's style checkboxes: the status, the streak, only the minutes. */
+    val detailedToggle: Boolean get() = showStatus
+    val extraToggle: Boolean get() = showStreak
+    val simpleToggle: Boolean get() = minutesOnly
+
     companion object {
         /** The copy as the compiled transforms call it: a set bit i of [mask] keeps the i-th value. */
         @JvmStatic

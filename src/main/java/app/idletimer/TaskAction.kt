@@ -150,7 +150,7 @@ class TaskAction(
             }
             11 -> {
                 val intent = Intent("android.settings.APP_LOCALE_SETTINGS")
-                val activity = target as c.k_2?
+                val activity = target as android.app.Activity?
                 intent.setData(Uri.fromParts("package", activity?.packageName, null as String?))
                 if (activity != null) {
                     activity.startActivity(intent)

@@ -2,7 +2,7 @@ package app.language
 
 import app.actions.SettingsToggleAction
 import app.actions.SettingsUiState
-import actions.SettingsViewModel
+import app.actions.SettingsViewModel
 import android.app.LocaleManager
 import android.content.Context
 import android.os.Build
@@ -57,18 +57,19 @@ import runtime.MutableLongState
 import app.compose.lambdas.MutableState
 import runtime.setNodeValue
 import saveable.rememberSaveable
-import settings.TimerStyleValue
+import settings.Appearance as TimerStyleValue
 import settings.UiStateFactory
 import shared.verticalScroll
-import state.CountdownMode
+import core.Mode as CountdownMode
 import state.LanguageSettingsLambda
-import state.TimerState
+import core.Phase as TimerState
 import app.idletimer.TaskAction
-import timer.TimerOptions
+import settings.TimerOptions
 import ui.Alignment
 import ui.Modifier
 import ui.materializeModifier
 import java.util.Locale
+import app.timer.R
 
 class LanguagePickerContent(
     val layoutState: ScrollState,
@@ -146,7 +147,7 @@ class LanguagePickerContent(
             }
             // rememberSaveable keeps these four demo states across configuration changes and
             // process recreation; the empty key array means they are never reset by input changes.
-            val hView = rememberSaveable(arrayOfNulls<Any>(0), hInit2, composer, 48) as MutableIntState
+            val hView = rememberSaveable(arrayOfNulls<Any>(0), hInit2, composer, 48) as MutableLongState
 
             val g2Init = composer.rememberedValue()
             val g2: () -> Any?
@@ -157,7 +158,7 @@ class LanguagePickerContent(
             } else {
                 g2 = g2Init as () -> Any?
             }
-            val gTime = rememberSaveable(arrayOfNulls<Any>(0), g2, composer, 48) as MutableLongState
+            val gTime = rememberSaveable(arrayOfNulls<Any>(0), g2, composer, 48) as MutableIntState
 
             val g1Init = composer.rememberedValue()
             val g1: () -> Any?
@@ -168,7 +169,7 @@ class LanguagePickerContent(
             } else {
                 g1 = g1Init as () -> Any?
             }
-            val expiryTime = rememberSaveable(arrayOfNulls<Any>(0), g1, composer, 48) as MutableLongState
+            val expiryTime = rememberSaveable(arrayOfNulls<Any>(0), g1, composer, 48) as MutableIntState
 
             val sInit = composer.rememberedValue()
             val s: () -> Any?
@@ -194,7 +195,7 @@ class LanguagePickerContent(
                 // The first system locale is used both as the display locale for the language name
                 // and as the fallback when the app has no per-app locale set.
                 val firstSystemLocale: Locale = context.resources.configuration.locales.get(0)
-                val manager: LocaleManager = context.getSystemService(LocaleManager::class.java)
+                val manager: LocaleManager = context.getSystemService(LocaleManager::class.java)!!
                 val packageName: String = context.packageName
                 val appLocales: LocaleList = manager.getApplicationLocales(packageName)
                 val displayName: String
@@ -340,7 +341,7 @@ class LanguagePickerContent(
             val callLength = config.minSize.toInt()
             val emojiSize = config.maxSize.toInt()
             val fontSize = config.size.toInt()
-            val sizeLabel = ScreenComposables.sizeSliderLabel
+            val sizeLabel = ScreenComposables.lambdaOne
 
             val emojiHandlerInit = composer.changedInstance(viewModel)
             val newEmojiSize = composer.rememberedValue()
@@ -367,7 +368,7 @@ class LanguagePickerContent(
             val first = timerSteps.first()
             val last = timerSteps.last()
             val stepCount = timerSteps.size
-            val sliderRange = ScreenComposables.stepSliderLabel
+            val sliderRange = ScreenComposables.lambdaTwo
             val steps2 = this@LanguagePickerContent.viewModel
             val steps3 = composer.changedInstance(steps2)
             val stepsInit = composer.rememberedValue()
@@ -417,7 +418,7 @@ class LanguagePickerContent(
 
             // The same dash and gap length of 8 dp, drawn in the onSurface color around the medium
             // shape, marks the demo as a preview.
-            val dashedBorderModifier = DashedBorderDraw(surfaceShape, 1, dashLength, dashLength, 1, dashedColor)
+            val dashedBorderModifier = DashedBorderDraw(surfaceShape, 1f, dashLength, dashLength, 1, dashedColor)
 
             val demoWithBorder = demoPaddingH.drawWithCache(dashedBorderModifier)
             val demoAlignment = Alignment.Center
@@ -508,19 +509,18 @@ class LanguagePickerContent(
                 demoCallback = demoOnComplete as () -> Unit
             }
 
-            IconButton(demoCallback, null, false, null, null, ScreenComposables.demoButtonContent, composer, 196608, 30)
+            IconButton(demoCallback, null, false, null, null, ScreenComposables.lambdaThree, composer, 196608, 30)
             // Closes the demo header row that holds the label and the icon button.
             composer.end(true)
 
             // The preview is always shown in the RUNNING state and built from the four saved demo
             // values, so it reflects the latest demo settings.
             val idleDemoState = CountdownState(
-                hView.intValue,
-                TimerState.RUNNING,
-                soundState.value,
-                gTime.longValue,
-                TimerStyleValue(expiryTime.longValue, 2),
-                2503
+                remaining = hView.longValue,
+                phase = TimerState.RUNNING,
+                mode = soundState.value,
+                level = gTime.intValue,
+                appearance = TimerStyleValue(expiryTime.intValue),
             )
 
             val countdownModifier: Modifier = with(demoFillModifier) {
@@ -611,7 +611,7 @@ class LanguagePickerContent(
             // the action button as different content and does not reuse slots between them.
             if (!hideActionButton) {
                 composer.startReplaceGroup(-87030159)
-                val buttonIcon = ScreenComposables.actionButtonIcon
+                val buttonIcon = ScreenComposables.lambdaFour
                 val buttonText = ReadyCallback.stringResource(2131755359, composer)
                 val action = onBackClick
                 val hAction = composer.changed(action)

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.actions.SettingsLambdas;
+import app.actions.LabelItemContent;
 import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
 
@@ -223,7 +223,7 @@ public abstract class ScreenComposables {
             }
             L0_2 scrollState = B_2.o(composer);
             settingsViewModel3 = settingsViewModel2;
-            k4_2.a(null, i_2.d(-1547068436, new SettingsLambdas(function02, scrollState, 6), composer), null, null, null, 0, 0L, 0L, null, i_2.d(1715784833, new PaywallContentLambda(scrollState, context, settingsViewModel2, i4, style, stateR, z5, function0), composer), composer, 805306416, 509);
+            k4_2.a(null, i_2.d(-1547068436, new LabelItemContent(function02, scrollState, 6), composer), null, null, null, 0, 0L, 0L, null, i_2.d(1715784833, new LanguagePickerContent(scrollState, context, settingsViewModel2, i4, style, stateR, z5, function0), composer), composer, 805306416, 509);
         } else {
             composer.Q();
             settingsViewModel3 = settingsViewModel;

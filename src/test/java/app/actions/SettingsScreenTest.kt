@@ -80,14 +80,27 @@ class SettingsScreenTest {
         return settings
     }
 
+    /**
+     * Runs the looper until the screen satisfies [done], for at most five seconds: the stored
+     * settings reach the screen through the view model's flow, which DataStore feeds from its own
+     * thread, so one pass of the looper right after the store may come too early.
+     */
+    private fun shownWhen(done: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
     @Test
     fun a_toggle_row_changes_what_it_shows_and_what_the_settings_hold() {
         openSettings()
         assertEquals(false, checkboxOf("Keep the screen on"))
         click("Keep the screen on")
         assertTrue(settingsWhen { it.displayOptions.keepScreenOn }.displayOptions.keepScreenOn)
-        idle()
-        assertEquals(true, checkboxOf("Keep the screen on"))
+        assertTrue("the row shows the stored setting", shownWhen { checkboxOf("Keep the screen on") == true })
     }
 
     @Test

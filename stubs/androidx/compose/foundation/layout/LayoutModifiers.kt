@@ -16,6 +16,10 @@ fun Any?.padding(all: Float): ui.ModifierChain = ui.ModifierChain.of(this, null)
 
 fun Any?.padding(paddingValues: Any?): ui.ModifierChain = ui.ModifierChain.of(this, null)
 
+fun Any?.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): ui.ModifierChain = ui.ModifierChain.of(this, null)
+
+fun Any?.padding(horizontal: Float = 0f, vertical: Float = 0f): ui.ModifierChain = ui.ModifierChain.of(this, null)
+
 /** Stand-in for Compose's BoxScopeInstance: align gives the receiver's chain unchanged. */
 object BoxScopeInstance {
     fun Any?.align(alignment: Any?): ui.ModifierChain = ui.ModifierChain.of(this, null)

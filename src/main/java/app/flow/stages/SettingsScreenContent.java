@@ -180,10 +180,10 @@ public final class SettingsScreenContent implements ThreeArgContent {
             }
             ComposeComponentsKt.switchRow(null, title3, description, checked, false, (ValueCallback) value3, composer, 0, 17);
 
-            // The mutable holder starts with the stored time text. The show and hide handlers
-            // share it, so a value edited in the dialog is visible to both.
-            ValueRef value4 = new ValueRef();
-            value4.value = settingsData.timeText;
+            // The holder starts with the stored vibration strength; the field's change handler
+            // keeps a valid new strength in it, and the preview vibrates with it.
+            kotlin.jvm.internal.Ref.IntRef value4 = new kotlin.jvm.internal.Ref.IntRef();
+            value4.element = settingsData.repeatCount;
 
             String dialogTitle = Strings.load(2131755305, composer);
             String timeString = settingsData.timeText;

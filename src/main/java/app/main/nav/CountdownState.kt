@@ -10,21 +10,22 @@ import settings.Appearance
  * core.Snapshot): whether the timer is ready ([running]), its label and profile, the time the
  * clock shows ([remaining], ms), the phase and session type, the phase's elapsedRealtime start and
  * end (0 for a count-up phase), its planned length, the work sessions before a long break
- * ([level], 0 when no long break comes), the long-break count, and the minutes run.
+ * ([level], 0 when no long break comes), the long-break count, and the minutes run. The
+ * appearance screen's timer preview gives only the time, phase, type, level and count.
  */
 data class CountdownState(
-    @JvmField val running: Boolean,
-    @JvmField val config: Config,
-    @JvmField val paused: Boolean,
+    @JvmField val running: Boolean = false,
+    @JvmField val config: Config = Config(app.data.Label.DEFAULT_LABEL_NAME, app.timer.TimerProfile()),
+    @JvmField val paused: Boolean = false,
     @JvmField val remaining: Long,
     @JvmField val phase: Phase,
     @JvmField val mode: Mode,
-    @JvmField val endTime: Long,
-    @JvmField val startTime: Long,
-    @JvmField val duration: Long,
+    @JvmField val endTime: Long = 0L,
+    @JvmField val startTime: Long = 0L,
+    @JvmField val duration: Long = 0L,
     @JvmField val level: Int,
     @JvmField val appearance: Appearance,
-    @JvmField val elapsedMinutes: Long,
+    @JvmField val elapsedMinutes: Long = 0L,
 ) : config.TimerConfig(duration) {
     /**
      * The phase counts down and so ends by itself: back on screen with under half a second left
