@@ -10,6 +10,9 @@ public final class u_2 {
     public static runtime.SnapshotState r(Object flow, Object composer) { return runtime.RuntimeFunctions.collectAsState(flow, composer); }
 
     /** Compose UI's Constraints packing as LambdaDispatcher kind 26 calls it: M(width, packed) packs the float's bits above the given low bits. */
+    /** TextUnit's check that a unit is given (nothing to check in the stand-in). */
+    public static void m(long packed) { }
+
     public static long M(Float value, long low) { return ((long) Float.floatToRawIntBits(value) << 32) | (low & 0xffffffffL); }
 
     /** A Compose UI function of this merged class (modifier, onClick, enabled), which DropdownMenuCall kind 1 restarts: draws nothing. */

@@ -19,6 +19,9 @@ public final class f_2 {
         return result;
     }
     /** p(value, min, max): kotlin.ranges' Int.coerceIn. */
+    /** Constraints.fitPrioritizingWidth: the width range as given, the height range from 0 up to maxHeight. */
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) { return n1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight); }
+
     public static int p(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     /** AboutLibraries' JSONObject.forEachObject: block(the object under each key, the key), in key order. */

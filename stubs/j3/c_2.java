@@ -2,8 +2,11 @@
 package j3;
 
 public class c_2 {
-    public final android.content.Context b;
-    public final org.acra.config.CoreConfiguration c;
+    // The fields are untyped because the decompiled code also reads this name as Compose's text
+    // layout cache (b its LruCache, c and d its single key and result); ACRA's readers cast them.
+    public Object b;
+    public Object c;
+    public Object d;
 
     public c_2(android.content.Context context, org.acra.config.CoreConfiguration config) { this.b = context; this.c = config; }
 }

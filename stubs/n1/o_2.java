@@ -6,4 +6,7 @@ public class o_2 {
     public final long a;
 
     public o_2(long packedValue) { this.a = packedValue; }
+
+    /** The value of a packed TextUnit (its high 32 bits, as H2.u_2.M packs it). */
+    public static float c(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
 }

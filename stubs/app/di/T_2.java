@@ -3,8 +3,17 @@ package app.di;
 
 public class T_2 {
     public S_2 a;
-    public a1.x_2 b;
+    public x_2 b;
     public long c;
+
+    public T_2() {
+    }
+
+    public T_2(S_2 input, x_2 paragraph, long size) {
+        this.a = input;
+        this.b = paragraph;
+        this.c = size;
+    }
 
     public Object h(int start, int end) { return null; }
 }

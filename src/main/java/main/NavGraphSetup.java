@@ -164,7 +164,16 @@ public final class NavGraphSetup implements functions.ValueCallback {
                     (app.compose.lambdas.Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        waiting(graph, app.main.nav.UserInterfaceDest.class, app.timer.R.string.screen_user_interface);
+        // Appearance (User interface): the screen resolves its view model (Koin) itself; its button
+        // for the paid version opens the paid-feature screen.
+        graph.composable(app.main.nav.UserInterfaceDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            isMainScreen.setValue(Boolean.FALSE);
+            app.language.ScreenComposables.PaywallScreen(null, () -> {
+                navController.navigate(app.main.nav.ProDest.INSTANCE);
+                return Unit.INSTANCE;
+            }, () -> navController.popBackStack(), (app.compose.lambdas.s_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         graph.composable(app.main.nav.CountdownRoute.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;

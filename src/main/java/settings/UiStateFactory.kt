@@ -23,6 +23,10 @@ interface UiStateFactory {
     val duration: Int get() = interval
     val previewWidth: Float get() = screenWidth
 
+    /** The names the main screen's fitting of the text size reads them by (ScreenComposables.MainContent). */
+    val fontSize: Float get() = scale
+    val screenSize: Float get() = screenWidth
+
     /** The appearance screen's style checkboxes: the status, the streak, only the minutes. */
     val detailedToggle: Boolean get() = showStatus
     val extraToggle: Boolean get() = showStreak

@@ -32,6 +32,15 @@ public final class SettingsUiState {
     public final boolean workRingtoneDialogOpened;
     public final boolean breakRingtoneDialogOpened;
     public final boolean timePickerOpened;
+    /**
+     * The appearance screen's names (app/language/ScreenComposables.PaywallScreen): loading is
+     * isLoading, style the previewed timer style (lockedTimerStyle), pro the paid version's state and
+     * its stored timer style, selection the default label's colour.
+     */
+    public final boolean loading;
+    public final UiStateFactory style;
+    public final ProStyle pro;
+    public final ColorSelection selection;
 
     public SettingsUiState(boolean isLoading, SyncResult settings, UiStateFactory lockedTimerStyle, Label defaultLabel, boolean showTimePicker, boolean showWorkdayStartPicker, boolean showSelectWorkSoundPicker, boolean showSelectBreakSoundPicker, String notificationSoundCandidate) {
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -49,6 +58,10 @@ public final class SettingsUiState {
         this.workRingtoneDialogOpened = showSelectBreakSoundPicker;
         this.breakRingtoneDialogOpened = showSelectWorkSoundPicker;
         this.timePickerOpened = showTimePicker;
+        this.loading = isLoading;
+        this.style = lockedTimerStyle;
+        this.pro = new ProStyle(settings.syncing, settings instanceof AppSettings ? ((AppSettings) settings).timerOptions : lockedTimerStyle);
+        this.selection = new ColorSelection(defaultLabel.getColorIndex());
     }
 
     /**

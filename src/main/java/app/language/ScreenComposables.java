@@ -108,7 +108,7 @@ public abstract class ScreenComposables {
             // size.
             float screenSize = ConfigurationUtils.isPortrait(configuration) ? configuration.screenWidthDp : configuration.screenHeightDp;
             // Refit the text size when none is stored yet or the screen size changed noticeably
-            if (display.fontSize == 0.0F || Math.abs(screenSize - display.screenSize) > 64.0F) {
+            if (display.getFontSize() == 0.0F || Math.abs(screenSize - display.getScreenSize()) > 64.0F) {
                 composer.W(-553738525);
                 // The timer text may take at most three quarters of that side, e.g. 300 for a 400
                 // dp screen.
@@ -219,11 +219,11 @@ public abstract class ScreenComposables {
                 // The pro selection index is held as a wider number and truncated to int here.
                 i4 = (int) ((SettingsUiState) stateR.getValue()).selection.index;
             } else {
-                i4 = ((SettingsUiState) stateR.getValue()).style.index;
+                i4 = ((SettingsUiState) stateR.getValue()).style.getIndex();
             }
             L0_2 scrollState = B_2.o(composer);
             settingsViewModel3 = settingsViewModel2;
-            k4_2.a(null, i_2.d(-1547068436, new LabelItemContent(function02, scrollState, 6), composer), null, null, null, 0, 0L, 0L, null, i_2.d(1715784833, new LanguagePickerContent(scrollState, context, settingsViewModel2, i4, style, stateR, z5, function0), composer), composer, 805306416, 509);
+            k4_2.a(null, i_2.d(-1547068436, new LabelItemContent(function02, scrollState, 6), composer), null, null, null, 0, 0L, 0L, null, i_2.d(1715784833, new LanguagePickerContent(scrollState, context, settingsViewModel2, i4, style, (app.compose.lambdas.MutableState) stateR, z5, function0), composer), composer, 805306416, 509);
         } else {
             composer.Q();
             settingsViewModel3 = settingsViewModel;

@@ -23,6 +23,8 @@ public final class ClockSource {
     public final long elapsedMillis;
     public final boolean pending;
     public final boolean available;
+    /** The stored timer style, read from the settings (status) by ScreenComposables.MainContent. */
+    public final settings.UiStateFactory display;
 
     public ClockSource() {
         this(true, null, ThemePreference.SYSTEM, false, false, false, false, false, false, 0, 0L, false, false);
@@ -32,6 +34,7 @@ public final class ClockSource {
             boolean useDynamicColor, boolean keepScreenOn, boolean synced, boolean showNotification, int count,
             long elapsedMillis, boolean pending, boolean available) {
         this.loading = loading;
+        this.display = status instanceof settings.AppSettings ? ((settings.AppSettings) status).timerOptions : new settings.TimerOptions();
         this.status = status;
         this.theme = theme;
         this.showSeconds = showSeconds;
