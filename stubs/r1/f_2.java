@@ -4,6 +4,13 @@ package r1;
 public final class f_2 {
     public static void L(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    /** Room's StringUtil.appendPlaceholders: count "?" separated by commas. */
+    public static void c(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+
     public static Object g(Throwable exception) { return new s4.l_2(exception); }
 
     /** Compose UI's Dialog(onDismissRequest, properties, content): a "dialog" node with its content while shown. */
