@@ -3,4 +3,7 @@
 package J;
 
 public class R0 {
+    /** Its link-styles composable (b(keys, block)), as app/ui/compose/ComposeLambda kind 5 restarts it: no links are shown here, so it adds nothing. */
+    public void b(Object[] keys, kotlin.jvm.functions.Function1 block, Object composer, int changed) {
+    }
 }

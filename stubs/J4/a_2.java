@@ -37,4 +37,11 @@ public final class a_2 {
         overlay.OverlayComposables.overlay(state, content, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, true, colors,
                 secondContent, composer, changed);
     }
+
+    /** The dial's overlay as its restart lambda (app/ui/compose/ComposeLambdaAdapter kind 0) calls it: overlay.OverlayComposables.overlay. */
+    public static void c(app.ui.compose.RadialChartState state, m0.d_2 content, q0.r_2 modifier, boolean enabled, app.ui.compose.DialControlColors colors,
+            G4.f_2 secondContent, Object composer, int changed) {
+        overlay.OverlayComposables.overlay(state, content, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, enabled, colors,
+                secondContent, composer, changed);
+    }
 }

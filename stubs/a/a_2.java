@@ -11,4 +11,7 @@ public final class a_2 {
         b0.Slots.leaf(composer, "button", null, null).onClick = onDismiss;
         b0.Slots.close(composer);
     }
+
+    /** A composable over a provided value (j(modifier, provided, content)) as app/ui/compose/ComposeLambda kind 11 restarts it (unreached in the headless host): it composes the content. */
+    public static void j(q0.r_2 modifier, app.compose.lambdas.D_2 provided, m0.d_2 content, Object composer, int changed) { content.invoke(composer, 0); }
 }

@@ -6,4 +6,6 @@ public class Typography {
     public text.TextStyle k = new text.TextStyle();
     /** titleMedium under the name the planner's files read. */
     public text.TextStyle titleStyle = h;
+    /** labelMedium, as app/ui/compose2/ComposableIndexedWeightCell reads it. */
+    public text.TextStyle labelStyle = new text.TextStyle();
 }

@@ -51,7 +51,7 @@ data class AppSettings(
     reminder = reminderOptions,
     display = displayOptions,
     snapshot = permissionState,
-), app.model.AppSettings {
+), app.model.AppSettings, t3.a_2 {
     override val isPro: Boolean get() = proUnlocked
     override val activeLabelName: String get() = labelName
     override val timerStyle: TimerOptions get() = timerOptions

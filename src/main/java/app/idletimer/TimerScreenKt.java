@@ -546,4 +546,11 @@ public final class TimerScreenKt {
       endRestartGroup.block = new TimerScreenRestart(viewModel, timerUiState, onNext, onReset, onUpdateNotes, onHideSheet, $changed);
     }
   }
+
+  /** TimerSheet as app/ui/compose/ComposeLambdaAdapter kind 1 restarts it, with its callbacks as G4.c_2. */
+  public static final void TimerSheet(CountdownState timerUiState, FinishedSessionUiState finishedSessionUiState, boolean isActive,
+      G4.c_2 onChangeAddIdleMinutes, String notes, G4.c_2 onNotesChanged, e0.s_2 $composer, int $changed) {
+    TimerSheet(timerUiState, finishedSessionUiState, isActive, onChangeAddIdleMinutes::j, notes, onNotesChanged::j,
+        (Composer) (Object) $composer, $changed);
+  }
 }

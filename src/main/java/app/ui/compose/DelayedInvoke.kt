@@ -2,5 +2,5 @@ package app.ui.compose
 
 private suspend fun delayedInvoke(owner: RadialChartState) {
     // Passes an offset of zero to c on the chart's animatable.
-    owner.animatable.c(w0.a_2(0L))
+    owner.dragOffset.animateTo(w0.a_2(0L))
 }

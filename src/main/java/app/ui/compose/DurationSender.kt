@@ -10,6 +10,6 @@ internal class DurationSender(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // snapTo jumps without animating and cancels any running animation.
-        owner.offsetAnimatable.snapTo(durationMillis)
+        owner.dragOffset.snapTo(durationMillis)
     }
 }

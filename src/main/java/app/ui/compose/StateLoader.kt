@@ -16,10 +16,10 @@ internal class StateLoader(
      * the feedback.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val sectors = snapshotFlow { state.selectedSector }
+        val sectors = snapshotFlow { state.selectedOption.value }
         // pairs every value with the one before it, so only changes reach the feedback
         sectors.drop(1)
-            .zip(sectors) { current, previous -> current.takeIf { it != previous } }
+            .zip(sectors) { current, previous -> if (current != previous && current != null) F0.b_2() else null }
             .filterNotNull()
             .collect(ActionDispatcher(0, feedback))
     }

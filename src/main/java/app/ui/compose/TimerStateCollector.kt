@@ -16,14 +16,14 @@ internal class TimerStateCollector(
         // consumed the down event.
         val down = awaitFirstDown(requireUnconsumed = false)
         owner.isDragging.value = true
-        owner.dragPosition.value = down.position
+        owner.pointerPosition.value = down.position
         // Slop movement is consumed here. A cancelled gesture returns null, skips the loop and
         // still ends the drag.
         var change = awaitTouchSlopOrCancellation(down.id) { slopChange, _ -> slopChange.consume() }
         while (change != null && change.pressed) {
             change = awaitDragOrCancellation(change.id)
             if (change != null && change.pressed) {
-                owner.onDrag(change.positionChange())
+                owner.onDrag(change.positionChange().packedValue)
             }
         }
         // This runs on both lift and cancellation.

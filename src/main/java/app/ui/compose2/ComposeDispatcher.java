@@ -129,7 +129,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                     e0.s_2 composer = (e0.s_2) p1;
 
                     // Bit 1 is forced on the changed mask so the recomposed call does not skip.
-                    ComposeComponentsKt.TitledRow((String) this.data,
+                    ComposeComponentsKt.RadioOptionRow((String) this.data,
                             (String) this.extra,
                             (m0.d_2) this.modifier,
                             this.enabled, this.trailing, this.onAction,
@@ -147,7 +147,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                     boolean trailing = this.trailing;
                     int defaultMask = this.secondFlags;
 
-                    ComposeComponentsKt.LabelButton(
+                    ComposeComponentsKt.CollapsibleSection(
                             this.enabled,
                             (String) this.data,
                             this.onAction,
@@ -165,7 +165,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                     boolean trailing = this.trailing;
                     int defaultMask = this.secondFlags;
 
-                    ComposeComponentsKt.ContentButton(
+                    ComposeComponentsKt.CollapsibleContent(
                             this.enabled,
                             label,
                             this.onAction,

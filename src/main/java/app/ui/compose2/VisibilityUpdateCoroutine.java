@@ -20,11 +20,10 @@ public final class VisibilityUpdateCoroutine extends SuspendLambda implements Fu
     public final MutableState state;
 
     public VisibilityUpdateCoroutine(boolean show, ScopeHolder scope, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.show = show;
         this.scope = scope;
         this.state = state;
-        // Captured values are stored before super; the arity passed is 2.
-        super(2, continuation);
     }
 
     @Override // functions.Function2

@@ -19,4 +19,11 @@ public final class DialComposables {
             dialContent.i(composer, Integer.valueOf(0));
         }
     }
+
+    /**
+     * lifecycle-runtime-compose's LifecycleResumeEffect body (lifecycle owner, effect scope, effects) as app/ui/compose/ComposeLambda
+     * kind 13 restarts it; nothing in this build starts it, so it adds nothing.
+     */
+    public static void LifecycleContent(androidx.lifecycle.w_2 owner, W1.h_2 scope, kotlin.jvm.functions.Function1 effects, e0.s_2 composer, int changed) {
+    }
 }

@@ -10,6 +10,8 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
 object b_2 {
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as app/ui/compose/ComposeLambda kind 14 restarts it: the navigation stand-in provides no owners, so it composes the content. */
+    @JvmStatic fun a(entry: b2.i_2?, holder: n0.e_2?, content: m0.d_2, composer: Any?, changed: Int) { content.invoke(composer, 0) }
     /** Where the code caches the Music icon vector that it builds (an icon holder's backing field). */
     @JvmField var d: D0.g? = null
     @JvmStatic fun R(instant: h5.t_2, timeZone: h5.E_2): h5.A_2 = h5.A_2(instant.real.toLocalDateTime(timeZone.real))

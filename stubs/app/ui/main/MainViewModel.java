@@ -1,0 +1,5 @@
+// Stand-in name (unreached in the headless host) for the view model of the screen that app/ui/compose/ComposeLambda kind 7 restarts.
+package app.ui.main;
+
+public class MainViewModel {
+}
