@@ -16,6 +16,9 @@ public final class f_2 {
     /** requireLayoutNode(node): here a plain value whose D.d() (the view configuration's maximum fling velocity) is 0. */
     public static f_2 x(Object node) { return new f_2(); }
 
+    /** requireCoordinator(node): a coordinator of nothing laid out (P0.j0_2). */
+    public static j0_2 w(Object node) { return new j0_2(); }
+
     public f_2 D = this;
 
     public float d() { return 0f; }

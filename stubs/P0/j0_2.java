@@ -3,4 +3,6 @@
 package P0;
 
 public class j0_2 {
+    /** localToRoot(offset): with nothing laid out, the offset as given. */
+    public long d(long offset) { return offset; }
 }
