@@ -1,4 +1,4 @@
-// Stand-in name for an outline class that R8 filled with small helpers of several libraries: e is
+// Stand-in name for an outline class that R8 filled with small helpers of several libraries (a is WorkInfo.State.isFinished): e is
 // PathBuilder().moveTo(x, y) (Compose vector), q runs a layout's content and ends its node (Compose
 // layout), d/i/j are outlined hashCode and message helpers.
 package A;
@@ -17,4 +17,7 @@ public final class N_2 {
     public static String i(String prefix, int value) { return prefix + value; }
 
     public static String j(String prefix, int value, String suffix) { return prefix + value + suffix; }
+
+    /** WorkInfo.State.isFinished, outlined under this name. */
+    public static boolean a(androidx.work.WorkInfo.State state) { return state.isFinished(); }
 }
