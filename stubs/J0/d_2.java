@@ -2,4 +2,6 @@
 package J0;
 
 public class d_2 {
+    /** invoke(): the rect (none known in the headless host). */
+    public Object a() { return null; }
 }

@@ -6,6 +6,9 @@ public class b_2 {
 
     public b_2(float left, float top, float right, float bottom) { this.a = left; this.b = top; this.c = right; this.d = bottom; }
 
+    /** topLeft, packed (x in the high 32 bits, y in the low). */
+    public long c() { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL); }
+
     /** translate(offset): the rect moved by a packed offset (x in the high 32 bits, y in the low). */
     public b_2 h(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
