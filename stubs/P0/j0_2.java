@@ -1,5 +1,5 @@
 // Stand-in name for Compose's LayoutCoordinates (NodeCoordinator): d localToRoot, Y0 its node, T localBoundingBoxOf. Nothing is laid out in the headless
-// host, so it carries nothing.
+// host, so offsets come back as given and rects are empty.
 package P0;
 
 public class j0_2 {
