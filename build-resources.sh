@@ -19,6 +19,6 @@ for a in target/aar/*.aar; do
   fi
 done
 packages=app.startup:androidx.core:androidx.activity:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel
-packages+=:androidx.lifecycle.viewmodel.savedstate:androidx.lifecycle.livedata.core:androidx.savedstate:androidx.work
+packages+=:androidx.lifecycle.viewmodel.savedstate:androidx.lifecycle.livedata.core:androidx.savedstate:androidx.work:ui.compose
 aapt package -f -m --auto-add-overlay -J target/generated-sources/r -M src/main/AndroidManifest.xml "${res[@]}" \
   --extra-packages "$packages" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_

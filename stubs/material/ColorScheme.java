@@ -1,6 +1,6 @@
 // Stand-in name for Compose material3's ColorScheme as the planner's files read it: the primary colour.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends PlannerViewModel {
     public long primaryColor = 0xFF6750A4L;
 }

@@ -3,6 +3,8 @@ package material;
 
 public final class ColorSchemeLocals {
     public static final runtime.ProvidableCompositionLocal LocalColorScheme = new runtime.ProvidableCompositionLocal(ColorScheme::new);
+    /** The same local under the name ui/compose/ComposableContentRenderer reads. */
+    public static final runtime.ProvidableCompositionLocal localColorScheme = LocalColorScheme;
 
     private ColorSchemeLocals() {
     }

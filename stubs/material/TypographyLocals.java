@@ -3,6 +3,8 @@ package material;
 
 public final class TypographyLocals {
     public static final runtime.ProvidableCompositionLocal LocalTypography = TypographyKt.a;
+    /** The same local under the name ui/compose/ComposableContentRenderer reads. */
+    public static final runtime.ProvidableCompositionLocal localTypography = LocalTypography;
 
     private TypographyLocals() {
     }

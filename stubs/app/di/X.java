@@ -3,7 +3,7 @@
 // or a subclass.
 package app.di;
 
-public class X {
+public class X implements TextStyleSpec {
     public long color = 16L;
     public long fontSize;
     public Object fontWeight;

@@ -2827,4 +2827,10 @@ public abstract class ComposeComponentsKt {
          E6 timePickerState, Object $composer, int $changed) {
       TimePickerDialog(title, onConfirm::invoke, onDismiss, timePickerState, (e0.s_2) $composer, $changed);
    }
+
+   /** StyledText as ui/compose/ComposableContentRenderer calls it, with the composer under its other name. */
+   public static final void StyledText(q0.r_2 modifier, String text, p0_2 paddingValues, app.compose.lambdas.Composer $composer,
+         int $changed, int $default) {
+      StyledText(modifier, text, paddingValues, (e0.s_2) (Object) $composer, $changed, $default);
+   }
 }
