@@ -112,4 +112,22 @@ class SettingsScreenTest {
         assertTrue("the picker closed", path(composer.root, "Select time", ArrayList()) == null)
         assertEquals(AppSettings.DEFAULT_WORKDAY_START, settingsWhen { true }.workdayStart)
     }
+
+    private fun field(node: UiNode): UiNode? =
+        if (node.kind == "field") node else node.children.firstNotNullOfOrNull { field(it) }
+
+    @Test
+    fun the_vibration_strength_field_stores_a_strength_from_0_to_5_and_leaves_other_text() {
+        openSettings()
+        click("NotificationsActive")
+        val strength = field(composer.root)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = strength.onChange as (Any?) -> Any?
+        type("9")
+        type("x")
+        assertEquals(3, settingsWhen { true }.repeatCount)
+        type("5")
+        assertEquals(5, settingsWhen { it.repeatCount == 5 }.repeatCount)
+        assertTrue("the field shows the stored strength", shownWhen { field(composer.root)!!.text == "5" })
+    }
 }
