@@ -14,7 +14,7 @@ import settings.PreferenceStore;
  * Holds notification screen state; state is the derived read-only flow, shared while subscribed
  * and kept alive 5000 ms after the last collector leaves.
  */
-public final class NotificationViewModel extends ViewModel implements v3.TimerStore {
+public final class NotificationViewModel extends app.settings.SettingsViewModel implements v3.TimerStore {
     public final SessionRepository repository;
     public final PreferenceStore preferenceStore;
     public final b5.h0_2 mutableState;

@@ -4,9 +4,13 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The view model of the preferences screen that app/ui/dropdown shows (not app.actions'
- * SettingsViewModel, whose state is SettingsUiState): [selection] is the set of chosen entries,
- * which ActionDispatcher kind 4 replaces with each set that arrives.
+ * The label editor's view model under the name app/ui/dropdown (the first commit's label edit
+ * form) gives it; app.actions.NotificationViewModel is the implementation, which v3.TimerStore
+ * also names (PermissionAction kind 3: update, its updateProfile). It is not app.actions'
+ * SettingsViewModel (the settings screens', whose state is app.actions.SettingsUiState): the
+ * dropdown form edits a label (a colour index picker, the default-timer-profile toggle, the timer
+ * profile) and saves it once it differs from the stored one. [selection] is the set of chosen
+ * entries, which ActionDispatcher kind 4 replaces with each set that arrives.
  */
 open class SettingsViewModel : ViewModel() {
     val selection: MutableStateFlow<Set<*>> = MutableStateFlow(emptySet<Any?>())
