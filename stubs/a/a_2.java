@@ -18,4 +18,6 @@ public final class a_2 {
     }
 
     public static Container n(Object view) { return new Container(); }
+    /** A composable over a provided value (j(modifier, provided, content)) as app/ui/compose/ComposeLambda kind 11 restarts it (unreached in the headless host): it composes the content. */
+    public static void j(q0.r_2 modifier, app.compose.lambdas.D_2 provided, m0.d_2 content, Object composer, int changed) { content.invoke(composer, 0); }
 }

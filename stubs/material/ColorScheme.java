@@ -1,6 +1,10 @@
 // Stand-in name for Compose material3's ColorScheme as the planner's files read it: the primary colour.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends PlannerViewModel {
     public long primaryColor = 0xFF6750A4L;
+    /** The colours as Kotlin code names them (background, onSurface, primary). */
+    public long background = 0xFFFFFBFEL;
+    public long onSurface = 0xFF1C1B1FL;
+    public long primary = primaryColor;
 }

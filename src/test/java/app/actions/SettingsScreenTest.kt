@@ -80,14 +80,27 @@ class SettingsScreenTest {
         return settings
     }
 
+    /**
+     * Runs the looper until the screen satisfies [done], for at most five seconds: the stored
+     * settings reach the screen through the view model's flow, which DataStore feeds from its own
+     * thread, so one pass of the looper right after the store may come too early.
+     */
+    private fun shownWhen(done: () -> Boolean): Boolean {
+        repeat(250) {
+            idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
     @Test
     fun a_toggle_row_changes_what_it_shows_and_what_the_settings_hold() {
         openSettings()
         assertEquals(false, checkboxOf("Keep the screen on"))
         click("Keep the screen on")
         assertTrue(settingsWhen { it.displayOptions.keepScreenOn }.displayOptions.keepScreenOn)
-        repeat(250) { if (checkboxOf("Keep the screen on") == true) return; idle(); Thread.sleep(20) }
-        assertEquals(true, checkboxOf("Keep the screen on"))
+        assertTrue("the row shows the stored setting", shownWhen { checkboxOf("Keep the screen on") == true })
     }
 
     @Test
@@ -98,5 +111,23 @@ class SettingsScreenTest {
         click("Cancel")
         assertTrue("the picker closed", path(composer.root, "Select time", ArrayList()) == null)
         assertEquals(AppSettings.DEFAULT_WORKDAY_START, settingsWhen { true }.workdayStart)
+    }
+
+    private fun field(node: UiNode): UiNode? =
+        if (node.kind == "field") node else node.children.firstNotNullOfOrNull { field(it) }
+
+    @Test
+    fun the_vibration_strength_field_stores_a_strength_from_0_to_5_and_leaves_other_text() {
+        openSettings()
+        click("NotificationsActive")
+        val strength = field(composer.root)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = strength.onChange as (Any?) -> Any?
+        type("9")
+        type("x")
+        assertEquals(3, settingsWhen { true }.repeatCount)
+        type("5")
+        assertEquals(5, settingsWhen { it.repeatCount == 5 }.repeatCount)
+        assertTrue("the field shows the stored strength", shownWhen { field(composer.root)!!.text == "5" })
     }
 }
