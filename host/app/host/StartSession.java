@@ -211,7 +211,11 @@ public class StartSession {
     }
 
     private void click(String text) {
-        List<UiNode> path = find(composer.root, text, new ArrayList<>());
+        List<UiNode> overlays = new ArrayList<>();
+        overlays(composer.root, overlays);
+        List<UiNode> path = null;
+        for (int i = overlays.size() - 1; i >= 0 && path == null; i--) path = find(overlays.get(i), text, new ArrayList<>());
+        if (path == null) path = find(composer.root, text, new ArrayList<>());
         if (path == null) {
             System.out.println("nothing reads \"" + text + "\"");
             return;
@@ -224,6 +228,12 @@ public class StartSession {
             }
         }
         System.out.println("\"" + text + "\" takes no click");
+    }
+
+    /** The shown dialogs, sheets and menus, outermost first: a click goes to the topmost that has the text. */
+    private static void overlays(UiNode node, List<UiNode> found) {
+        if (node.kind.equals("dialog") || node.kind.equals("sheet") || node.kind.equals("menu")) found.add(node);
+        for (UiNode child : node.children) overlays(child, found);
     }
 
     /** The path from the root to the first node whose text or description is the given text. */
