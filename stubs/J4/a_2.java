@@ -1,4 +1,4 @@
-// Stand-in name for activity-compose's rememberLauncherForActivityResult (y), as the obfuscated code calls it; a is kotlinx.coroutines.channels.Channel(...) ; b is the app's dial (overlay.OverlayComposables) as its restart lambda calls it (other members of this merged name belong to other stand-ins).
+// Stand-in name for activity-compose's rememberLauncherForActivityResult (y), Compose's painterResource (x: a C0.b_2 with the id), as the obfuscated code calls it; a is kotlinx.coroutines.channels.Channel(...) ; b is the app's dial (overlay.OverlayComposables) as its restart lambda calls it (other members of this merged name belong to other stand-ins).
 package J4;
 
 import android.app.Activity;
@@ -37,4 +37,7 @@ public final class a_2 {
         overlay.OverlayComposables.overlay(state, content, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, true, colors,
                 secondContent, composer, changed);
     }
+
+    /** painterResource(id): a painter that keeps the id. */
+    public static C0.b_2 x(int id, Object composer) { return new C0.b_2(id); }
 }

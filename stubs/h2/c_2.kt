@@ -2,6 +2,8 @@
 // paging library's PagingDataPresenter has loaded them, kept in snapshot state so the list composes
 // again when a page arrives; get(index) is the list's read, which tells the pager where it is so it
 // loads the next page. collect(flow, composer) is collectAsLazyPagingItems; d its load states, a state flow.
+// b is the presenter as the compiled item read (PagedItemsBuilder) reaches into it (h2.b_2), c the
+// snapshot state of the loaded items (a g2.m_2, ItemSnapshotList).
 package h2
 
 import androidx.paging.PagingData
@@ -14,17 +16,18 @@ import kotlinx.coroutines.flow.collectLatest
 class c_2(private val flow: Flow<PagingData<Any>>) {
     @JvmField val d = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
-    private val loaded = runtime.SnapshotState(emptyList<Any?>())
+    @JvmField val c = runtime.SnapshotState(g2.m_2(emptyList<Any?>()))
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
-            loaded.value = snapshot().toList()
+            c.value = g2.m_2(snapshot().toList())
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private val items: List<Any?>
-        get() = loaded.value as List<Any?>
+    private val items: g2.m_2
+        get() = c.value as g2.m_2
+
+    @JvmField val b = b_2(this)
 
     val itemCount: Int
         get() = items.size
@@ -33,6 +36,11 @@ class c_2(private val flow: Flow<PagingData<Any>>) {
     operator fun get(index: Int): Any? {
         presenter[index]
         return items[index]
+    }
+
+    /** Tells the presenter that the item at [index] is read, so that it loads the pages around it. */
+    internal fun hint(index: Int) {
+        presenter[index]
     }
 
     suspend fun collectPagingData() {
@@ -57,4 +65,18 @@ class c_2(private val flow: Flow<PagingData<Any>>) {
             return pager
         }
     }
+}
+
+/**
+ * Stand-in name for paging's PagingDataPresenter as the compiled item read uses its parts: j the
+ * "reading an item" flag (a state flow), h and i the last read and its index, b the hint receiver
+ * (f1.z_2: C(hint) tells the served presenter), d the page store (g2.f0_2: the loaded items' count
+ * and window).
+ */
+class b_2(items: c_2) {
+    @JvmField val j = b5.h0_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(false))
+    @JvmField var h = false
+    @JvmField var i = 0
+    @JvmField val b = f1.z_2(2, { hint: Any? -> items.hint(hint as Int) })
+    @JvmField val d = g2.f0_2 { items.itemCount }
 }

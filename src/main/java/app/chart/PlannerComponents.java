@@ -9,8 +9,8 @@ import node.UiNode;
 /**
  * The planner's tabs and its label filter sheet: the statistics tab (the totals of today, this
  * week, this month and all time, the chosen period's minutes by label, and the two heat maps, whose
- * drawing is the stand-in's), the timeline (the sessions page by page, newest first) and the sheet
- * that picks the labels whose sessions are shown.
+ * drawing is the stand-in's), the timeline (the sessions page by page, newest first: SessionsList)
+ * and the sheet that picks the labels whose sessions are shown.
  */
 public final class PlannerComponents {
     private PlannerComponents() {
@@ -65,42 +65,11 @@ public final class PlannerComponents {
         c.endGroup();
     }
 
-    /**
-     * The sessions as the pager has loaded them, newest first: each row shows its end, label and
-     * length (a break says so); a click opens it (or, while selecting, selects it), its Select
-     * button is the long click that starts or changes the selection.
-     */
-    public static void TimelineTab(h2.c_2 pager, boolean loading, List sessions, List sessionDays, List labels, G4.c_2 onClick,
+    /** The timeline tab: the sessions as the pager has loaded them, newest first (PlannerComposables.SessionsList). */
+    public static void TimelineTab(h2.c_2 pager, boolean allSelected, List selectedIds, List excludedIds, List labels, G4.c_2 onClick,
             G4.c_2 onLongClick, C.H_2 listState, Object composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startGroup(-1874315002);
-        c.startEmit(new UiNode("list", null));
-        int count = pager.getItemCount();
-        if (loading && count == 0) {
-            c.emit(new UiNode("progress", null));
-        }
-        for (int index = 0; index < count; index++) {
-            session.TimerSession item = (session.TimerSession) pager.get(index);
-            if (item == null) {
-                continue;
-            }
-            java.time.LocalDateTime end = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(item.timestamp),
-                    java.time.ZoneId.systemDefault());
-            String text = String.format(java.util.Locale.ROOT, "%s %02d:%02d  %s  %s%s", end.toLocalDate(), end.getHour(),
-                    end.getMinute(), labelName(c, item.label), string(c, app.timer.R.string.stats_minutes, item.duration),
-                    item.isWork ? "" : "  " + string(c, app.timer.R.string.stats_break));
-            c.startGroup(index);
-            UiNode row = new UiNode("item", text);
-            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.j(item);
-            c.startEmit(row);
-            UiNode select = new UiNode("button", string(c, app.timer.R.string.stats_select) + " #" + (index + 1));
-            select.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.j(item);
-            c.emit(select);
-            c.endEmit();
-            c.endGroup();
-        }
-        c.endEmit();
-        c.endGroup();
+        PlannerComposables.SessionsList(pager, allSelected, selectedIds, excludedIds, labels, onClick, onLongClick, listState,
+                (e0.s_2) composer, changed);
     }
 
     /**

@@ -174,9 +174,9 @@ public final class PlannerContent implements G4.f_2 {
                         throw new C2.c_2();
                     }
                     composer.W(1024196965);
-                    boolean loadingSessions = ((PlannerUiState) uiState.getValue()).loadingSessions;
-                    List sessions = ((PlannerUiState) uiState.getValue()).sessions;
-                    List sessionDays = ((PlannerUiState) uiState.getValue()).sessionDays;
+                    boolean loadingSessions = ((PlannerUiState) uiState.getValue()).allSelected;
+                    List sessions = ((PlannerUiState) uiState.getValue()).selectedIds;
+                    List sessionDays = ((PlannerUiState) uiState.getValue()).excludedIds;
                     List labels = ((PlannerUiState) uiState.getValue()).labels;
                     // The click callback is recreated when either the state holder or the view
                     // model changes, since it captures both.

@@ -57,11 +57,6 @@ abstract class SettingsHolder(
     /** The sheet's session under the name the date and time pickers read. */
     @JvmField val selectedSession: sessions.TimerSession = session
 
-    /** The sheet's days: each session's end date, in the order of [sessions], once each. */
-    @JvmField val sessionDays: List<java.time.LocalDate> = sessions
-        .map { java.time.Instant.ofEpochMilli(it.timestamp).atZone(java.time.ZoneId.systemDefault()).toLocalDate() }
-        .distinct()
-
     fun hasSelection(): Boolean = allSelected || selectedIds.isNotEmpty()
 
     /** Sessions are being selected (the selection bar replaces the tabs). */

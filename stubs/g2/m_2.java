@@ -1,0 +1,17 @@
+// Stand-in name for paging's ItemSnapshotList: the loaded items, in order (null for a placeholder).
+package g2;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public final class m_2 extends AbstractList<Object> {
+    private final List<?> items;
+
+    public m_2(List<?> items) { this.items = items; }
+
+    @Override
+    public Object get(int index) { return items.get(index); }
+
+    @Override
+    public int size() { return items.size(); }
+}
