@@ -55,6 +55,12 @@ class SessionRepository(
     fun sessions(labels: List<String>): Flow<List<Session>> =
         dao.observe(labels, true).map { sessions -> sessions.map { it.toExternal() } }
 
+    /** Every session, archived ones too (SessionUpdater's source when archived labels are shown). */
+    fun offline(): Flow<List<Session>> = observeAll()
+
+    /** The sessions that are not archived (SessionUpdater's source otherwise). */
+    fun online(): Flow<List<Session>> = observeAll().map { sessions -> sessions.filter { !it.archived } }
+
     /** Stores [session] (a planner session) as a new row; returns its id. */
     suspend fun insert(session: session.TimerSession): Long = dao.insertSession(session.toLocal())
 

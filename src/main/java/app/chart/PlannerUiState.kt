@@ -3,8 +3,9 @@ package app.chart
 import app.data.Label
 import java.time.DayOfWeek
 
-/** The timeline's filters: whether breaks and sessions of archived labels are shown. */
-class PlannerFilters(@JvmField val showBreaks: Boolean = true, @JvmField val showArchived: Boolean = false)
+/** The timeline's filters: whether breaks and sessions of archived labels are shown (the SessionSettings). */
+class PlannerFilters(@JvmField val showBreaks: Boolean = true, @JvmField val showArchived: Boolean = false) :
+    app.settings.SessionSettings(showBreaks, showArchived)
 
 /**
  * The planner screen's state (statistics, timeline, selection, filter, session sheet). The files
@@ -78,6 +79,9 @@ abstract class SettingsHolder(
 
     /** The ids of the selected sessions, when not all are selected. */
     val sessionIds: List<Long> get() = selectedIds
+
+    /** The filters under the name SessionUpdater reads. */
+    val settings: app.settings.SessionSettings get() = filters
 
     companion object {
         /**
@@ -176,6 +180,7 @@ class PlannerUiState(
         showSessionSheet: Boolean = this.showSessionSheet,
         isValid: Boolean = this.isValid,
         filters: PlannerFilters = this.filters,
+        settings: app.settings.SessionSettings = filters,
         dayStartSeconds: Int = this.dayStartSeconds,
         firstDayOfWeek: DayOfWeek = this.firstDayOfWeek,
         statsData: StatsData? = this.statsData,
@@ -185,7 +190,8 @@ class PlannerUiState(
         periodOffset: Int = this.periodOffset,
     ): PlannerUiState = PlannerUiState(
         isLoading, hasChanges, labels, selectedLabels, selectedIds, excludedIds, totalCount, allSelected,
-        bulkLabel, session, originalSession, showSessionSheet, isValid, filters, dayStartSeconds, firstDayOfWeek,
+        bulkLabel, session, originalSession, showSessionSheet, isValid,
+        settings as? PlannerFilters ?: PlannerFilters(settings.showAll, settings.isEnabled), dayStartSeconds, firstDayOfWeek,
         statsData, sessions, statsPeriod, periodOffset,
     )
 

@@ -72,12 +72,8 @@ class PlannerViewModel(
                 }
             }
         }
-        viewModelScope.launch {
-            val filter = stateFlow.map { it.selectedLabels to it.filters }.distinctUntilChanged()
-            combine(filter, repository.observeAll()) { (labels, filters), sessions ->
-                toSessionItems(sessions.filter { it.label in labels && (filters.showBreaks || it.isWork) })
-            }.collect { sessions -> onLabelSessionsLoaded(sessions) }
-        }
+        // The sessions of the labels chosen (the label filter), loaded again when the choice changes.
+        viewModelScope.launch { SessionSync(this@PlannerViewModel).invoke(this) }
     }
 
     /** The planner's copies of stored sessions. */

@@ -13,7 +13,7 @@ class SessionSync(
 
         // Only a change in the selected labels restarts the query, and the older label query is
         // cancelled.
-        viewModel.state
+        viewModel.stateFlow
             .map { it.selectedLabels }
             .distinctUntilChanged()
             .transformLatest<List<String>, Any?> { labels -> updater.loadSessions(this, labels) }

@@ -209,4 +209,47 @@ class PlannerViewModelTest {
         )
         assertFalse(vm.stateFlow.value.showSessionSheet)
     }
+
+    @Test
+    fun relabel_gives_the_selected_sessions_the_label_picked() {
+        val t = System.currentTimeMillis()
+        val ids = setUp(
+            listOf("A", "B"),
+            LocalSession(0, t - 3_000_000, 25, 0, "A", "", true, false),
+            LocalSession(0, t - 2_000_000, 25, 0, "A", "", true, false),
+            LocalSession(0, t - 1_000_000, 25, 0, "A", "", true, false),
+        )
+        val vm = PlannerViewModel(repository, settings)
+        until("the three sessions listed", { vm.stateFlow.value.sessions.size }) { it == 3 }
+        vm.toggleSelection(ids[0])
+        vm.toggleSelection(ids[2])
+        val picker = e0.b_2.u(true)
+        val confirm = e0.b_2.u(false)
+        // The bulk label picker's choice, then the change confirm.
+        LabelSelectionHandler(vm, picker, confirm, 1).invoke(listOf("B"))
+        assertEquals(false, picker.value)
+        assertEquals(true, confirm.value)
+        DismissAction(vm, confirm, 2).a()
+        assertEquals(false, confirm.value)
+        val labels = until("two sessions relabelled", { stored().sortedBy { it.id }.map { it.labelName } }) { it.count { l -> l == "B" } == 2 }
+        assertEquals(listOf("B", "A", "B"), labels)
+        assertFalse(vm.stateFlow.value.selectionMode)
+    }
+
+    @Test
+    fun the_label_filter_lists_and_counts_the_chosen_labels_only() {
+        val t = System.currentTimeMillis()
+        setUp(
+            listOf("A", "B"),
+            LocalSession(0, t - 2_000_000, 25, 0, "A", "", true, false),
+            LocalSession(0, t - 1_000_000, 40, 0, "B", "", true, false),
+        )
+        val vm = PlannerViewModel(repository, settings)
+        stats(vm, "both labels counted") { it.total.count == 2L }
+        // The label filter sheet's choice.
+        common.ActionLambda(vm, PreferencesViewModel(), e0.b_2.u(vm.stateFlow.value), e0.b_2.u(true), 5).j(listOf("B"))
+        val summary = stats(vm, "only B counted") { it.total.count == 1L }.summary
+        assertEquals(mapOf("B" to 40L), summary.total.minutesByLabel)
+        assertEquals(listOf("B"), vm.stateFlow.value.sessions.map { it.label })
+    }
 }

@@ -1,0 +1,100 @@
+package app.chart;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import node.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The planner's session sheet, from the main screen's menu: confirm only for a valid entry. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionSheetTest {
+
+    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.description())) return path;
+        for (UiNode child : node.children) {
+            if (find(child, text, path) != null) return path;
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    /** The node read as text, or the nearest one above it of the given kind. */
+    private static UiNode node(runtime.ComposerImpl composer, String text, String kind) {
+        for (int i = 0; i < 250; i++) {
+            List<UiNode> path = find(composer.root, text, new ArrayList<>());
+            if (path != null) {
+                for (int j = path.size() - 1; j >= 0; j--) {
+                    if (path.get(j).kind.equals(kind)) return path.get(j);
+                }
+            }
+            idle();
+        }
+        throw new AssertionError("no " + kind + " reads \"" + text + "\" in\n" + composer.root.print());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void click(runtime.ComposerImpl composer, String text) {
+        List<UiNode> path = find(composer.root, text, new ArrayList<>());
+        assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), path);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Runnable action = path.get(i).clickAction();
+            if (action != null) {
+                action.run();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" takes no click");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(runtime.ComposerImpl composer, String field, String text) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) node(composer, field, "field").onChange).invoke(text);
+        idle();
+    }
+
+    @Test
+    public void confirmStaysDisabledForAStartAfterTheEndOrAnEmptyDuration() throws Exception {
+        app.main.nav.OnboardingKt.finishOnboarding();
+        Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
+                .getMethod("composerOf", Activity.class).invoke(null, activity);
+        idle();
+        click(composer, "Menu");
+        click(composer, "History");
+        node(composer, "Add session", "button");
+        click(composer, "Add session");
+        assertTrue("a new session may be saved", node(composer, "Session", "button").enabled);
+        // A start after the end: the length is below a minute.
+        type(composer, "Start (HH:MM)", "23:59");
+        assertFalse("a start after the end", node(composer, "Session", "button").enabled);
+        type(composer, "Start (HH:MM)", "");
+        type(composer, "Duration (minutes)", "30");
+        assertTrue("thirty minutes", node(composer, "Session", "button").enabled);
+        type(composer, "Duration (minutes)", "");
+        assertFalse("an empty duration", node(composer, "Session", "button").enabled);
+    }
+}
