@@ -1,4 +1,4 @@
-// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h and i are kotlinx.serialization's buildSerialDescriptor), as the decompiled code calls them.
+// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h and i are kotlinx.serialization's buildSerialDescriptor) t listOf, F rememberSnapFlingBehavior), as the decompiled code calls them.
 package q5
 
 import androidx.room.RoomDatabase
@@ -23,6 +23,12 @@ object j {
 
     /** kotlin.collections.CollectionsKt.indices (an IntRange whose iterator the code reads as N4.f_2). */
     @JvmStatic fun n(collection: Collection<*>): N4.g = N4.g(0, collection.size - 1, 1)
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements), under its other merged name. */
+    @JvmStatic fun t(elements: Array<out Any?>): List<Any?> = elements.toList()
+
+    /** Compose foundation's rememberSnapFlingBehavior(lazyListState): a fling behaviour (nothing flings). */
+    @JvmStatic fun F(state: C.H_2, composer: Any?): x.i_2 = x.i_2()
 
     /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
     @JvmStatic fun s(elements: Array<out Any?>): List<Any?> = elements.toList()

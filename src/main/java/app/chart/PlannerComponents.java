@@ -48,7 +48,9 @@ public final class PlannerComponents {
             }
             UiNode daily = new UiNode("chart", string(c, app.timer.R.string.stats_daily_heat));
             daily.description = data.dailyHeat.size() + " days";
-            c.emit(daily);
+            c.startEmit(daily);
+            dailyHeatMap(c, firstDayOfWeek, data.dailyHeat);
+            c.endEmit();
             UiNode hourly = new UiNode("chart", string(c, app.timer.R.string.stats_hourly_heat));
             int busiest = -1;
             float most = 0f;
@@ -107,6 +109,40 @@ public final class PlannerComponents {
         c.emit(close);
         c.endEmit();
         c.endGroup();
+    }
+
+    /**
+     * The daily heat map as the first commit's week grid draws it (WeekHeaderComposable): a column a
+     * week from the week of the first day worked to this week, a cell a day, its alpha the day's heat.
+     */
+    private static void dailyHeatMap(runtime.ComposerImpl c, java.time.DayOfWeek firstDayOfWeek, Map<datetime.CalendarDate, Float> heat) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate first = today;
+        Map<h5.w_2, Float> alphas = new java.util.HashMap<>();
+        for (Map.Entry<datetime.CalendarDate, Float> day : heat.entrySet()) {
+            h5.w_2 date = new h5.w_2(day.getKey().real);
+            alphas.put(date, day.getValue());
+            if (date.e.isBefore(first)) {
+                first = date.e;
+            }
+        }
+        java.time.LocalDate start = first.with(java.time.temporal.TemporalAdjusters.previousOrSame(firstDayOfWeek));
+        List<java.time.DayOfWeek> days = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            days.add(firstDayOfWeek.plus(i));
+        }
+        int weeks = (int) java.time.temporal.ChronoUnit.WEEKS.between(start, today) + 1;
+        Object listState = c.rememberedValue();
+        if (!(listState instanceof C.H_2)) {
+            listState = new C.H_2(0, 0);
+            c.updateRememberedValue(listState);
+        }
+        new WeekHeaderComposable(16f, days, 2f, java.util.Locale.getDefault(), (C.H_2) listState, date(start), firstDayOfWeek,
+                date(first), date(today), 0L, alphas, weeks).i(c, 0);
+    }
+
+    private static h5.w_2 date(java.time.LocalDate date) {
+        return new h5.w_2(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date));
     }
 
     static String labelName(runtime.ComposerImpl c, String name) {
