@@ -1,4 +1,4 @@
-// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h and i are kotlinx.serialization's buildSerialDescriptor) t listOf, F rememberSnapFlingBehavior), as the decompiled code calls them.
+// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h and i are kotlinx.serialization's buildSerialDescriptor; t listOf, F rememberSnapFlingBehavior), as the decompiled code calls them.
 package q5
 
 import androidx.room.RoomDatabase
