@@ -3,19 +3,20 @@ package app.chart;
 import node.UiNode;
 
 /**
- * ItemRow, a row of the planner's label lists (DropdownMenuContent's rows; ItemRowContent2 is its
- * restart lambda): the title, whether the row is selected, and the click while enabled. Its
- * colour is drawing and left to the stand-in.
+ * ItemRow, a row of the planner's label lists (DropdownMenuContent's label chips; ItemRowContent2 is
+ * its restart lambda): the title, whether the row is selected (the third argument, as the chips pass
+ * their membership of the selection), and the click while enabled (the fourth). Its colour is
+ * drawing and left to the stand-in.
  */
 public final class ChartComponentsKt {
     private ChartComponentsKt() {
     }
 
-    public static void ItemRow(String title, long backgroundColor, boolean enabled, boolean selected, G4.a_2 onClick,
+    public static void ItemRow(String title, long backgroundColor, boolean selected, boolean enabled, G4.a_2 onClick,
             e0.s_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(-1874315010);
-        UiNode row = new UiNode("item", title);
+        UiNode row = new UiNode("item", "PRODUCTIVITY_DEFAULT_LABEL".equals(title) ? PlannerComponents.string(c, app.timer.R.string.session_default_label) : title);
         row.checked = selected;
         row.enabled = enabled;
         row.onClick = onClick;

@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                     app.compose.lambdas.W composerEmpty = e0.n_2.a;
                     e0.b0_2 mutableState = (e0.b0_2) state;
                     if (zChanged2 || objRememberedValue == composerEmpty) {
-                        objRememberedValue = new DropdownLambda(valueCallback, z, mutableState, 0);
+                        objRememberedValue = new ToggleAndResetAction(valueCallback, z, mutableState, 0);
                         composerImpl.h0(objRememberedValue);
                     }
                     b0.u_2.b(firstLabel, (G4.a_2) objRememberedValue, menuItemModifier, m0.i_2.d(1732916565, new ItemLambda(2, valueCallback, z), composerImpl), null, false, null, null, null, composerImpl, 3462, 496);
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                     boolean zChanged4 = zChanged3 | composerImpl.g(z2);
                     Object objRememberedValue2 = composerImpl.K();
                     if (zChanged4 || objRememberedValue2 == composerEmpty) {
-                        objRememberedValue2 = new DropdownLambda(valueCallback2, z2, mutableState, 1);
+                        objRememberedValue2 = new ToggleAndResetAction(valueCallback2, z2, mutableState, 1);
                         composerImpl.h0(objRememberedValue2);
                     }
                     b0.u_2.b(secondLabel, (G4.a_2) objRememberedValue2, null, m0.i_2.d(427967692, new ItemLambda(1, valueCallback2, z2), composerImpl), null, false, null, null, null, composerImpl, 3078, 500);

@@ -75,8 +75,8 @@ public final class PlannerComponents {
     }
 
     /**
-     * The label filter: a check box a label (archived ones only while they are shown); each change
-     * hands the new choice on.
+     * The label filter: a chip a label (archived ones only while they are shown); each click hands the
+     * new choice on.
      */
     public static void LabelFilterSheet(List labels, List selectedLabels, G4.a_2 onDismiss, G4.c_2 onSelectionChange,
             boolean showArchived, G4.c_2 onShowArchivedChange, Object composer, int changed) {
@@ -87,23 +87,16 @@ public final class PlannerComponents {
         archived.checked = showArchived;
         archived.onChange = (kotlin.jvm.functions.Function1<Object, Object>) onShowArchivedChange::j;
         c.emit(archived);
+        // The label chips (DropdownMenuContent 1): archived labels only while they are shown.
+        List<Object> chips = new ArrayList<>();
         for (Object item : labels) {
-            labels.Label label = (labels.Label) item;
-            if (label.isArchived && !showArchived) {
-                continue;
+            if (!((labels.Label) item).isArchived || showArchived) {
+                chips.add(item);
             }
-            UiNode box = new UiNode("checkbox", labelName(c, label.name));
-            box.checked = selectedLabels.contains(label.name);
-            box.onChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
-                List<String> next = new ArrayList<>((List<String>) selectedLabels);
-                next.remove(label.name);
-                if ((Boolean) checked) {
-                    next.add(label.name);
-                }
-                return onSelectionChange.j(next);
-            };
-            c.emit(box);
         }
+        o0.p_2 selection = new o0.p_2();
+        selection.addAll(selectedLabels);
+        new DropdownMenuContent(chips, selection, true, false, onSelectionChange).h(A.X.a, c, 0);
         UiNode close = new UiNode("button", string(c, app.timer.R.string.action_dismiss));
         close.onClick = (kotlin.jvm.functions.Function0<Object>) onDismiss::a;
         c.emit(close);

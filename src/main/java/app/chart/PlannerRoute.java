@@ -7,7 +7,7 @@ import node.UiNode;
  * the screen's state (the view model's state, the shown dialogs and pickers, the timeline's pages
  * and list position) and composes its top bar over PlannerScreen. While sessions are selected the
  * bar shows their count with Delete, Change label and Cancel; otherwise Back, Add session, the label
- * filter and the show-breaks and show-archived switches.
+ * filter and the overflow menu with the show-breaks and show-archived toggles (DropdownMenuContent 0).
  */
 public final class PlannerRoute {
     private PlannerRoute() {
@@ -32,6 +32,7 @@ public final class PlannerRoute {
         e0.b0_2 showConfirmDialog = flag(c);
         e0.b0_2 showBulkLabelPicker = flag(c);
         e0.b0_2 showLabelChangeConfirm = flag(c);
+        e0.b0_2 showMenu = flag(c);
         Object listState = c.rememberedValue();
         if (!(listState instanceof C.H_2)) {
             listState = new C.H_2(0, 0);
@@ -50,8 +51,19 @@ public final class PlannerRoute {
             button(c, app.timer.R.string.action_back, navController::popBackStack);
             button(c, app.timer.R.string.stats_add_session, viewModel::addSession);
             button(c, app.timer.R.string.stats_filter, () -> showLabelFilter.setValue(Boolean.TRUE));
-            toggle(c, app.timer.R.string.stats_show_breaks, state.filters.showBreaks, viewModel::setShowBreaks);
-            toggle(c, app.timer.R.string.stats_show_archived, state.filters.showArchived, viewModel::setShowArchived);
+            // The overflow menu: show breaks and show archived labels (DropdownMenuContent 0).
+            button(c, app.timer.R.string.stats_more, () -> showMenu.setValue(Boolean.TRUE));
+            G4.c_2 onShowBreaks = value -> {
+                viewModel.setShowBreaks((Boolean) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            G4.c_2 onShowArchived = value -> {
+                viewModel.setShowArchived((Boolean) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            b0.u_2.a((Boolean) showMenu.getValue(), new C.n_2(3, showMenu), null, 0L, null, null, null, 0L, 0f, 0f, null,
+                    new DropdownMenuContent(onShowBreaks, state.filters.showBreaks, onShowArchived, state.filters.showArchived,
+                            showMenu), c, 0, 0);
         }
         c.endEmit();
         new PlannerScreen(false, viewModel, uiState, showDatePicker, (android.content.Context) c
@@ -74,16 +86,6 @@ public final class PlannerRoute {
         UiNode node = new UiNode("button", PlannerComponents.string(c, text));
         node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             onClick.run();
-            return kotlin.Unit.INSTANCE;
-        };
-        c.emit(node);
-    }
-
-    private static void toggle(runtime.ComposerImpl c, int text, boolean checked, java.util.function.Consumer<Boolean> onChange) {
-        UiNode node = new UiNode("switch", PlannerComponents.string(c, text));
-        node.checked = checked;
-        node.onChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            onChange.accept((Boolean) value);
             return kotlin.Unit.INSTANCE;
         };
         c.emit(node);
