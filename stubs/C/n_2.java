@@ -1,5 +1,6 @@
 // Stand-in name for a merged class of lambdas that R8 placed beside Compose's lazy list classes;
-// every kind the code builds (3, 13, 14-20) closes a menu, picker or dialog: state.value = false.
+// kind 13 (the planner bar's delete) opens its dialog: state.value = true; every other kind the code
+// builds (3, 14-20) closes a menu, picker or dialog: state.value = false.
 package C;
 
 public final class n_2 implements G4.a_2 {
@@ -13,7 +14,7 @@ public final class n_2 implements G4.a_2 {
 
     @Override
     public Object a() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 13 ? Boolean.TRUE : Boolean.FALSE);
         return s4.z_2.a;
     }
 }

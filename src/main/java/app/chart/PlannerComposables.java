@@ -61,6 +61,14 @@ public final class PlannerComposables {
         }
     }
 
+    /** The planner's top bar (ChartComposables.TopBar). */
+    public static void SessionsTopBar(G4.a_2 onBack, G4.a_2 onAdd, G4.a_2 onLabels, G4.a_2 onClearSelection, G4.a_2 onDelete,
+            G4.a_2 onSelectAll, boolean hasSelection, int selectedCount, boolean canScrollBack, boolean showBreaks,
+            G4.c_2 onShowBreaks, boolean showArchived, G4.c_2 onShowArchived, e0.s_2 composer, int changed, int dirty) {
+        ChartComposables.TopBar(onBack, onAdd, onLabels, onClearSelection, onDelete, onSelectAll, hasSelection, selectedCount,
+                canScrollBack, showBreaks, onShowBreaks, showArchived, onShowArchived, composer, changed, dirty);
+    }
+
     public static void LabelChip(String label, long color, e0.s_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.emit(new UiNode("text", PlannerComponents.labelName(c, label)));
