@@ -1,8 +1,8 @@
-// Stand-in name for Compose material3's ListItemColors: a plain value, its colours in the
+// Stand-in name for Compose material3's ListItemColors (also styles.SlotColors): a plain value, its colours in the
 // constructor's order a = containerColor ... i = disabledTrailingIconColor.
 package b0;
 
-public class F2_2 {
+public class F2_2 implements styles.SlotColors {
     /** containerColor */
     public final long a;
     /** headlineColor */

@@ -15,7 +15,8 @@ import session.TimerSession;
  * (DurationChangeHandler 1). A start typed as HH:MM sets the length to the time from it to the end.
  * Each edit hands onUpdate a copy of the session with the new value, and onValidChange whether the
  * entry is valid: a length of at least one minute, so a start after the end or a length that is
- * empty or no number is not. A tap on a text field focuses it (where typing goes).
+ * empty or no number is not. A tap on a text field focuses it (where typing goes). ComposableWrapper
+ * (kind 0) is its restart lambda.
  */
 public final class SessionSheetKt {
     private SessionSheetKt() {
@@ -88,7 +89,10 @@ public final class SessionSheetKt {
         });
         field(c, focus, NOTES, string(c, app.timer.R.string.session_notes), session.notes == null ? "" : session.notes,
                 text -> new DurationChangeHandler(onUpdate, session, 1).invoke(text));
-        c.endRestartGroup();
+        e0.t0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(session, label, onDateClick, onTimeClick, onLabelClick, onUpdate, onValidChange, changed, 0);
+        }
     }
 
     private static String time(java.time.LocalDateTime at) {
