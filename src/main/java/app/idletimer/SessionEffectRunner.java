@@ -127,10 +127,10 @@ public final class SessionEffectRunner implements G4.a_2 {
             case 2:
                 return new F.p_2((G4.g) ((b0_2) this.owner).getValue(), (G4.c_2) ((b0_2) this.state).getValue(), ((Number) ((G4.a_2) this.callback).a()).intValue());
             case 3:
-                G.h_2 scrollController = (G.h_2) this.owner;
-                w0.b_2 bounds = G.h_2.P0(scrollController, (j0_2) this.state, (J0.d_2) this.callback);
+                app.util.ScrollableNode scrollController = (app.util.ScrollableNode) this.owner;
+                w0.b_2 bounds = app.util.ScrollableNode.findSnapshot(scrollController, (j0_2) this.state, (J0.d_2) this.callback);
                 if (bounds != null) {
-                    w.j scrollMeasure = scrollController.s;
+                    w.j scrollMeasure = scrollController.focusState;
                     // A zero size means the parents have not been placed yet; this is reported
                     // before measuring.
                     if (n1.l_2.a(scrollMeasure.A, 0L)) {

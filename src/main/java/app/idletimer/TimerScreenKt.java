@@ -390,7 +390,7 @@ public final class TimerScreenKt {
     }
     RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new TimerSheetRestart(timerUiState, finishedSessionUiState, isActive, onChangeAddIdleMinutes, notes, onNotesChanged, $changed);
+      endRestartGroup.block = new app.ui.compose.ComposeLambdaAdapter(timerUiState, finishedSessionUiState, isActive, onChangeAddIdleMinutes::invoke, notes, onNotesChanged::invoke, $changed);
     }
   }
 

@@ -737,7 +737,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new SectionUpdate(expanded, title, onToggle, iconUsed, contentUsed, enabled, $changed, $default);
+         endScope.d = new ComposeDispatcher(expanded, title, onToggle, iconUsed, contentUsed, enabled, $changed, $default);
       }
    }
 
@@ -848,7 +848,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new SectionUpdate(expanded, content, onToggle, icon, trailingUsed, trailingEnabled, $changed,
+         endScope.d = new ComposeDispatcher(expanded, content, onToggle, icon, trailingUsed, trailingEnabled, $changed,
                $default);
       }
    }
@@ -2173,7 +2173,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new SectionUpdate(title, descriptionUsed, leadingContent, isSelected, enabled, onClick, $changed,
+         endScope.d = new ComposeDispatcher(title, descriptionUsed, leadingContent, isSelected, enabled, onClick, $changed,
                $default);
       }
    }
