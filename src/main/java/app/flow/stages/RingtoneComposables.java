@@ -30,6 +30,7 @@ import app.idletimer.RingtonePickerDialogRestarter;
 import app.idletimer.SessionEffectRunner;
 import app.tutorial.ActionWrapper;
 import app.tutorial.TutorialDialogAction;
+import app.ui.compose.ComposeLambda;
 import app.ui.compose2.ComposeComponentsKt;
 import app.ui.compose2.DropdownMenuComponents;
 import app.ui.compose2.PickerSection;

@@ -15,7 +15,6 @@ import app.ui.main.MainComposables;
 import app.ui.main.MainUiState;
 import app.ui.main.MainViewModel;
 import app.ui.menu.MenuComposables;
-import app.ui.settings.SettingsComposables;
 import app.ui.text.TextComposables;
 
 import b0.a2_2;
@@ -90,7 +89,7 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 {
                     int flags = e0.b_2.C(changedBits | 1);
-                    SettingsComposables.SettingsContent((Function1) arg1, (Function0) arg2, (SettingsState) arg3, composer, flags);
+                    app.flow.stages.RingtoneComposables.RingtoneItem((G4.c_2) arg1, (G4.a_2) arg2, (settings.ExportedSettings) arg3, composer, flags);
                     return unit;
                 }
             case 4:
