@@ -1,4 +1,4 @@
-// Stand-in name for activity-compose's rememberLauncherForActivityResult (y), as the obfuscated code calls it; a is kotlinx.coroutines.channels.Channel(...) ; b is the app's dial (overlay.OverlayComposables) as its restart lambda calls it (other members of this merged name belong to other stand-ins).
+// Stand-in name for activity-compose's rememberLauncherForActivityResult (y), as the obfuscated code calls it; a is kotlinx.coroutines.channels.Channel(...) ; b is the app's dial control (app.ui.dial.DialComposables) and c its overlay (overlay.OverlayComposables) as their restart lambdas call them (other members of this merged name belong to other stand-ins).
 package J4;
 
 import android.app.Activity;
@@ -31,11 +31,10 @@ public final class a_2 {
     /** kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) with its $default mask. */
     public static a5.f_2 a(int capacity, int defaults, Object onUndeliveredElement) { return a5.Channels.channel(capacity); }
 
-    /** The dial as its restart lambda (RadialEffectHost kind 0) calls it: overlay.OverlayComposables.overlay, enabled. */
+    /** The dial control as its restart lambda (RadialEffectHost kind 0) calls it: app.ui.dial.DialComposables.DialControl, as MenuLambda kind 0 calls it. */
     public static void b(q0.r_2 modifier, app.ui.compose.RadialChartState state, m0.d_2 content, app.ui.compose.DialControlColors colors,
             m0.d_2 secondContent, Object composer, int changed) {
-        overlay.OverlayComposables.overlay(state, content, modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, true, colors,
-                secondContent, composer, changed);
+        app.ui.dial.DialComposables.DialControl(modifier, state, content, colors, secondContent, (e0.s_2) composer, changed);
     }
 
     /** The dial's overlay as its restart lambda (app/ui/compose/ComposeLambdaAdapter kind 0) calls it: overlay.OverlayComposables.overlay. */
