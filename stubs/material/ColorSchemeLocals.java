@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeLocals {
-    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new runtime.ProvidableCompositionLocal(ColorScheme::new);
+    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new runtime.TypedLocal<ColorScheme>(ColorScheme::new);
     /** The same local under the name ui/compose/ComposableContentRenderer reads. */
     public static final runtime.ProvidableCompositionLocal localColorScheme = LocalColorScheme;
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity, prints its screen, then runs one command a line from standard input:
- * screen, click TEXT, type TEXT, back, wait SECONDS, quit. Under each screen it prints what the
+ * screen, click TEXT, type TEXT, clear, back, wait SECONDS, quit. Under each screen it prints what the
  * host shows besides it: a toast, a started activity, a posted notification, a sound playing, a
  * vibration, the torch.
  */
@@ -107,6 +107,9 @@ public class StartSession {
                         break;
                     case "type":
                         type(argument);
+                        break;
+                    case "clear":
+                        clear();
                         break;
                     case "back":
                         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -208,7 +211,11 @@ public class StartSession {
     }
 
     private void click(String text) {
-        List<UiNode> path = find(composer.root, text, new ArrayList<>());
+        List<UiNode> overlays = new ArrayList<>();
+        overlays(composer.root, overlays);
+        List<UiNode> path = null;
+        for (int i = overlays.size() - 1; i >= 0 && path == null; i--) path = find(overlays.get(i), text, new ArrayList<>());
+        if (path == null) path = find(composer.root, text, new ArrayList<>());
         if (path == null) {
             System.out.println("nothing reads \"" + text + "\"");
             return;
@@ -221,6 +228,12 @@ public class StartSession {
             }
         }
         System.out.println("\"" + text + "\" takes no click");
+    }
+
+    /** The shown dialogs, sheets and menus, outermost first: a click goes to the topmost that has the text. */
+    private static void overlays(UiNode node, List<UiNode> found) {
+        if (node.kind.equals("dialog") || node.kind.equals("sheet") || node.kind.equals("menu")) found.add(node);
+        for (UiNode child : node.children) overlays(child, found);
     }
 
     /** The path from the root to the first node whose text or description is the given text. */
@@ -244,6 +257,17 @@ public class StartSession {
         }
         String value = field.text == null ? "" : field.text;
         ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke(value + text);
+    }
+
+    /** Empties the focused or first text field. */
+    private void clear() {
+        UiNode field = field(composer.root, true);
+        if (field == null) field = field(composer.root, false);
+        if (field == null || field.onChange == null) {
+            System.out.println("no text field");
+            return;
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke("");
     }
 
     private static UiNode field(UiNode node, boolean focusedOnly) {

@@ -1,0 +1,4 @@
+package target
+
+/** What an UpdateHandler applies updates to (SuspendDispatcher kind 1). */
+interface UpdateTarget
