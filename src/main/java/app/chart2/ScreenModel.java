@@ -1,0 +1,27 @@
+package app.chart2;
+
+/**
+ * The chart host's scroll state (host.ScreenModel under the name app/chart2 gives it): the scroll
+ * offset in pixels, kept between 0 and the largest offset, and the listener told of the part of a
+ * drag that went past either end.
+ */
+public class ScreenModel extends host.ScreenModel {
+    public final app.compose.lambdas.FloatState value = new app.compose.lambdas.FloatState(0f);
+    public final app.compose.lambdas.FloatState maxValue = new app.compose.lambdas.FloatState(0f);
+    /** Overscroll has no effect to draw in the headless host. */
+    public Overscroll overscroll = delta -> { };
+
+    public ScreenModel(boolean scrollEnabled, Object initialScroll, Object autoScroll) {
+        super(scrollEnabled, initialScroll, autoScroll);
+    }
+
+    /** Scrolls to [newValue], held between 0 and the largest offset. */
+    public void updateValue(float newValue) {
+        value.setFloatValue(Math.max(0f, Math.min(newValue, maxValue.getFloatValue())));
+    }
+
+    /** Told of the part of a scroll past either end. */
+    public interface Overscroll {
+        void onOverscroll(float delta);
+    }
+}
