@@ -10,6 +10,7 @@ class CalendarDate(@JvmField val real: LocalDate) : Comparable<CalendarDate> {
     constructor(year: Int, monthNumber: Int) : this(LocalDate(year, monthNumber, 1))
     fun getDayOfWeek(): java.time.DayOfWeek = real.dayOfWeek
     fun getMonthNumber(): Int = real.monthNumber
+    fun getMonth(): java.time.Month = real.month
     override fun compareTo(other: CalendarDate): Int = real.compareTo(other.real)
     override fun equals(other: Any?): Boolean = other is CalendarDate && real == other.real
     override fun hashCode(): Int = real.hashCode()

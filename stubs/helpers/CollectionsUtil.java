@@ -9,4 +9,7 @@ public final class CollectionsUtil {
     public static enums.EnumEntryList enumEntries(Enum[] entries) {
         return new enums.EnumEntryList(kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) entries));
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }

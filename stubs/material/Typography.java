@@ -10,5 +10,5 @@ public class Typography extends TypographySet {
         bodyStyle = k;
     }
     /** labelMedium, as app/ui/compose2/ComposableIndexedWeightCell reads it. */
-    public text.TextStyle labelStyle = new text.TextStyle();
+    public app.di.AppTextStyle labelStyle = new app.di.AppTextStyle(new text.TextStyle());
 }

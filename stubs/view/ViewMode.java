@@ -2,4 +2,6 @@
 package view;
 
 public interface ViewMode {
+    /** isScrollInProgress, as app/animation/compose/MultiModeLambda reads it: nothing scrolls in the headless host. */
+    default boolean isActive() { return false; }
 }

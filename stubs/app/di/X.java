@@ -5,6 +5,8 @@ package app.di;
 
 public class X implements TextStyleSpec {
     public long color = 16L;
+    /** Compose's TextStyle.spanStyle as the chart's files read it (its colour): the style itself. */
+    public final X spanStyle = this;
     public long fontSize;
     public Object fontWeight;
     public Object fontStyle;

@@ -6,7 +6,7 @@ package labels;
  * implementation is app.labels.LabelsViewModel, which extends this; LoadLabelsJob and SelectLabelJob
  * act on that.
  */
-public abstract class LabelsViewModel extends androidx.lifecycle.Z {
+public abstract class LabelsViewModel extends labeling.LabelViewModel {
     /**
      * The preference that TaskContinuation's default kind turns on or off. The first commit does not
      * say which preference of the labels screen that is, so none is set.

@@ -8,4 +8,7 @@ public class Composer extends app.compose.runtime.UiComposer {
     /** consume with the local's value type, as Kotlin code reads it. */
     @SuppressWarnings("unchecked")
     public <T> T consume(runtime.TypedLocal<T> local) { return (T) super.consume(local); }
+
+    /** changed(long), as app/animation/compose calls it. */
+    public boolean changedLong(long value) { return changed(value); }
 }

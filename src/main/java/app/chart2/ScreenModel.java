@@ -11,8 +11,19 @@ public class ScreenModel extends host.ScreenModel {
     /** Overscroll has no effect to draw in the headless host. */
     public Overscroll overscroll = delta -> { };
 
+    /** Whether the initial scroll was applied once. */
+    public boolean initialScrollApplied;
+
     public ScreenModel(boolean scrollEnabled, Object initialScroll, Object autoScroll) {
         super(scrollEnabled, initialScroll, autoScroll);
+    }
+
+    /** As rememberVicoScrollState and its saver build it (DeferredAction kind 0): the settings, the offset and whether the initial scroll was applied. */
+    public ScreenModel(boolean scrollEnabled, chart.InitialScroll initialScroll, chart.AutoScroll autoScroll,
+            app.animation.EasingAdapter autoScrollCondition, motion.ScreenState autoScrollAnimationSpec, float value, boolean initialScrollApplied) {
+        super(scrollEnabled, initialScroll, autoScroll);
+        this.value.setFloatValue(value);
+        this.initialScrollApplied = initialScrollApplied;
     }
 
     /** Scrolls to [newValue], held between 0 and the largest offset. */

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnmatchedBranchException;
 
-import settings.ChartGranularity;
+import settings.PickerFormat;
 
 import util.DateUtils;
 
@@ -48,7 +48,7 @@ public final class BottomAxisLabelFormatter implements ValueFormatter {
                 // timestamp itself.
                 long dateValue = ((Number) ((List) context.getModel().extraStore.get(ChartLabelStyles.dayOfWeekNamesKey)).get((int) value)).longValue();
                 BottomAxisStrings bottomAxisStrings = (BottomAxisStrings) context.getModel().extraStore.get(ChartLabelStyles.bottomAxisStringsKey);
-                ChartGranularity granularity = (ChartGranularity) context.getModel().extraStore.get(ChartLabelStyles.monthsOfYearKey);
+                PickerFormat granularity = (PickerFormat) context.getModel().extraStore.get(ChartLabelStyles.monthsOfYearKey);
                 DayOfWeek dayOfWeek = (DayOfWeek) context.getModel().extraStore.get(ChartLabelStyles.dayOfWeekKey);
                 ZoneInfo.Companion.getClass();
                 ZoneInfo zone = ZoneInfoFactory.systemDefault();

@@ -24,7 +24,7 @@ import model.ModelTransaction;
 import model.SeriesModelPartial;
 import model.SeriesScope;
 
-import settings.SettingsSnapshot;
+import settings.PickerFormat;
 
 import kotlin.Unit;
 
@@ -37,10 +37,10 @@ public final class ConfigurationBuilderLambda implements ValueCallback {
     public final int variant;
     public final BottomAxisStrings bottomAxisStrings;
     public final Map labelsByKey;
-    public final SettingsSnapshot settings;
+    public final PickerFormat settings;
     public final MutableState chartState;
 
-    public ConfigurationBuilderLambda(Map map, List list, BottomAxisStrings bottomAxisStrings, SettingsSnapshot settingsSnapshot, MutableState state, int i) {
+    public ConfigurationBuilderLambda(Map map, List list, BottomAxisStrings bottomAxisStrings, PickerFormat settingsSnapshot, MutableState state, int i) {
         this.variant = i;
         this.labelsByKey = map;
         this.labels = list;
@@ -78,7 +78,7 @@ public final class ConfigurationBuilderLambda implements ValueCallback {
                 extras.set(ChartLabelStyles.bottomAxisStringsKey, this.bottomAxisStrings);
                 extras.set(ChartLabelStyles.monthsOfYearKey, this.settings);
                 ReadableState state = this.chartState;
-                DecimalFormat decimalFormat = DateTimePicker.decimalFormat;
+                DecimalFormat decimalFormat = DateTimePicker.hoursFormat;
                 // The chart state is read at transaction time, so the stored value reflects the
                 // state at that moment.
                 extras.set(ChartLabelStyles.dayOfWeekKey, ((ChartState) state.getValue()).displayValue);

@@ -4,6 +4,7 @@ import app.chart.ChartUiState;
 import app.chart.DayLabelsHolder;
 import app.chart.SessionViewModel;
 import app.chart.TimerTypeHandler;
+import app.timer.R;
 
 import app.compose.lambdas.Composer;
 import app.compose.lambdas.ComposerEmpty;
@@ -66,7 +67,7 @@ import lazyinit.LazyFactory;
 
 import material.AppColors;
 import material.LocalAppColors;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.TextKt;
 import material.Typography;
 
@@ -117,7 +118,7 @@ public abstract class DateTimePicker {
      * bits 3-4, y in bits 5-6, accentColors in bits 7-8. A slot left at 0 means "unknown", so it
      * is filled by asking the composer whether the value changed.
      */
-    public static final void showTimeSelector(final Modifier modifier, final ChartModelProducer renderer, final boolean y, final ArrayList accentColors, Composer rVar, final int _changed) {
+    public static final void showTimeSelector(final Modifier modifier, final model.ModelProducer renderer, final boolean y, final ArrayList accentColors, Composer rVar, final int _changed) {
         rVar.startRestartGroup(707659821);
         int dirty = _changed;
         if ((_changed & 6) == 0) {
@@ -215,7 +216,7 @@ public abstract class DateTimePicker {
             boolean labelsChanged = rVar.changed(labels);
             Object rememberedEvents = rVar.rememberedValue();
             if (labelsChanged || rememberedEvents == ComposerEmpty.empty) {
-                rememberedEvents = labels.values;
+                rememberedEvents = labels.days;
                 rVar.updateRememberedValue(rememberedEvents);
             }
             List events = (List) rememberedEvents;
@@ -324,7 +325,7 @@ public abstract class DateTimePicker {
             }
             RuntimeHelpers.update(setModifier, rVar, rowMaterializedModifier);
             String title = ResourceHelpers.string(R.string.activity_date_time_picker_temperature_picker_title, rVar);
-            CompositionLocal typographyLocal = LocalTypography.local;
+            CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyle.copy(((Typography) rVar.consume(typographyLocal)).titleStyle, currentLabelColor, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777210), rVar, 0,
                     0, 65534);
@@ -377,7 +378,7 @@ public abstract class DateTimePicker {
      * Uses the same flag layout as showTimeSelector, with labelColor in the fourth slot and
      * compared as a long.
      */
-    public static final void showCompactPicker(final Modifier modifier, final ChartModelProducer renderer, final boolean y, final long labelColor, Composer rVar, final int _changed) {
+    public static final void showCompactPicker(final Modifier modifier, final model.ModelProducer renderer, final boolean y, final long labelColor, Composer rVar, final int _changed) {
         rVar.startRestartGroup(1541537319);
         int dirty = _changed;
         if ((_changed & 6) == 0) {
@@ -396,8 +397,8 @@ public abstract class DateTimePicker {
             ChartScrollState scrollState = ThemeHelpers.rememberScrollState(true, ScrollPositions.initialScroll, ScrollPositions.autoScroll, rVar, 6, 20);
             // A fresh options object is built on every executed pass. The only field set here is
             // showAsTime, which follows y.
-            DurationFormatOptions labels = new DurationFormatOptions();
-            labels.showAsTime = y;
+            DurationLabelFormatter labels = new DurationLabelFormatter();
+            labels.showDurationAsTime = y;
             ChartTheme theme = ThemeHelpers.rememberChartTheme(Color.withAlpha(0.5f, ((AppColors) rVar.consume(LocalAppColors.local)).surface), rVar);
             ComposableLambda content = ComposableLambdas.remember(-407059394, new LottieAnimationLambda(modifier, labelColor, y, labels, renderer, scrollState), rVar);
             ChartThemes.provide(theme, content, rVar, 56);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.animation.compose
 
@@ -16,8 +16,8 @@ class LoadLibrariesCoroutine(
     val licenses: Map<*, *>,
     val libraries: List<*>,
     val handler: BottomAxisStrings,
-    val resources: t3.l_2,
-    val options: e0.b0_2,
+    val resources: settings.PickerFormat,
+    val options: app.compose.lambdas.MutableState<*>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(
     2, completion

@@ -64,7 +64,7 @@ import model.FormatterFactory;
 import model.ModelProducer;
 import model.ValueFormatter;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import reflect.Property;
 
@@ -225,7 +225,7 @@ public final class LottieAnimationLambda implements ComposableFunction {
             boolean isPlaying = this.$isPlaying;
             // When the flag is true the start axis uses the custom formatter and item placer;
             // otherwise it uses the default decimal formatter and placer.
-            ChartHost.show(ChartHelpers.rememberChart(layers, AxisComposables.rememberStartAxis(axisLabel, isPlaying ? DateTimePicker.customValueFormatter : FormatterFactory.defaultDecimal(formatterFactory), isPlaying ? DateTimePicker.customItemPlacer : DateTimePicker.defaultItemPlacer, composer),
+            ChartHost.show(ChartHelpers.rememberChart(layers, AxisComposables.rememberStartAxis(axisLabel, isPlaying ? DateTimePicker.pickerState : FormatterFactory.defaultDecimal(formatterFactory), isPlaying ? DateTimePicker.dateStyle.getValue() : DateTimePicker.timeStyle.getValue(), composer),
                     DayOfWeekMapper.rememberBottomAxis(WorkSpecLookup.rememberTextComponent(((ThemeTypography) composer.consume(typographyLocal)).labelStyle.spanStyle.color, Layout.Alignment.ALIGN_CENTER, 2, composer, 199680, 2003), null,
                     composer, 1973), ChartLabelStyles.createBottomAxisLabel(this.$key2Animatable, composer), composer), this.$iterations, chartModifier, this.$progress, zoomState, null, false, null, composer, 36864);
         } else {

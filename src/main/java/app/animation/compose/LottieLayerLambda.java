@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import model.ModelProducer;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 

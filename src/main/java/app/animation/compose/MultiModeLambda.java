@@ -224,8 +224,8 @@ public final class MultiModeLambda implements ComposableFunction {
                         // In variant 0, localMessage must be a LabelFormatter, onToggleExpand a
                         // ModelProducer and textSize a ScreenModel.
                         ChartHost.show(ChartHelpers.rememberChart(layers,
-                                AxisComposables.rememberStartAxis(WorkSpecLookup.rememberTextComponent(((ThemeTypography) composer.consume(typographyLocal)).labelStyle.spanStyle.color, null, 0, composer, 0, 2043), isActive ? DateTimePicker.customValueFormatter : FormatterFactory.defaultDecimal(formatterFactory),
-                                isActive ? DateTimePicker.customItemPlacer : DateTimePicker.defaultItemPlacer, composer),
+                                AxisComposables.rememberStartAxis(WorkSpecLookup.rememberTextComponent(((ThemeTypography) composer.consume(typographyLocal)).labelStyle.spanStyle.color, null, 0, composer, 0, 2043), isActive ? DateTimePicker.pickerState : FormatterFactory.defaultDecimal(formatterFactory),
+                                isActive ? DateTimePicker.dateStyle.getValue() : DateTimePicker.timeStyle.getValue(), composer),
                                 DayOfWeekMapper.rememberBottomAxis(WorkSpecLookup.rememberTextComponent(((ThemeTypography) composer.consume(typographyLocal)).labelStyle.spanStyle.color, Layout.Alignment.ALIGN_CENTER, 2, composer, 199680,
                                 2003), ItemPlacers.create(), composer, 1845), ChartLabelStyles.createBottomAxisLabel((LabelFormatter) localMessage, composer), composer), (ModelProducer) onToggleExpand, chartModifier, (ScreenModel) textSize, zoomState,
                                 null, false, null, composer, 36864);

@@ -7,7 +7,7 @@ import functions.ComposableFunction;
 
 import model.ModelProducer;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 
