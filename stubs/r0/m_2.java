@@ -6,6 +6,9 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** An icon getter of app.chart.LabeledIconContent; the code does not say which vector, so it is a plain one. */
+    public static D0.g n() { return new D0.g("Icon"); }
+
     public static q0.r_2 g(q0.r_2 modifier, float alpha) {
         return modifier;
     }

@@ -6,4 +6,7 @@ object o_2 {
 
     /** Compose UI's Modifier.clip(shape): drawing does nothing, so the modifier comes back as given. */
     @JvmStatic fun H(modifier: q0.r_2, shape: Any?): q0.r_2 = modifier
+
+    /** The cache of an icon that app.chart.LabeledIconContent builds (a copy icon). */
+    @JvmField var a: D0.g? = null
 }

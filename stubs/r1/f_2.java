@@ -13,6 +13,9 @@ public final class f_2 {
 
     public static Object g(Throwable exception) { return new s4.l_2(exception); }
 
+    /** An icon getter of app.chart.LabeledIconContent; the code does not say which vector, so it is a plain one. */
+    public static D0.g G() { return new D0.g("Icon"); }
+
     /** Compose UI's Dialog(onDismissRequest, properties, content): a "dialog" node with its content while shown. */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         b0.Slots.open(composer, 0x4d3d0001, "dialog", null, null);

@@ -1,11 +1,11 @@
 package model;
 
-/** A label as the profile-name dialog's callback names it; [entry] is its timer profile. See s3.TimerState. */
-public abstract class EditorState extends s3.TimerState {
+/** A label as the profile-name dialog's callback names it; [entry] is its timer profile. See s3.TimerState and app.preferences.PreferencesState. */
+public abstract class EditorState extends app.preferences.PreferencesState {
     public final NamedEntry entry;
 
-    protected EditorState(NamedEntry entry) {
-        super(entry);
+    protected EditorState(NamedEntry entry, long colorIndex) {
+        super(entry, colorIndex);
         this.entry = entry;
     }
 

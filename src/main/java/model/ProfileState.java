@@ -5,7 +5,7 @@ import app.timer.TimerProfile;
 /**
  * A label as the Java screens read it: its name (the key), colour, position, whether it follows
  * the default timer profile, its own timer profile and whether it is archived. app.data.Label is
- * the one implementation; s3.TimerState, model.EditorState, this class, timer.Label, app.profile.model.ProfileConfig,
+ * the one implementation; s3.TimerState, app.preferences.PreferencesState, model.EditorState, this class, timer.Label, app.profile.model.ProfileConfig,
  * app.data.LabelEntry, model.LabelData, app.model.LabelEntry, labels.Label
  * and app.model.Label are its names, each a superclass of the next.
  */
@@ -19,7 +19,7 @@ public abstract class ProfileState extends EditorState {
 
     protected ProfileState(String name, long colorIndex, long orderIndex, boolean useDefaultTimeProfile,
             TimerProfile profile, boolean isArchived) {
-        super(profile);
+        super(profile, colorIndex);
         this.name = name;
         this.colorIndex = colorIndex;
         this.orderIndex = orderIndex;

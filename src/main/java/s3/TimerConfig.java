@@ -3,7 +3,7 @@ package s3;
 /**
  * A timer profile as the view model's Java code names it (the top of the profile's names below
  * timer.StatsState and options.FeatureOptions:
- * s3.TimerConfig, app.picker.PickerOption, model.NamedEntry, model.TimerProfile, model.ProfileItem,
+ * s3.TimerConfig, app.preferences.ItemChoice, app.picker.PickerOption, model.NamedEntry, model.TimerProfile, model.ProfileItem,
  * app.profile.model.ProfileItem, each a superclass of the next, and app.timer.TimerProfile the one
  * implementation). [name] is null for a label's own profile and names a stored profile otherwise.
  */

@@ -2,7 +2,7 @@ package s3;
 
 /**
  * A label as the profile view model's Java code names it (the top of the label's names: s3.TimerState,
- * model.EditorState, model.ProfileState and the names below it, app.data.Label the one
+ * app.preferences.PreferencesState, model.EditorState, model.ProfileState and the names below it, app.data.Label the one
  * implementation); [config] is its timer profile.
  */
 public abstract class TimerState {

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * The timer-profile screen's state as its content reads it: [profiles] the stored timer profiles,
  * [enabled] whether creating and choosing profiles is open (the paid version). See
- * app.actions.ProfileScreenState.
+ * app.actions.ProfileScreenState and app.settings.SettingsUiState.
  */
-public abstract class ProfileUiState extends app.actions.ProfileScreenState {
+public abstract class ProfileUiState extends app.settings.SettingsUiState {
     public final List profiles;
     public final boolean enabled;
 

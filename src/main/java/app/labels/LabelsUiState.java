@@ -13,7 +13,7 @@ import t4.t_2;
  * Immutable snapshot of the labels screen with value equality, so a state flow can tell when the
  * state has actually changed.
  */
-public final class LabelsUiState {
+public final class LabelsUiState extends labels.LabelsUiState {
     public final boolean isLoading;
     public final boolean isPro;
     public final List labels;
@@ -24,6 +24,7 @@ public final class LabelsUiState {
     public final int archivedLabelCount;
 
     public LabelsUiState(boolean isLoading, boolean isPro, List labels, String activeLabelName, int archivedLabelCount) {
+        super(!isLoading);
         H4.l_2.e(labels, "labels");
         H4.l_2.e(activeLabelName, "activeLabelName");
         this.isLoading = isLoading;

@@ -14,4 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 open class SettingsViewModel : ViewModel() {
     val selection: MutableStateFlow<Set<*>> = MutableStateFlow(emptySet<Any?>())
+
+    /** Makes [preferences] the label as edited (with [resetConfig], its profile without its name; see NotificationViewModel.updateProfile). */
+    fun update(preferences: app.preferences.PreferencesState, resetConfig: Boolean) {
+        (this as v3.TimerStore).updateProfile(preferences, resetConfig)
+    }
 }
