@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,9 +20,9 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
     public final p_2 manager;
 
     public ConditionalDismissCoroutine(boolean z, p_2 manager, Continuation continuation) {
+        super(2, continuation);
         this.shouldRun = z;
         this.manager = manager;
-        super(2, continuation);
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class DropdownMenuLambda implements Function3 {
                     // inputs are stable and the body can be skipped.
                     if ($composer2.N($changed & 1, ($changed & 0x11) != 16)) {
                         r_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(o_2.a, 0.0F, 0.0F, 32, 0.0F, 11);
-                        r_2 modifier = DropdownMenuComponents.firstItemModifier;
+                        r_2 modifier = DropdownMenuComponents.startPaddingModifier;
                         m0.d_2 dVarD = i_2.d(-159368487, new StringLabel(modifierPadding, 3), $composer2);
                         Function0 unitAction = this.onDismiss;
                         boolean zChanged = $composer2.f(unitAction);
@@ -141,7 +141,7 @@ public final class DropdownMenuLambda implements Function3 {
                         // that position.
                         u_2.b(dVarD, (Function0) value$iv, modifier, i_2.d(-1419725322, new LabeledIconContent(label, 15), $composer2), null, this.expanded,
                                 null, null, null, $composer2, 3462, 464);
-                        r_2 modifierB = DropdownMenuComponents.secondItemModifier;
+                        r_2 modifierB = DropdownMenuComponents.endPaddingModifier;
                         m0.d_2 dVarD3 = i_2.d(-1842031934, new StringLabel(modifierPadding, 4), $composer2);
                         Function0 unitAction2 = (Function0) this.payload;
                         boolean zChanged2 = $composer2.f(unitAction2);

@@ -158,7 +158,7 @@ public final class DropdownScaffoldContent implements Function3 {
             // check.
             $composer.p(true);
             if ((Boolean) showProgress.getValue()) {
-                $$composer.W(-1590605002);
+                $composer.W(-1590605002);
                 Object value$iv3 = $composer.K();
                 // The dismiss action captures only the state holder, so it is created once and
                 // never recached.
@@ -168,7 +168,7 @@ public final class DropdownScaffoldContent implements Function3 {
                 }
                 PermissionDialogsKt.show((Function0) value$iv3, $composer, 6);
             } else {
-                $$composer.W(-1599902987);
+                $composer.W(-1599902987);
             }
             $composer.p(false);
         } else {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,10 +29,10 @@ public final class ResourceMessageCoroutine extends SuspendLambda implements Fun
     public final String key;
 
     public ResourceMessageCoroutine(Context context, SettingsViewModel settingsViewModel, String str, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = settingsViewModel;
         this.key = str;
-        super(2, continuation);
     }
 
     @Override
