@@ -198,6 +198,23 @@ public final class NavGraphSetup implements functions.ValueCallback {
         graph.composable(app.main.nav.CountdownRoute.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
+            // The default label (Settings > default label, its row's Edit) gets the first commit's
+            // label edit form (app/ui/dropdown) on its view model (NotificationViewModel, which loads
+            // and stores the default label): colour, the default-profile row (its icon opens the
+            // default timer profile), the profile panel and Save. Other labels, whose name is edited
+            // too, keep the form written here (app.labels.LabelEditScreen), since the first commit's
+            // form has no name field and its view model follows the default label only.
+            if (((app.main.nav.CountdownRoute) backStackEntry.route).getName().equals(settings.AppSettings.DEFAULT_LABEL_NAME)) {
+                app.actions.NotificationViewModel vm = resolver.ViewModelResolver.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.actions.NotificationViewModel.class),
+                    backStackEntry.getViewModelStore(), null, null, null,
+                    dicompose.KoinApplicationKt.currentKoinScope(composer), null);
+                app.ui.dropdown.DropdownContent.content(vm, settings.AppSettings.DEFAULT_LABEL_NAME, () -> navController.popBackStack(), () -> {
+                        navController.navigate(app.main.nav.TimerProfileDest.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, (app.compose.lambdas.s_2) composer, 0);
+                return Unit.INSTANCE;
+            }
             app.labels.LabelsViewModel viewModel = resolver.ViewModelResolver.resolveViewModel(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.labels.LabelsViewModel.class),
                     backStackEntry.getViewModelStore(), null, null, null,

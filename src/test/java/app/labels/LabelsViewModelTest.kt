@@ -100,6 +100,18 @@ class LabelsViewModelTest {
         state.labels.first { (it as Label).name == name } as app.model.LabelEntry
 
     @Test
+    fun the_edit_forms_save_stays_disabled_for_an_empty_or_taken_name() {
+        start("Work", "Home")
+        // LabelEditScreen enables Save only while labelNameError gives 0, and shows the error otherwise.
+        assertEquals(app.timer.R.string.labels_name_empty, viewModel.labelNameError("Work", ""))
+        assertEquals(app.timer.R.string.labels_name_empty, viewModel.labelNameError("", "  "))
+        assertEquals(app.timer.R.string.labels_name_taken, viewModel.labelNameError("Work", "Home"))
+        assertEquals(app.timer.R.string.labels_name_taken, viewModel.labelNameError("", "Work"))
+        assertEquals(0, viewModel.labelNameError("Work", "Work"))
+        assertEquals(0, viewModel.labelNameError("Work", "Study"))
+    }
+
+    @Test
     fun a_duplicate_takes_the_next_free_number_and_comes_after_its_source() {
         start("Work", "Work2", "Home")
         // The row menu's Duplicate (LinkOpener kind 2) launches this job.

@@ -48,7 +48,9 @@ public final class DropdownContent {
         }
         G4.e_2 topBar = (c0, ch0) -> {
             b0.E_2.a((G4.e_2) (c1, ch) -> {
-                text(title, c1);
+                // The default label shows under its display name (the one ResourceMessageCoroutine resolves).
+                text(app.data.Label.DEFAULT_LABEL_NAME.equals(title)
+                        ? N5.a_2.R(app.timer.R.string.labels_default_label_name, (app.compose.lambdas.s_2) c1) : title, c1);
                 return s4.z_2.a;
             }, null, (G4.e_2) (c1, ch) -> {
                 String back = N5.a_2.R(app.timer.R.string.action_back, (app.compose.lambdas.s_2) c1);
