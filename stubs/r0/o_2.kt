@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.LazyKt.lazy(mode, initializer), as the decompiled code calls it (N), and Compose UI's Modifier.clip (H); the result is also an s4.g so the code's casts hold.
+// Stand-in name for kotlin.LazyKt.lazy(mode, initializer), as the decompiled code calls it (N), Compose UI's Modifier.clip (H) and a permission state's isGranted (M); the result is also an s4.g so the code's casts hold.
 package r0
 
 object o_2 {
@@ -6,4 +6,7 @@ object o_2 {
 
     /** Compose UI's Modifier.clip(shape): drawing does nothing, so the modifier comes back as given. */
     @JvmStatic fun H(modifier: q0.r_2, shape: Any?): q0.r_2 = modifier
+
+    /** Whether a permission's state is granted, as app/ui/compose2/ButtonContent2 asks it. */
+    @JvmStatic fun M(state: app.actions.ActionState): Boolean = state.granted
 }

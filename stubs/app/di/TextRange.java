@@ -10,6 +10,8 @@ public final class TextRange {
 
     public static boolean equalsImpl0(long a, long b) { return a == b; }
 
+    public static boolean isEqual(long a, long b) { return a == b; }
+
     @Override public boolean equals(Object o) { return o instanceof TextRange && ((TextRange) o).packedValue == packedValue; }
 
     @Override public int hashCode() { return Long.hashCode(packedValue); }

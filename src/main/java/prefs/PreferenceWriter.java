@@ -5,5 +5,5 @@ package prefs;
  * names (core.PreferenceWriter is the next; app.timer.TimerManager the one implementation, bound
  * under this name too in app/di/DefinitionsModule.kt).
  */
-public abstract class PreferenceWriter {
+public abstract class PreferenceWriter extends notes.PreferenceWriter {
 }

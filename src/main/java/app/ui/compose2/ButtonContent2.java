@@ -106,11 +106,10 @@ public final class ButtonContent2 implements G4.e_2 {
 
                     // The field is shown as disabled when the button is not enabled, and the last
                     // flag comes from the current action state.
-                    DropdownMenuBinding.Field(
-                            disabled,
-                            this.$label,
-                            callback,
+                    ComposeComponentsKt.SwitchItem(null,
+                            this.$label, null,
                             !r0.o_2.M((ActionState) state.getValue()),
+                            !disabled, callback,
                             composer, 0);
                 } else {
                     composer.Q();

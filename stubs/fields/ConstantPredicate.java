@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx-datetime's Truth predicate (always true).
+package fields;
+
+public final class ConstantPredicate {
+}
