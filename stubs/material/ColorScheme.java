@@ -1,4 +1,4 @@
-// Stand-in name for Compose material3's ColorScheme as the planner's files read it: the primary colour.
+// Stand-in name for Compose material3's ColorScheme as the planner's files read it: the primary colour and surface.
 package material;
 
 public class ColorScheme extends PlannerViewModel {
@@ -7,4 +7,6 @@ public class ColorScheme extends PlannerViewModel {
     public long background = 0xFFFFFBFEL;
     public long onSurface = 0xFF1C1B1FL;
     public long primary = primaryColor;
+    /** The surface colour, as app/ui/compose2/ComposableSettingsScreen reads it. */
+    public long surface = 0xFFFFFBFEL;
 }

@@ -139,7 +139,7 @@ public final class ComposableSettingsScreen implements Function2 {
                     float f2 = 8;
                     // The sections list is drawn inside a column with 8 spacing, through
                     // DropdownMenuContent.
-                    Spacer.Column(PaddingKt.paddingSymmetric(paddedWidth, f2, 0.0f, 2), Arrangements.spacedBy(f2), null, null, 0, 0, ComposableLambdas.composableLambda(2076611287, new DropdownMenuContent(this.sections, this.colorScheme, this.dark, this.enabled, this.onAction), columnComposer), columnComposer, 1572918, 60);
+                    Spacer.Column(PaddingKt.paddingSymmetric(paddedWidth, f2, 0.0f, 2), Arrangements.spacedBy(f2), null, null, 0, 0, ComposableLambdas.composableLambda(2076611287, new DropdownMenuContent(this.sections, this.colorScheme, this.dark, this.enabled, this.onAction::invoke), columnComposer), columnComposer, 1572918, 60);
                     Spacer.Spacer(columnComposer, SizeKt.height(paddedWidth, 32));
                     // When disabled, a 40-high row of two icon buttons replaces the trailing
                     // content.
@@ -195,7 +195,7 @@ public final class ComposableSettingsScreen implements Function2 {
                                 columnComposer.startReplaceableGroup(-1145956442);
                             } else {
                                 columnComposer.startReplaceableGroup(-1139666232);
-                                ComposeComponentsKt.BaseDialog(null, ComposableLambdas.composableLambda(-1806107079, new ValueAction(7, this.onAction), columnComposer), columnComposer, 48);
+                                ComposeComponentsKt.ContentBox(null, ComposableLambdas.composableLambda(-1806107079, new ValueAction(7, this.onAction), columnComposer), (e0.s_2) columnComposer, 48);
                             }
                             columnComposer.endReplaceableGroup(false);
                         }
