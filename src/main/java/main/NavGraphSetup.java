@@ -107,6 +107,14 @@ public final class NavGraphSetup implements functions.ValueCallback {
             // The screen resolves its view model (Koin) itself.
             app.actions.NotificationScreensKt.NotificationScreen(onNavigateBack, onNavigateToUserInterface, onNavigateToNotifications,
                     onNavigateToDefaultLabel, null, (app.compose.lambdas.Composer) composer, 0);
+            // The backup screen's row (nothing in the first commit opens BackupDest): a settings row like the others.
+            app.ui.compose2.ComposeComponentsKt.IconClickableRow(384, 10, (G4.a_2) () -> {
+                navController.navigate(app.main.nav.BackupDest.INSTANCE);
+                return Unit.INSTANCE;
+            }, (G4.e_2) (c, ch) -> {
+                b0.C2_2.a(new D0.g("Backup"), null, null, 0L, (e0.s_2) c, 48, 12);
+                return Unit.INSTANCE;
+            }, (e0.s_2) composer, activity.getString(app.timer.R.string.backup_title), null, false);
             return Unit.INSTANCE;
         });
         // Sound and alerts: the screen resolves its view model (Koin) itself.
@@ -148,8 +156,8 @@ public final class NavGraphSetup implements functions.ValueCallback {
         graph.composable(app.main.nav.HistoryDest.class, planner);
         graph.composable(app.main.nav.StatsDest.class, planner);
         waiting(graph, app.main.nav.FeedbackDest.class, app.timer.R.string.screen_feedback);
-        // The backup screen (ui/BackupScreen.kt): nothing in the first commit opens it yet; the settings
-        // screen is to. Its paid-feature row opens the paid-feature screen.
+        // The backup screen (ui/BackupScreen.kt), opened by the Backup row under the settings. Its
+        // paid-feature row opens the paid-feature screen.
         graph.composable(app.main.nav.BackupDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
             di.KoinScope scope = dicompose.KoinApplicationKt.currentKoinScope(composer);
