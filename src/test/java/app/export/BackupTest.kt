@@ -7,6 +7,9 @@ import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.BatteryManager
+import android.os.Looper
+import android.os.SystemClock
 import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
@@ -14,11 +17,15 @@ import android.provider.DocumentsProvider
 import androidx.core.app.ActivityOptionsCompat
 import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.WorkDatabase
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.backup.PickerResultLambda
-import app.backup.start
 import app.database.LocalSession
 import app.database.ProductivityDatabase
 import app.files.BackupManager
@@ -28,7 +35,9 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.UUID
+import java.time.Duration
 import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -47,6 +56,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.BackupOptions
+import settings.NavigationEvent
 import settings.PreferenceKeys
 import settings.SettingsRepository
 
@@ -150,9 +160,11 @@ class BackupTest {
         assertTrue(text, text.endsWith("\",\"duration\":25,\"interruptions\":1,\"label\":\"\",\"notes\":\"first\",\"is_break\":false,\"archived\":false}\n]"))
     }
 
-    @Test
-    fun the_auto_backup_worker_writes_a_backup_into_the_folder() = runBlocking {
-        insertSessions()
+    /**
+     * A document folder as the system's folder picker gives it (the tree Uri), whose new documents
+     * are written into the returned directory.
+     */
+    private fun documentFolder(): Pair<File, Uri> {
         val folder = File(context.cacheDir, "folder").apply { mkdirs() }
         val info = ProviderInfo().apply {
             authority = FolderProvider.AUTHORITY
@@ -166,6 +178,13 @@ class BackupTest {
         shadowOf(context.contentResolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, "new")) {
             FileOutputStream(File(folder, provider.created!!))
         }
+        return folder to tree
+    }
+
+    @Test
+    fun the_auto_backup_worker_writes_a_backup_into_the_folder() = runBlocking {
+        insertSessions()
+        val (folder, tree) = documentFolder()
         val settings = koin.get<SettingsRepository>()
         settings.dataStore.edit {
             it[PreferenceKeys.backupOptions] = settings.json.encodeToString(BackupOptions.serializer(), BackupOptions(true, tree.toString()))
@@ -176,6 +195,63 @@ class BackupTest {
         val written = folder.listFiles()!!.single()
         assertTrue(written.name, written.name.startsWith("productivity-backup-"))
         assertEquals("SQLite format 3", String(written.readBytes().copyOf(15)))
+    }
+
+    /** Runs the main looper until [value] gives something (at most ten seconds). */
+    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    /**
+     * The backup screen's automatic backup turned on (a folder picked) and off, as the app follows
+     * it from its start (AutoBackupStart, ActionDispatcher kind 18), with WorkManager set up as the
+     * app sets it up (its worker factory) on a database of this test and on Robolectric's clock.
+     */
+    @Test
+    fun auto_backup_on_schedules_the_daily_work_while_charging_its_worker_writes_a_backup_and_off_cancels_it() {
+        insertSessions()
+        val (folder, tree) = documentFolder()
+        val offset = System.currentTimeMillis() - SystemClock.uptimeMillis()
+        val configuration = Configuration.Builder((context as Configuration.Provider).workManagerConfiguration)
+            .setClock(object : androidx.work.Clock { override fun currentTimeMillis() = offset + SystemClock.uptimeMillis() })
+            .build()
+        val taskExecutor = WorkManagerTaskExecutor(configuration.taskExecutor)
+        val database = WorkDatabase.create(context, taskExecutor.serialTaskExecutor, configuration.clock, true)
+        WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(context, configuration, taskExecutor, database))
+        try {
+            fun work() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("auto_backup_work").get()
+            val viewModel = koin.get<SettingsViewModel>()
+
+            viewModel.setBackupFolder(tree.toString())
+            val scheduled = waitFor("the work scheduled") { work().singleOrNull() }
+            assertEquals(WorkInfo.State.ENQUEUED, scheduled.state)
+            assertTrue(scheduled.constraints.requiresCharging())
+            assertEquals(TimeUnit.DAYS.toMillis(1), scheduled.periodicityInfo!!.repeatIntervalMillis)
+
+            // Its first run is due after five minutes, but only while charging.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(0, folder.listFiles()!!.size)
+            context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
+            context.sendBroadcast(Intent(BatteryManager.ACTION_CHARGING))
+            val written = waitFor("the backup written") { folder.listFiles()!!.singleOrNull()?.takeIf { it.length() > 0 } }
+            assertTrue(written.name, written.name.startsWith("productivity-backup-"))
+            // The file appears while the work runs; once it has run, it waits for its next day.
+            waitFor("the run finished") { work().single().takeIf { it.state == WorkInfo.State.ENQUEUED } }
+            assertEquals("SQLite format 3", String(written.readBytes().copyOf(15)))
+
+            viewModel.onEvent(NavigationEvent())
+            waitFor("the work cancelled") { work().single().takeIf { it.state == WorkInfo.State.CANCELLED } }
+        } finally {
+            WorkManagerImpl.setDelegate(null)
+        }
     }
 
     private fun workerParameters(): WorkerParameters {
