@@ -27,7 +27,7 @@ import runtime.SnapshotState
 import settings.UiState
 
 /**
- * The backup screen: a title and Back ([onNavigateBack]), then the backup body
+ * The backup screen: its top bar (the title and Navigate back, [onNavigateBack]), then the backup body
  * (app/ui/screen/SettingsContent.java kind 1): the automatic-backup switch (its folder picked with
  * the system's folder picker), and the rows that save a backup, restore one, and save the sessions
  * as CSV or JSON. Its effects hand the document pickers to [backupManager] (SetLaunchersLambda),
@@ -72,15 +72,12 @@ fun BackupScreen(
     effect(c, arrayOf(current.importSucceeded), ImportToastLambda(context, state, viewModel, null))
     effect(c, arrayOf(current.exportSucceeded), ExportToastLambda(context, state, viewModel, null))
 
-    b0.T5_2.b(context.getString(app.timer.R.string.backup_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-    b0.e4_2.l({ onNavigateBack.invoke() }, null, true, null, null, null, null, null, null, { cc: Any?, _: Any? ->
-        b0.T5_2.b(context.getString(app.timer.R.string.action_back), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070)
-        Unit
-    }, c, 0, 0)
-
+    // As the first commit's other settings screens: its top bar (LabelItemContent kind 3, the title
+    // and Navigate back) and the backup body, sharing one scroll state, in a Scaffold.
     val scrollState = t4.B_2.o(c)
-    SettingsContent(scrollState as u.ViewMode, current.isPro, onProClick, state, context, viewModel, folderLauncher)
-        .invoke(A.q0_2(0f, 0f, 0f, 0f), c, 0)
+    b0.k4_2.a(null, m0.i_2.d(-1307420118, app.actions.LabelItemContent(onNavigateBack, scrollState, 3), c), null, null, null, 0, 0L, 0L, null,
+        m0.i_2.d(1537963421, SettingsContent(scrollState as u.ViewMode, current.isPro, onProClick, state, context, viewModel, folderLauncher), c),
+        c, 805306416, 509)
 
     c.endRestartGroup()?.d = BackupLambda(viewModel, backupManager, onNavigateBack, onProClick, changed, 0)
 }
