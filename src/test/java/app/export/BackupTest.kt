@@ -217,7 +217,7 @@ class BackupTest {
     fun auto_backup_on_schedules_the_daily_work_while_charging_its_worker_writes_a_backup_and_off_cancels_it() {
         insertSessions()
         val (folder, tree) = documentFolder()
-        // The app's start has run its first look at the settings (auto-backup off) before this test's WorkManager takes over.
+        // The app's start has its first look at the settings (auto-backup off) before this test's WorkManager takes over.
         repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         val offset = System.currentTimeMillis() - SystemClock.uptimeMillis()
         val configuration = Configuration.Builder((context as Configuration.Provider).workManagerConfiguration)
