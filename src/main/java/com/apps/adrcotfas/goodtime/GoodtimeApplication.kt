@@ -40,9 +40,8 @@ class GoodtimeApplication : Application(), Configuration.Provider {
         // The reminders follow the stored days and time from the start.
         val reminders = GlobalContext.get().get<reminders.ReminderHelper>()
         kotlinx.coroutines.MainScope().launch { reminders.init() }
-        // The daily backup is scheduled or cancelled as the backup settings say (ActionDispatcher kind 18),
-        // off the main thread (the app's I/O scope).
-        GlobalContext.get().get<ReportSender>().start(GlobalContext.get().get<tasks.TaskScope>(org.koin.core.qualifier.named("io_scope")))
+        // The daily backup is scheduled or cancelled as the backup settings say (ActionDispatcher kind 18).
+        GlobalContext.get().get<ReportSender>().start(kotlinx.coroutines.MainScope())
     }
 
     override val workManagerConfiguration: Configuration
