@@ -9,8 +9,8 @@ import node.UiNode;
 /**
  * The planner's tabs and its label filter sheet: the statistics tab (the totals of today, this
  * week, this month and all time, the chosen period's minutes by label, and the two heat maps, whose
- * drawing is the stand-in's), the timeline (the sessions page by page, newest first) and the sheet
- * that picks the labels whose sessions are shown.
+ * drawing is the stand-in's), the timeline (the sessions page by page, newest first: SessionsList)
+ * and the sheet that picks the labels whose sessions are shown.
  */
 public final class PlannerComponents {
     private PlannerComponents() {
@@ -48,7 +48,9 @@ public final class PlannerComponents {
             }
             UiNode daily = new UiNode("chart", string(c, app.timer.R.string.stats_daily_heat));
             daily.description = data.dailyHeat.size() + " days";
-            c.emit(daily);
+            c.startEmit(daily);
+            dailyHeatMap(c, firstDayOfWeek, data.dailyHeat);
+            c.endEmit();
             UiNode hourly = new UiNode("chart", string(c, app.timer.R.string.stats_hourly_heat));
             int busiest = -1;
             float most = 0f;
@@ -65,47 +67,16 @@ public final class PlannerComponents {
         c.endGroup();
     }
 
-    /**
-     * The sessions as the pager has loaded them, newest first: each row shows its end, label and
-     * length (a break says so); a click opens it (or, while selecting, selects it), its Select
-     * button is the long click that starts or changes the selection.
-     */
-    public static void TimelineTab(h2.c_2 pager, boolean loading, List sessions, List sessionDays, List labels, G4.c_2 onClick,
+    /** The timeline tab: the sessions as the pager has loaded them, newest first (PlannerComposables.SessionsList). */
+    public static void TimelineTab(h2.c_2 pager, boolean allSelected, List selectedIds, List excludedIds, List labels, G4.c_2 onClick,
             G4.c_2 onLongClick, C.H_2 listState, Object composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startGroup(-1874315002);
-        c.startEmit(new UiNode("list", null));
-        int count = pager.getItemCount();
-        if (loading && count == 0) {
-            c.emit(new UiNode("progress", null));
-        }
-        for (int index = 0; index < count; index++) {
-            session.TimerSession item = (session.TimerSession) pager.get(index);
-            if (item == null) {
-                continue;
-            }
-            java.time.LocalDateTime end = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(item.timestamp),
-                    java.time.ZoneId.systemDefault());
-            String text = String.format(java.util.Locale.ROOT, "%s %02d:%02d  %s  %s%s", end.toLocalDate(), end.getHour(),
-                    end.getMinute(), labelName(c, item.label), string(c, app.timer.R.string.stats_minutes, item.duration),
-                    item.isWork ? "" : "  " + string(c, app.timer.R.string.stats_break));
-            c.startGroup(index);
-            UiNode row = new UiNode("item", text);
-            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.j(item);
-            c.startEmit(row);
-            UiNode select = new UiNode("button", string(c, app.timer.R.string.stats_select) + " #" + (index + 1));
-            select.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.j(item);
-            c.emit(select);
-            c.endEmit();
-            c.endGroup();
-        }
-        c.endEmit();
-        c.endGroup();
+        PlannerComposables.SessionsList(pager, allSelected, selectedIds, excludedIds, labels, onClick, onLongClick, listState,
+                (e0.s_2) composer, changed);
     }
 
     /**
-     * The label filter: a check box a label (archived ones only while they are shown); each change
-     * hands the new choice on.
+     * The label filter: a chip a label (archived ones only while they are shown); each click hands the
+     * new choice on.
      */
     public static void LabelFilterSheet(List labels, List selectedLabels, G4.a_2 onDismiss, G4.c_2 onSelectionChange,
             boolean showArchived, G4.c_2 onShowArchivedChange, Object composer, int changed) {
@@ -116,28 +87,55 @@ public final class PlannerComponents {
         archived.checked = showArchived;
         archived.onChange = (kotlin.jvm.functions.Function1<Object, Object>) onShowArchivedChange::j;
         c.emit(archived);
+        // The label chips (DropdownMenuContent 1): archived labels only while they are shown.
+        List<Object> chips = new ArrayList<>();
         for (Object item : labels) {
-            labels.Label label = (labels.Label) item;
-            if (label.isArchived && !showArchived) {
-                continue;
+            if (!((labels.Label) item).isArchived || showArchived) {
+                chips.add(item);
             }
-            UiNode box = new UiNode("checkbox", labelName(c, label.name));
-            box.checked = selectedLabels.contains(label.name);
-            box.onChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
-                List<String> next = new ArrayList<>((List<String>) selectedLabels);
-                next.remove(label.name);
-                if ((Boolean) checked) {
-                    next.add(label.name);
-                }
-                return onSelectionChange.j(next);
-            };
-            c.emit(box);
         }
+        o0.p_2 selection = new o0.p_2();
+        selection.addAll(selectedLabels);
+        new DropdownMenuContent(chips, selection, true, false, onSelectionChange).h(A.X.a, c, 0);
         UiNode close = new UiNode("button", string(c, app.timer.R.string.action_dismiss));
         close.onClick = (kotlin.jvm.functions.Function0<Object>) onDismiss::a;
         c.emit(close);
         c.endEmit();
         c.endGroup();
+    }
+
+    /**
+     * The daily heat map as the first commit's week grid draws it (WeekHeaderComposable): a column a
+     * week from the week of the first day worked to this week, a cell a day, its alpha the day's heat.
+     */
+    private static void dailyHeatMap(runtime.ComposerImpl c, java.time.DayOfWeek firstDayOfWeek, Map<datetime.CalendarDate, Float> heat) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate first = today;
+        Map<h5.w_2, Float> alphas = new java.util.HashMap<>();
+        for (Map.Entry<datetime.CalendarDate, Float> day : heat.entrySet()) {
+            h5.w_2 date = new h5.w_2(day.getKey().real);
+            alphas.put(date, day.getValue());
+            if (date.e.isBefore(first)) {
+                first = date.e;
+            }
+        }
+        java.time.LocalDate start = first.with(java.time.temporal.TemporalAdjusters.previousOrSame(firstDayOfWeek));
+        List<java.time.DayOfWeek> days = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            days.add(firstDayOfWeek.plus(i));
+        }
+        int weeks = (int) java.time.temporal.ChronoUnit.WEEKS.between(start, today) + 1;
+        Object listState = c.rememberedValue();
+        if (!(listState instanceof C.H_2)) {
+            listState = new C.H_2(0, 0);
+            c.updateRememberedValue(listState);
+        }
+        new WeekHeaderComposable(16f, days, 2f, java.util.Locale.getDefault(), (C.H_2) listState, date(start), firstDayOfWeek,
+                date(first), date(today), 0L, alphas, weeks).i(c, 0);
+    }
+
+    private static h5.w_2 date(java.time.LocalDate date) {
+        return new h5.w_2(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date));
     }
 
     static String labelName(runtime.ComposerImpl c, String name) {

@@ -390,7 +390,7 @@ public final class TimerScreenKt {
     }
     RecomposeScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new TimerSheetRestart(timerUiState, finishedSessionUiState, isActive, onChangeAddIdleMinutes, notes, onNotesChanged, $changed);
+      endRestartGroup.block = new app.ui.compose.ComposeLambdaAdapter(timerUiState, finishedSessionUiState, isActive, onChangeAddIdleMinutes::invoke, notes, onNotesChanged::invoke, $changed);
     }
   }
 
@@ -545,5 +545,12 @@ public final class TimerScreenKt {
     if (endRestartGroup != null) {
       endRestartGroup.block = new TimerScreenRestart(viewModel, timerUiState, onNext, onReset, onUpdateNotes, onHideSheet, $changed);
     }
+  }
+
+  /** TimerSheet as app/ui/compose/ComposeLambdaAdapter kind 1 restarts it, with its callbacks as G4.c_2. */
+  public static final void TimerSheet(CountdownState timerUiState, FinishedSessionUiState finishedSessionUiState, boolean isActive,
+      G4.c_2 onChangeAddIdleMinutes, String notes, G4.c_2 onNotesChanged, e0.s_2 $composer, int $changed) {
+    TimerSheet(timerUiState, finishedSessionUiState, isActive, onChangeAddIdleMinutes::j, notes, onNotesChanged::j,
+        (Composer) (Object) $composer, $changed);
   }
 }

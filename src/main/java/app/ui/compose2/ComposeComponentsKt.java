@@ -737,7 +737,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new SectionUpdate(expanded, title, onToggle, iconUsed, contentUsed, enabled, $changed, $default);
+         endScope.d = new ComposeDispatcher(expanded, title, onToggle, iconUsed, contentUsed, enabled, $changed, $default);
       }
    }
 
@@ -848,7 +848,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new SectionUpdate(expanded, content, onToggle, icon, trailingUsed, trailingEnabled, $changed,
+         endScope.d = new ComposeDispatcher(expanded, content, onToggle, icon, trailingUsed, trailingEnabled, $changed,
                $default);
       }
    }
@@ -2173,7 +2173,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new SectionUpdate(title, descriptionUsed, leadingContent, isSelected, enabled, onClick, $changed,
+         endScope.d = new ComposeDispatcher(title, descriptionUsed, leadingContent, isSelected, enabled, onClick, $changed,
                $default);
       }
    }
@@ -2826,5 +2826,11 @@ public abstract class ComposeComponentsKt {
    public static final void timePickerDialog(String title, kotlin.jvm.functions.Function1<Object, Object> onConfirm, G4.a_2 onDismiss,
          E6 timePickerState, Object $composer, int $changed) {
       TimePickerDialog(title, onConfirm::invoke, onDismiss, timePickerState, (e0.s_2) $composer, $changed);
+   }
+
+   /** StyledText as ui/compose/ComposableContentRenderer calls it, with the composer under its other name. */
+   public static final void StyledText(q0.r_2 modifier, String text, p0_2 paddingValues, app.compose.lambdas.Composer $composer,
+         int $changed, int $default) {
+      StyledText(modifier, text, paddingValues, (e0.s_2) (Object) $composer, $changed, $default);
    }
 }
