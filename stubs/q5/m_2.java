@@ -1,4 +1,4 @@
-// Stand-in name for an icon holder (EvaIcons' CheckmarkCircle2 backing field, b): the code builds the vector and caches it here. g() gives it.
+// Stand-in name for an icon holder (EvaIcons' CheckmarkCircle2 backing field, b): the code builds the vector and caches it here. g() gives it; h() another icon getter.
 // a is Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "icon" node with its description.
 package q5;
 
@@ -13,4 +13,9 @@ public final class m_2 {
         node.UiNode n = b0.Slots.leaf(composer, "icon", null, modifier);
         n.description = contentDescription;
     }
+
+    private static D0.g menuIcon;
+
+    /** The icon of a label's menu row (app/chart/LabeledIconContent 16 and its default); which vector the code means is not known, so it carries no path. */
+    public static D0.g h() { return menuIcon != null ? menuIcon : (menuIcon = new D0.g("LabelMenuIcon")); }
 }

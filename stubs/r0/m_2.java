@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's GraphicsLayerModifierKt: g is Modifier.alpha(alpha); drawing does
-// nothing, so the modifier comes back as given.
+// nothing, so the modifier comes back as given. n is an icon getter.
 package r0;
 
 public final class m_2 {
@@ -16,4 +16,9 @@ public final class m_2 {
         b0.e4_2.l(onClick, null, enabled, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
+
+    private static D0.g labelIcon;
+
+    /** An icon getter (app/chart/LabeledIconContent 17 and 21); which vector is not known, so it carries no path. */
+    public static D0.g n() { return labelIcon != null ? labelIcon : (labelIcon = new D0.g("LabelIcon")); }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ResultKt.throwOnFailure (L) and createFailure (g: the failure as an s4.l_2, which the code tests for), as the decompiled code calls them.
+// Stand-in name for kotlin.ResultKt.throwOnFailure (L) and createFailure (g: the failure as an s4.l_2, which the code tests for), as the decompiled code calls them; G an icon getter.
 package r1;
 
 public final class f_2 {
@@ -30,4 +30,9 @@ public final class f_2 {
         }
         return (app.compose.lambdas.b0_2) state;
     }
+
+    private static D0.g changeLabelIcon;
+
+    /** An icon getter (app/chart/LabeledIconContent 18, beside "Change label"); which vector is not known, so it carries no path. */
+    public static D0.g G() { return changeLabelIcon != null ? changeLabelIcon : (changeLabelIcon = new D0.g("ChangeLabelIcon")); }
 }

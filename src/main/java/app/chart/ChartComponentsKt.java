@@ -12,6 +12,11 @@ public final class ChartComponentsKt {
     private ChartComponentsKt() {
     }
 
+    // The icons of two icon buttons (app/chart/ToolbarButtonContent kinds 0 and 1); nothing in the
+    // program composes those buttons, so their icons are not known; composed, they add nothing.
+    public static final m0.d_2 firstIconContent = new m0.d_2(0x63686101, new app.common.SharedLambdas(0), false);
+    public static final m0.d_2 secondIconContent = new m0.d_2(0x63686102, new app.common.SharedLambdas(0), false);
+
     public static void ItemRow(String title, long backgroundColor, boolean selected, boolean enabled, G4.a_2 onClick,
             e0.s_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

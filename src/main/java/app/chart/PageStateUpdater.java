@@ -1,5 +1,7 @@
 package app.chart;
 
+import M3.ViewMode;
+
 /**
  * Kind 0 sets the view mode at index; kind 1 asks the pager controller to act on the index.
  */

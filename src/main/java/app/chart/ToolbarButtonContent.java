@@ -25,7 +25,7 @@ public final class ToolbarButtonContent implements G4.e_2 {
         app.compose.lambdas.W composerEmpty = e0.n_2.a;
         G4.a_2 unitAction = onClick;
         final q0.o_2 modifier = q0.o_2.a;
-        final s4.z_2 unit = s4.z_2.a;
+        final Object unit = s4.z_2.a;
         switch (caseIndex) {
             case 0:
                 e0.s_2 composerImpl = (e0.s_2) obj;

@@ -108,6 +108,14 @@ public abstract class ComposeComponentsKt {
    // The picker dialog's two text buttons (PickerSection): dismiss and confirm.
    public static final m0.d_2 dismissButtonLabel = new m0.d_2(-475886720, new IndexedContent(22), false);
    public static final m0.d_2 confirmButtonLabel = new m0.d_2(-475886721, new IndexedContent(23), false);
+   // The labels of four text buttons and the icon of an icon button (app/chart/ToolbarButtonContent
+   // kinds 2, 3, 4, 6 and 5); nothing in the program composes those buttons, so what they show is
+   // not known; composed, they add nothing.
+   public static final m0.d_2 firstButtonLabel = new m0.d_2(0x63630001, new app.common.SharedLambdas(0), false);
+   public static final m0.d_2 secondButtonLabel = new m0.d_2(0x63630002, new app.common.SharedLambdas(0), false);
+   public static final m0.d_2 thirdButtonLabel = new m0.d_2(0x63630003, new app.common.SharedLambdas(0), false);
+   public static final m0.d_2 fourthButtonLabel = new m0.d_2(0x63630004, new app.common.SharedLambdas(0), false);
+   public static final m0.d_2 iconButtonContent = new m0.d_2(0x63630005, new app.common.SharedLambdas(0), false);
 
    // Composable lambdas without captured state, created once
    static {
