@@ -6,6 +6,9 @@ public class j0_2 {
     /** localToRoot(offset): with nothing laid out, the offset as given. */
     public long d(long offset) { return offset; }
 
+    /** localToRoot under its own name. */
+    public long localToRoot(long offset) { return d(offset); }
+
     /** The node it belongs to (Y0, tail): nothing is attached in the headless host. */
     public q0.q_2 Y0() { return new q0.q_2() { }; }
 

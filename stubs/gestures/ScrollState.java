@@ -2,4 +2,9 @@
 package gestures;
 
 public interface ScrollState {
+    /**
+     * The scrolling logic the code reads from it (app/chart/ComposableContentLambda's last kind, which
+     * nothing starts); an interface keeps no value per instance, so this is one logic that consumes nothing.
+     */
+    FlingCalculator logic = new FlingCalculator();
 }

@@ -7,4 +7,6 @@ public class ColorScheme extends PlannerViewModel {
     public long background = 0xFFFFFBFEL;
     public long onSurface = 0xFF1C1B1FL;
     public long primary = primaryColor;
+    /** The secondary colour (app/chart/ComposableContentLambda's default-label text). */
+    public long secondaryColor = 0xFF625B71L;
 }

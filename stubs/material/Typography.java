@@ -6,8 +6,10 @@ public class Typography extends TypographySet {
     public text.TextStyle k = new text.TextStyle();
     /** titleMedium under the name the planner's files read. */
     public text.TextStyle titleStyle = h;
+    /** bodyMedium as text.TextStyle (TypographySet's bodyStyle holds the same). */
+    public text.TextStyle bodyStyle = k;
     {
-        bodyStyle = k;
+        super.bodyStyle = k;
     }
     /** labelMedium, as app/ui/compose2/ComposableIndexedWeightCell reads it. */
     public text.TextStyle labelStyle = new text.TextStyle();

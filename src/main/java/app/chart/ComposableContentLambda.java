@@ -1,6 +1,6 @@
 package app.chart;
 
-import kotlinx.coroutines.channels.Channel;
+import gestures.Channel;
 import app.ui.compose2.ComposeComponentsKt;
 import app.compose.lambdas.Composer;
 import app.compose.lambdas.ComposerEmpty;

@@ -33,6 +33,19 @@ public final class SessionSheetKt {
     private static final int DURATION = 2;
     private static final int NOTES = 3;
 
+    /**
+     * A label's chip as app/chart/ComposableContentLambda 0 shows it in the label choice: the label's
+     * name, checked while selected, a tap running onClick; the colour and the outline flag are drawing.
+     */
+    public static void LabelChip(String label, long color, boolean selected, boolean outlined, UnitAction onClick,
+            Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        UiNode chip = new UiNode("item", PlannerComponents.labelName(c, label));
+        chip.checked = selected;
+        chip.onClick = onClick;
+        c.emit(chip);
+    }
+
     public static void SessionSheet(TimerSession session, Label label, UnitAction onDateClick, UnitAction onTimeClick,
             UnitAction onLabelClick, ValueCallback onUpdate, ValueCallback onValidChange, Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
