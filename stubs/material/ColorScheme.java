@@ -9,4 +9,6 @@ public class ColorScheme extends PlannerViewModel {
     public long primary = primaryColor;
     /** The surface colour, as app/ui/compose2/ComposableSettingsScreen reads it. */
     public long surface = 0xFFFFFBFEL;
+    /** The secondary colour (app/chart/ComposableContentLambda's default-label text). */
+    public long secondaryColor = 0xFF625B71L;
 }
