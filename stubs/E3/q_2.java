@@ -1,33 +1,13 @@
-// Stand-in name for a merged function reference (kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) plus its kind), as app/ui/compose/RadialPointerHandler kind 2 builds it for P.f_2's tryShowContextMenu (unreached in the headless host) and app/chart/PagedListContent for the planner's menu: j(argument) calls the receiver's one-argument method of that name.
+// Stand-in name for the first commit's app.actions.ActionFunction (a merged function reference: kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) plus its kind) as app/chart/PagedListContent builds it for the planner's setShowBreaks and setShowArchived (kinds 2 and 3) and app/ui/compose/RadialPointerHandler for tryShowContextMenu (kind 4): j(argument) runs ActionFunction's kind.
 package E3;
 
 public class q_2 implements G4.c_2 {
-    public final int kind;
-    private final Object receiver;
-    private final Class<?> owner;
-    private final String name;
-    private final String signature;
+    private final app.actions.ActionFunction function;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        function = new app.actions.ActionFunction(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
-    public Object j(Object argument) {
-        for (java.lang.reflect.Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == 1) {
-                try {
-                    method.invoke(receiver, argument);
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
-                return s4.z_2.a;
-            }
-        }
-        throw new IllegalStateException("no method " + signature);
-    }
+    public Object j(Object argument) { return function.invoke(argument); }
 }
