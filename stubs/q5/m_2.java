@@ -13,4 +13,6 @@ public final class m_2 {
         node.UiNode n = b0.Slots.leaf(composer, "icon", null, modifier);
         n.description = contentDescription;
     }
+    /** An icon getter of app.chart.LabeledIconContent (kinds 16 and 21); the code does not say which vector, so it is a plain one. */
+    public static D0.g h() { return new D0.g("Icon"); }
 }

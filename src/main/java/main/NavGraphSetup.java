@@ -118,6 +118,14 @@ public final class NavGraphSetup implements functions.ValueCallback {
             // The screen resolves its view model (Koin) itself.
             app.actions.NotificationScreensKt.NotificationScreen(onNavigateBack, onNavigateToUserInterface, onNavigateToNotifications,
                     onNavigateToDefaultLabel, null, (app.compose.lambdas.Composer) composer, 0);
+            // The backup screen's row (nothing in the first commit opens BackupDest): a settings row like the others.
+            app.ui.compose2.ComposeComponentsKt.IconClickableRow(384, 10, (G4.a_2) () -> {
+                navController.navigate(app.main.nav.BackupDest.INSTANCE);
+                return Unit.INSTANCE;
+            }, (G4.e_2) (c, ch) -> {
+                b0.C2_2.a(new D0.g("Backup"), null, null, 0L, (e0.s_2) c, 48, 12);
+                return Unit.INSTANCE;
+            }, (e0.s_2) composer, activity.getString(app.timer.R.string.backup_title), null, false);
             return Unit.INSTANCE;
         });
         // Sound and alerts: the screen resolves its view model (Koin) itself.
@@ -169,8 +177,8 @@ public final class NavGraphSetup implements functions.ValueCallback {
             }, composer, Unit.INSTANCE);
             return Unit.INSTANCE;
         });
-        // The backup screen (ui/BackupScreen.kt): nothing in the first commit opens it yet; the settings
-        // screen is to. Its paid-feature row opens the paid-feature screen.
+        // The backup screen (ui/BackupScreen.kt), opened by the Backup row under the settings. Its
+        // paid-feature row opens the paid-feature screen.
         graph.composable(app.main.nav.BackupDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
             di.KoinScope scope = dicompose.KoinApplicationKt.currentKoinScope(composer);
@@ -198,6 +206,23 @@ public final class NavGraphSetup implements functions.ValueCallback {
         graph.composable(app.main.nav.CountdownRoute.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
+            // The default label (Settings > default label, its row's Edit) gets the first commit's
+            // label edit form (app/ui/dropdown) on its view model (NotificationViewModel, which loads
+            // and stores the default label): colour, the default-profile row (its icon opens the
+            // default timer profile), the profile panel and Save. Other labels, whose name is edited
+            // too, keep the form written here (app.labels.LabelEditScreen), since the first commit's
+            // form has no name field and its view model follows the default label only.
+            if (((app.main.nav.CountdownRoute) backStackEntry.route).getName().equals(settings.AppSettings.DEFAULT_LABEL_NAME)) {
+                app.actions.NotificationViewModel vm = resolver.ViewModelResolver.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.actions.NotificationViewModel.class),
+                    backStackEntry.getViewModelStore(), null, null, null,
+                    dicompose.KoinApplicationKt.currentKoinScope(composer), null);
+                app.ui.dropdown.DropdownContent.content(vm, settings.AppSettings.DEFAULT_LABEL_NAME, () -> navController.popBackStack(), () -> {
+                        navController.navigate(app.main.nav.TimerProfileDest.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, (app.compose.lambdas.s_2) composer, 0);
+                return Unit.INSTANCE;
+            }
             app.labels.LabelsViewModel viewModel = resolver.ViewModelResolver.resolveViewModel(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.labels.LabelsViewModel.class),
                     backStackEntry.getViewModelStore(), null, null, null,

@@ -1,11 +1,9 @@
 package app.flow.stages;
 
-import node.UiNode;
-
 /**
- * A menu item's text under the modifier given: 1 the planner's "Show breaks", 2 its "Show archived
- * labels" (DropdownMenuContent's overflow menu). Other kinds are the settings' dropdown's
- * (DropdownMenuLambda) and come with it.
+ * A menu item's text (the `text` slot of a dropdown menu item) with the item's padding: 1 the
+ * planner's "Show breaks", 2 its "Show archived labels" (DropdownMenuContent's overflow menu), 3 the
+ * label edit form's Reset (its edits dropped), 4 its Delete.
  */
 public final class StringLabel implements G4.e_2 {
     public final q0.r_2 modifier;
@@ -17,24 +15,31 @@ public final class StringLabel implements G4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        int id;
+    public final Object i(Object composerArg, Object changedArg) {
+        e0.s_2 composer = (e0.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return s4.z_2.a;
+        }
+        int text;
         switch (kind) {
             case 1:
-                id = app.timer.R.string.stats_show_breaks;
+                text = app.timer.R.string.stats_show_breaks;
                 break;
             case 2:
-                id = app.timer.R.string.stats_show_archived;
+                text = app.timer.R.string.stats_show_archived;
+                break;
+            case 3:
+                text = app.timer.R.string.labels_reset;
+                break;
+            case 4:
+                text = app.timer.R.string.labels_delete;
                 break;
             default:
                 return s4.z_2.a;
         }
-        android.content.Context context = (android.content.Context) c
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        UiNode text = new UiNode("text", context.getString(id));
-        text.modifier = modifier;
-        c.emit(text);
+        b0.T5_2.b(N5.a_2.R(text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return s4.z_2.a;
     }
 }
