@@ -12,5 +12,5 @@ public class Typography extends TypographySet {
         super.bodyStyle = k;
     }
     /** labelMedium, as app/ui/compose2/ComposableIndexedWeightCell reads it. */
-    public text.TextStyle labelStyle = new text.TextStyle();
+    public app.di.AppTextStyle labelStyle = new app.di.AppTextStyle(new text.TextStyle());
 }
