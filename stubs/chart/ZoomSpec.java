@@ -3,4 +3,6 @@
 package chart;
 
 public class ZoomSpec {
+    /** The zoom factor for the given layer bounds: 1 here, since nothing is measured. */
+    public float compute(MeasureContext context, dimensions.HorizontalDimensions dimensions, android.graphics.RectF bounds) { return 1f; }
 }

@@ -3,4 +3,6 @@
 package content;
 
 public class ContentItem {
+    /** The initial scroll offset for the given largest offset: the start (0) here, since nothing is measured. */
+    public float resolve(chart.MeasureContext context, dimensions.HorizontalDimensions dimensions, android.graphics.RectF bounds, float maxValue) { return 0f; }
 }

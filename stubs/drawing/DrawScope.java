@@ -2,5 +2,16 @@
 package drawing;
 
 public interface DrawScope {
+    /** The draw context (its canvas). */
+    DrawContext getDrawContext();
+
+    /** The size, width and height packed as float bits. */
+    long getSize();
+
+    /** Compose's DrawContext: the canvas drawn on. */
+    interface DrawContext {
+        androidx.compose.ui.graphics.Canvas getCanvas();
+    }
+
     static void drawWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int defaultsMask) { }
 }

@@ -3,8 +3,8 @@ package host;
 
 public class ScreenModel {
     public final boolean scrollEnabled;
-    public final Object initialScroll;
+    public final content.ContentItem initialScroll;
     public final Object autoScroll;
 
-    public ScreenModel(boolean scrollEnabled, Object initialScroll, Object autoScroll) { this.scrollEnabled = scrollEnabled; this.initialScroll = initialScroll; this.autoScroll = autoScroll; }
+    public ScreenModel(boolean scrollEnabled, Object initialScroll, Object autoScroll) { this.scrollEnabled = scrollEnabled; this.initialScroll = (content.ContentItem) initialScroll; this.autoScroll = autoScroll; }
 }

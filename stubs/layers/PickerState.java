@@ -1,7 +1,7 @@
 // Stand-in for Vico's DefaultCartesianMarker (label, valueFormatter, guideline): shown where a person touches the chart; nothing is drawn here. The decompiled ctor names its parameter types oddly; they hold a TextComponent, a marker.MarkerLabelFormatter and a GridStyle.
 package layers;
 
-public class PickerState {
+public class PickerState implements markers.Marker {
     public final components.ColumnProvider label;
     public final LayerMergeMode valueFormatter;
     public final components.ValueFormatter guideline;

@@ -1,7 +1,7 @@
 // Stand-in for Vico's CartesianMarker.Target: what a marker points at (its x on the canvas).
 package marker;
 
-public class MarkerTarget {
+public class MarkerTarget implements markers.MarkerTarget {
     public final double x;
     public final float canvasX;
 

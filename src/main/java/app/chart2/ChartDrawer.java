@@ -427,7 +427,7 @@ public final class ChartDrawer implements ValueCallback {
                                 MarkerTarget markerTarget = (MarkerTarget) target;
                                 // Only the horizontal distance counts: the touch x comes from the
                                 // upper 32 bits of the packed offset.
-                                Float distance = Math.abs(Float.intBitsToFloat((int) (touchPoint.packed >> 32)) - markerTarget.getCanvasX());
+                                Float distance = Math.abs(Float.intBitsToFloat((int) (touchPoint.packedValue >> 32)) - markerTarget.getCanvasX());
                                 Object group = byDistance.get(distance);
                                 if (group == null) {
                                     group = new ArrayList<>();

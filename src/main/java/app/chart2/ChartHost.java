@@ -6,6 +6,9 @@ package app.chart2;
  * the model's series by the chart's axis formatters.
  */
 public final class ChartHost {
+    /** The host's delegated properties: [0] the id of the model drawn last (a ValueWrapper); only used as a key. */
+    public static final reflect.PropertyRef[] delegatedProperties = new reflect.PropertyRef[1];
+
     private ChartHost() {
     }
 

@@ -11,6 +11,11 @@ public class ScreenModel extends host.ScreenModel {
     /** Overscroll has no effect to draw in the headless host. */
     public Overscroll overscroll = delta -> { };
 
+    /** What the chart host measured in the last frame: the context, dimensions and layer bounds. */
+    public chart.MeasureContext context;
+    public dimensions.HorizontalDimensions dimensions;
+    public android.graphics.RectF bounds;
+
     /** Whether the initial scroll was applied once. */
     public boolean initialScrollApplied;
 

@@ -1,0 +1,10 @@
+// Stand-in name for Vico's ValueWrapper getValue/setValue delegate operators (app.theme.ValueHolder is the ValueWrapper).
+package work.result;
+
+public final class DelegateAccess {
+    private DelegateAccess() {}
+
+    public static Object getValue(app.theme.ValueHolder holder, reflect.PropertyRef property) { return holder.value; }
+
+    public static void setValue(app.theme.ValueHolder holder, reflect.PropertyRef property, Object value) { holder.value = value; }
+}
