@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okio.Path.Companion.toOkioPath
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -82,7 +81,8 @@ class DefaultLabelFormTest {
         DropdownItemAction(false, viewModel, Label.DEFAULT_LABEL_NAME, uiState.value.stats, { closed = true }, 1).invoke()
         assertTrue(closed)
         await("colour 5 is stored") { runBlocking { db.labelDao().observe(Label.DEFAULT_LABEL_NAME).first()?.colorIndex } == 5L }
-        await("the stored label is the edited one") { uiState.value.preferences == uiState.value.stats }
-        assertEquals(5L, (uiState.value.preferences as Label).colorIndex)
+        await("the form holds the stored colour 5") {
+            (uiState.value.preferences as Label).colorIndex == 5L && uiState.value.preferences == uiState.value.stats
+        }
     }
 }
