@@ -8,7 +8,8 @@ import node.UiNode;
 
 /**
  * The planner's tabs and its label filter sheet: the statistics tab (the totals of today, this
- * week, this month and all time, the chosen period's minutes by label, and the two heat maps, whose
+ * week, this month and all time, the chosen period's minutes by label, the first commit's chart of
+ * the last periods' minutes by label (DateTimePicker.showPickerContent), and the two heat maps, whose
  * drawing is the stand-in's), the timeline (the sessions page by page, newest first: SessionsList)
  * and the sheet that picks the labels whose sessions are shown.
  */
@@ -46,6 +47,12 @@ public final class PlannerComponents {
                 c.emit(new UiNode("text", string(c, app.timer.R.string.stats_breaks) + ": "
                         + string(c, app.timer.R.string.stats_minutes, shown.breakMinutes)));
             }
+            // The first commit's chart of the periods' minutes by label, with its format picker.
+            androidx.lifecycle.ViewModelStoreOwner owner = lifecyclecompose.LocalViewModelStoreOwner.current(c);
+            SessionViewModel chart = resolver.ViewModelResolver.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner.getViewModelStore(), null,
+                    null, null, dicompose.KoinApplicationKt.currentKoinScope(c), null);
+            app.animation.compose.DateTimePicker.showPickerContent(chart, (app.compose.lambdas.Composer) composer, 0);
             UiNode daily = new UiNode("chart", string(c, app.timer.R.string.stats_daily_heat));
             daily.description = data.dailyHeat.size() + " days";
             c.startEmit(daily);

@@ -11,6 +11,8 @@ import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import settings.DisplayMode
 import settings.PickerFormat
@@ -28,7 +30,10 @@ private const val PERIODS = 8
 
 /**
  * Groups [sessions] into the chart's periods by label: the day (logical, the workday start moving
- * it back), the week from [firstDay] or the month; minutes of work or sessions counted.
+ * it back), the week from [firstDay] or the month; minutes of work or sessions counted. In the
+ * shapes the chart reads: the periods' first days as epoch milliseconds at their start in the
+ * system zone (BottomAxisLabelFormatter), and a list a label of its value in each period, in the
+ * periods' order (LambdaDispatcher 17, SeriesBuilderLambda).
  */
 fun chartValues(
     sessions: List<Session>, format: PickerFormat, mode: DisplayMode, firstDay: DayOfWeek, workdayStart: Int,
@@ -47,22 +52,26 @@ fun chartValues(
             PickerFormat.MONTHS -> last.minusMonths(it.toLong())
         }
     }
-    val values = LinkedHashMap<LocalDate, MutableMap<String, Long>>()
-    periods.forEach { values[it] = LinkedHashMap() }
+    val values = LinkedHashMap<String, MutableList<Long>>()
     for (session in sessions) {
         if (!session.isWork) continue
         val day = Instant.ofEpochMilli(session.timestamp - workdayStart * 1000L).atZone(ZoneId.systemDefault()).toLocalDate()
-        val byLabel = values[periodOf(day)] ?: continue
-        byLabel[session.label] = (byLabel[session.label] ?: 0L) + if (mode == DisplayMode.TIME) session.duration else 1L
+        val index = periods.indexOf(periodOf(day))
+        if (index < 0) continue
+        val byPeriod = values.getOrPut(session.label) { MutableList(periods.size) { 0L } }
+        byPeriod[index] += if (mode == DisplayMode.TIME) session.duration else 1L
     }
-    return DayLabelsHolder(periods, values)
+    val days = periods.map { it.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+    return DayLabelsHolder(days, values)
 }
 
 /** Keeps the chart's sessions and settings in its state (SessionLoadingJob). */
 class LoadSessionsAction(private val viewModel: SessionViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        combine(viewModel.store.observeAll(), viewModel.preferences.settingsFlow, viewModel.chartState) { sessions, settings, state ->
-            Triple(sessions, settings, state.format to state.displayMode)
+        // Only the grouping and the measure are read from the state this updates, so that its own update does not run it again.
+        val choices = viewModel.chartState.map { it.format to it.displayMode }.distinctUntilChanged()
+        combine(viewModel.store.observeAll(), viewModel.preferences.settingsFlow, choices) { sessions, settings, choice ->
+            Triple(sessions, settings, choice)
         }.collect { (sessions, settings, choice) ->
             val firstDay = DayOfWeek.of(settings.firstDayOfWeek)
             val today = LocalDate.now().let {

@@ -67,6 +67,7 @@ val definitionsModule = module {
     factory { app.labels.LabelsViewModel(get(), get()) }
     factory { app.chart.PlannerViewModel(get(), get()) }
     factory { app.chart.PreferencesViewModel() }
+    factory { app.chart.SessionViewModel(get(), get()) }
     factory { app.ui.compose.AboutViewModel(get()) }
     factory { app.flow.stages.RingtonePickerViewModel() }
     // The finished-session sheet's view model: today's work, break and interrupted minutes.

@@ -183,7 +183,7 @@ public abstract class DateTimePicker {
                 rVar.updateRememberedValue(rememberedLocale);
             }
             Locale currentLocale = (Locale) rememberedLocale;
-            MutableState chartState = EventViewModels.collectAsState(eventViewModel.uiState, rVar);
+            MutableState chartState = EventViewModels.collectAsState(eventViewModel.state, rVar);
             // While either day-label collection is still empty, nothing is emitted and the group
             // is closed early with its own restart scope. Composition resumes once the state
             // delivers data.
