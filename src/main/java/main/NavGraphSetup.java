@@ -228,10 +228,7 @@ public final class NavGraphSetup implements functions.ValueCallback {
                     backStackEntry.getViewModelStore(), null, null, null,
                     dicompose.KoinApplicationKt.currentKoinScope(composer), null);
             app.labels.LabelEditScreen.LabelEditContent((app.main.nav.CountdownRoute) backStackEntry.route,
-                    () -> navController.popBackStack(), () -> {
-                        navController.navigate(app.main.nav.TimerProfileDest.INSTANCE);
-                        return Unit.INSTANCE;
-                    }, viewModel, composer);
+                    () -> navController.popBackStack(), viewModel, composer);
             return Unit.INSTANCE;
         });
         graph.composable(app.main.nav.TimerProfileDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {

@@ -6,10 +6,9 @@ import app.main.nav.CountdownRoute;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The label edit route (CountdownRoute(name); an empty name adds a label): the label's name and its
- * colour, and Save, which is offered while the name is neither empty nor another label's. The
- * default label keeps its name, so only its colour is edited here; its timer profile has its own
- * screen (TimerProfileDest), which its form opens.
+ * The label edit route (CountdownRoute(name); an empty name adds a label) for every label but the
+ * default one, which gets the first commit's form (app/ui/dropdown): the label's name and its
+ * colour, and Save, which is offered while the name is neither empty nor another label's.
  */
 public final class LabelEditScreen {
     /** The label colours are numbered from 0 to the default label's colour (24). */
@@ -39,12 +38,6 @@ public final class LabelEditScreen {
     }
 
     public static void LabelEditContent(CountdownRoute route, Function0 onNavigateBack, LabelsViewModel viewModel, Object composer) {
-        LabelEditContent(route, onNavigateBack, null, viewModel, composer);
-    }
-
-    /** As above; for the default label, onOpenTimerProfile (if given) opens its timer profile's screen. */
-    public static void LabelEditContent(CountdownRoute route, Function0 onNavigateBack, Function0 onOpenTimerProfile,
-            LabelsViewModel viewModel, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         app.compose.lambdas.s_2 s = (app.compose.lambdas.s_2) composer;
         b0_2 uiState = H2.u_2.r(viewModel.uiState, composer);
@@ -82,27 +75,17 @@ public final class LabelEditScreen {
             return s4.z_2.a;
         }, null, b0.H6.a, null, null, composer, 0, 0);
 
-        if (app.data.Label.DEFAULT_LABEL_NAME.equals(oldName)) {
-            text(N5.a_2.R(app.timer.R.string.labels_default_label_name, s), composer);
-            if (onOpenTimerProfile != null) {
-                button(N5.a_2.R(app.timer.R.string.profile_title, s), true, () -> {
-                    onOpenTimerProfile.invoke();
-                    return s4.z_2.a;
-                }, composer);
-            }
-        } else {
-            String fieldLabel = N5.a_2.R(app.timer.R.string.labels_name, s);
-            G4.c_2 onNameChange = value -> {
-                nameState.setValue(value);
-                return s4.z_2.a;
-            };
-            app.ui.material.TextFieldKt.textField(name, onNameChange, null, true, false, null, (G4.e_2) (c1, ch) -> {
-                text(fieldLabel, c1);
-                return s4.z_2.a;
-            }, null, null, null, null, null, null, error != 0, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
-            if (error != 0) {
-                text(N5.a_2.R(error, s), composer);
-            }
+        String fieldLabel = N5.a_2.R(app.timer.R.string.labels_name, s);
+        G4.c_2 onNameChange = value -> {
+            nameState.setValue(value);
+            return s4.z_2.a;
+        };
+        app.ui.material.TextFieldKt.textField(name, onNameChange, null, true, false, null, (G4.e_2) (c1, ch) -> {
+            text(fieldLabel, c1);
+            return s4.z_2.a;
+        }, null, null, null, null, null, null, error != 0, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+        if (error != 0) {
+            text(N5.a_2.R(error, s), composer);
         }
 
         text(N5.a_2.S(app.timer.R.string.labels_color, new Object[] {colorIndex}, s), composer);
