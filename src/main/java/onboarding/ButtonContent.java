@@ -3,14 +3,12 @@ package onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.lambdas.Composer;
-
-import material.IconComposables;
+import ui.compose.ComposableContentRenderer;
 
 /**
- * Content of the tutorial's floating button (composer, changed); kind 1 shows the check icon on
- * the last page and the forward arrow before it, both described "Finish" as the app's other
- * finish icons are (ui.compose.ComposableContentRenderer 0 and 1).
+ * Content of the tutorial's floating button (composer, changed); kind 1 crossfades on isLastPage
+ * to ui.compose.ComposableContentRenderer 1, the check icon on the last page and the forward
+ * arrow before it.
  */
 public final class ButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -22,16 +20,8 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        if (isLastPage) {
-            composer.startReplaceGroup(1543590950);
-            IconComposables.icon("check", "Finish", null, 0L, composer, 48, 12);
-        } else {
-            composer.startReplaceGroup(1543693994);
-            IconComposables.icon("arrow forward", "Finish", null, 0L, composer, 48, 12);
-        }
-        composer.endGroup(false);
+    public Object invoke(Object composer, Object changed) {
+        t4.B_2.a(isLastPage, null, null, null, new ComposableContentRenderer(1), composer, 0, 14);
         return Unit.INSTANCE;
     }
 }
