@@ -1,7 +1,8 @@
-// Stand-in name for kotlin.jvm.functions.Function1<Object, Object>, whose invoke(p1) the decompiled code calls j(p1).
+// Stand-in name for kotlin.jvm.functions.Function1<Object, Object>, whose invoke(p1) the decompiled code calls j(p1); it is
+// also functions.ValueCallback, the same type under the name that app/chart/ComposableContentLambda 1 casts to.
 package G4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, s4.e_2<Object> {
+public interface c_2 extends functions.ValueCallback, s4.e_2<Object> {
     Object j(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // midnight, or null) and the selectable dates (c) as snapshot state; b is selectedDateMillis.
 package b0;
 
-public class a2_2 {
+public class a2_2 extends material.ControlState {
     public final runtime.SnapshotState selected;
     public final runtime.SnapshotState c;
     public final int displayMode;

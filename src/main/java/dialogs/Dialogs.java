@@ -13,7 +13,10 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    /** The date picker: its date field (yyyy-MM-dd); OK hands the picked date (UTC millis) on. */
+    /**
+     * The date picker: its date field (yyyy-MM-dd); OK (app/chart/ComposableContentLambda 1) hands
+     * the picked date (UTC millis) on, then dismisses.
+     */
     public static void DatePickerDialog(G4.c_2 onConfirm, G4.a_2 onDismiss, b0.a2_2 state, Object composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(-1138460221);
@@ -34,7 +37,13 @@ public final class Dialogs {
             return kotlin.Unit.INSTANCE;
         };
         c.emit(field);
-        button(c, string(c, app.timer.R.string.dialog_ok), state.b() != null, () -> onConfirm.j(state.b()));
+        functions.UnitAction onDone = new functions.UnitAction() {
+            @Override
+            public Object invoke() {
+                return onDismiss.a();
+            }
+        };
+        new app.chart.ComposableContentLambda(state, onConfirm, onDone, 1).invoke(c, 0);
         button(c, string(c, app.timer.R.string.dialog_cancel), true, onDismiss::a);
         c.endEmit();
         c.endGroup();

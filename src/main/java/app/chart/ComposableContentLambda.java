@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                         next = new SessionEffectRunner(controlState, onValueChange, onDone, 11);
                         composer.updateRememberedValue(next);
                     }
-                    UnitAction actionCallback = (UnitAction) next;
+                    G4.a_2 actionCallback = (G4.a_2) next;
                     ButtonsKt.TextButton(
                             actionCallback,
                             null,

@@ -63,9 +63,12 @@ public final class SessionSheetKt {
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
         java.time.LocalDateTime end = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(session.timestamp), zone);
         java.time.LocalDateTime start = end.minusMinutes(session.duration);
-        String labelName = "PRODUCTIVITY_DEFAULT_LABEL".equals(label.name)
-                ? string(c, app.timer.R.string.session_default_label) : label.name;
-        button(c, labelName, onLabelClick);
+        // The label's row opens the label picker; ComposableContentLambda 0 is its content.
+        UiNode labelRow = new UiNode("button", null);
+        labelRow.onClick = onLabelClick;
+        c.startEmit(labelRow);
+        new ComposableContentLambda(label, session, onLabelClick, 0).invoke(c, 0);
+        c.endEmit();
         choice(c, string(c, app.timer.R.string.session_work), session.isWork, new BooleanStateAction(onUpdate, session, 0));
         choice(c, string(c, app.timer.R.string.session_break), !session.isWork, new BooleanStateAction(onUpdate, session, 1));
         button(c, end.toLocalDate().toString(), onDateClick);

@@ -2,6 +2,7 @@ package app.chart;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,8 +76,8 @@ public class SessionSheetTest {
         idle();
     }
 
-    @Test
-    public void confirmStaysDisabledForAStartAfterTheEndOrAnEmptyDuration() throws Exception {
+    /** The main screen's Menu > History > Add session. */
+    private static runtime.ComposerImpl openSheet() throws Exception {
         app.main.nav.OnboardingKt.finishOnboarding();
         Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
@@ -87,6 +88,34 @@ public class SessionSheetTest {
         click(composer, "History");
         node(composer, "Add session", "button");
         click(composer, "Add session");
+        return composer;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theLabelOpensThePickerAndTheDatePickersOkSetsTheDate() throws Exception {
+        runtime.ComposerImpl composer = openSheet();
+        // ComposableContentLambda 0: the default label's text, in the row that opens the label picker.
+        click(composer, "Default");
+        node(composer, "Select label", "dialog");
+        click(composer, "Cancel");
+        // ComposableContentLambda 1: OK hands the picked date on and closes the picker.
+        java.time.LocalDate end = java.time.LocalDate.now();
+        for (UiNode child : node(composer, "Session", "sheet").children) {
+            if (child.text != null && child.text.matches("\\d{4}-\\d\\d-\\d\\d")) end = java.time.LocalDate.parse(child.text);
+        }
+        click(composer, end.toString());
+        UiNode dialog = node(composer, "OK", "dialog");
+        ((kotlin.jvm.functions.Function1<Object, Object>) dialog.children.get(0).onChange).invoke(end.minusDays(3).toString());
+        idle();
+        click(composer, "OK");
+        node(composer, end.minusDays(3).toString(), "button");
+        assertNull(find(composer.root, "OK", new ArrayList<>()));
+    }
+
+    @Test
+    public void confirmStaysDisabledForAStartAfterTheEndOrAnEmptyDuration() throws Exception {
+        runtime.ComposerImpl composer = openSheet();
         assertTrue("a new session may be saved", node(composer, "Session", "button").enabled);
         // A start after the end: the length is below a minute.
         type(composer, "Start (HH:MM)", "23:59");
