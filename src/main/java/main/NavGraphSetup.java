@@ -228,7 +228,7 @@ public final class NavGraphSetup implements functions.ValueCallback {
                     backStackEntry.getViewModelStore(), null, null, null,
                     dicompose.KoinApplicationKt.currentKoinScope(composer), null);
             app.labels.LabelEditScreen.LabelEditContent((app.main.nav.CountdownRoute) backStackEntry.route,
-                    () -> navController.popBackStack(), viewModel, composer);
+                    new functions.UnitAction() { @Override public Object invoke() { return navController.popBackStack(); } }, viewModel, composer);
             return Unit.INSTANCE;
         });
         graph.composable(app.main.nav.TimerProfileDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {

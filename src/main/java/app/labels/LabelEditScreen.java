@@ -3,8 +3,6 @@ package app.labels;
 import app.compose.lambdas.b0_2;
 import app.main.nav.CountdownRoute;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The label edit route (CountdownRoute(name); an empty name adds a label) for every label but the
  * default one, which gets the first commit's form (app/ui/dropdown): the label's name and its
@@ -37,7 +35,7 @@ public final class LabelEditScreen {
         }, composer, 0, 0);
     }
 
-    public static void LabelEditContent(CountdownRoute route, Function0 onNavigateBack, LabelsViewModel viewModel, Object composer) {
+    public static void LabelEditContent(CountdownRoute route, functions.UnitAction onNavigateBack, LabelsViewModel viewModel, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         app.compose.lambdas.s_2 s = (app.compose.lambdas.s_2) composer;
         b0_2 uiState = H2.u_2.r(viewModel.uiState, composer);
@@ -99,10 +97,9 @@ public final class LabelEditScreen {
             return s4.z_2.a;
         }, composer);
 
-        button(N5.a_2.R(app.timer.R.string.labels_save, s), error == 0, () -> {
-            LabelEditJobsKt.saveLabel(viewModel, oldName, name, colorIndex);
-            onNavigateBack.invoke();
-            return s4.z_2.a;
-        }, composer);
+        // Save: the first commit's label kind of DeferredAction (LabelWithNameJob for an edit,
+        // LabelJob for a new label), then back.
+        button(N5.a_2.R(app.timer.R.string.labels_save, s), error == 0, new app.chart2.DeferredAction(!isNew, viewModel, oldName,
+                new app.data.Label(name, colorIndex, 0L, true, new app.timer.TimerProfile(), false), onNavigateBack, 1), composer);
     }
 }

@@ -112,6 +112,22 @@ class LabelsViewModelTest {
     }
 
     @Test
+    fun the_edit_forms_save_renames_the_active_label_or_adds_a_new_one_last_then_goes_back() {
+        start("Work", "Home", active = "Work")
+        var backs = 0
+        val back = object : functions.UnitAction { override fun invoke(): Any { backs++; return Unit } }
+        // LabelEditScreen's Save: DeferredAction's label kind, with the old name for an edit.
+        app.chart2.DeferredAction(true, viewModel, "Work", Label("Study", 5), back, 1).invoke()
+        await("Work is renamed") { names() == listOf(Label.DEFAULT_LABEL_NAME, "Study", "Home") }
+        await("the renamed label stays active") { active() == "Study" }
+        app.chart2.DeferredAction(false, viewModel, "", Label("Gym", 7), back, 1).invoke()
+        await("Gym is stored") { "Gym" in names() }
+        assertEquals(listOf(Label.DEFAULT_LABEL_NAME, "Study", "Home", "Gym"), names())
+        assertEquals(listOf(5L, 7L), stored().filter { it.name in setOf("Study", "Gym") }.map { it.colorIndex })
+        assertEquals(2, backs)
+    }
+
+    @Test
     fun a_duplicate_takes_the_next_free_number_and_comes_after_its_source() {
         start("Work", "Work2", "Home")
         // The row menu's Duplicate (LinkOpener kind 2) launches this job.
