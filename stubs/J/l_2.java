@@ -1,6 +1,6 @@
 // Stand-in name for Compose foundation's BasicTextFieldKt: a is BasicTextField(TextFieldValue, ...),
 // b BasicTextField(String, ...). Each records a "field" node with the value's text and a callback
-// given the new text (none when read-only); a decoration box runs with an inner field that adds nothing.
+// given the new text (none when read-only), focused by a tap; a decoration box runs with an inner field that adds nothing.
 package J;
 
 import kotlin.jvm.functions.Function1;
@@ -33,6 +33,7 @@ public final class l_2 {
         node.UiNode n = b0.Slots.open(composer, key, "field", text, modifier);
         n.enabled = enabled;
         if (!readOnly) n.onChange = (Function1<Object, Object>) newText -> onText.apply(String.valueOf(newText));
+        b0.Slots.focusable(composer, n);
         if (decorationBox instanceof Function3) {
             kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, changed) -> kotlin.Unit.INSTANCE;
             ((Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 6);

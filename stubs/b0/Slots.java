@@ -73,6 +73,25 @@ public final class Slots {
         return cc.startEmit(node);
     }
 
+    /** The text field that a tap focused last (a token remembered in its group). */
+    private static final runtime.SnapshotState FOCUS = new runtime.SnapshotState(null);
+
+    /** Makes a field node focusable: a tap on it focuses it, as `type` then finds it. */
+    public static void focusable(Object composer, UiNode field) {
+        ComposerImpl cc = c(composer);
+        Object token = cc.rememberedValue();
+        if (token == ComposerImpl.EMPTY) {
+            token = new Object();
+            cc.updateRememberedValue(token);
+        }
+        Object mine = token;
+        field.focused = FOCUS.getValue() == mine;
+        field.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            FOCUS.setValue(mine);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void close(Object composer) {
         ComposerImpl cc = c(composer);
         cc.endEmit();

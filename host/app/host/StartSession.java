@@ -227,6 +227,21 @@ public class StartSession {
                 return;
             }
         }
+        // No ancestor takes it: the nearest clickable sibling, the following one first (a toggle
+        // beside its label).
+        if (path.size() > 1) {
+            List<UiNode> siblings = path.get(path.size() - 2).children;
+            int at = siblings.indexOf(path.get(path.size() - 1));
+            for (int d = 1; d < siblings.size(); d++) {
+                for (int i : new int[]{at + d, at - d}) {
+                    Runnable action = i >= 0 && i < siblings.size() ? siblings.get(i).clickAction() : null;
+                    if (action != null) {
+                        action.run();
+                        return;
+                    }
+                }
+            }
+        }
         System.out.println("\"" + text + "\" takes no click");
     }
 

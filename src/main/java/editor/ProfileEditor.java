@@ -88,6 +88,16 @@ public final class ProfileEditor {
         c.endGroup();
     }
 
+    /** The typed whole number when it is at least 1, else the given value. */
+    private static int parse(String input, int value) {
+        try {
+            int parsed = Integer.parseInt(input.trim());
+            return parsed >= 1 ? parsed : value;
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
+
     /** The dialog that explains the profile's fields, closed by its OK button or dismissing it. */
     public static void infoDialog(Function0 onDismiss, Object composer, int changed) {
         b0.e4_2.a(onDismiss, (Function2) (cc, ch) -> {
@@ -134,16 +144,25 @@ public final class ProfileEditor {
         b0.l0_2.a(checked, (Function1) value -> onUpdate.invoke(edit.apply((Boolean) value)), null, true, null, null, composer, 0, 0);
     }
 
-    /** A whole-number field: a value of at least 1 goes to onUpdate, other input is left out. */
+    /**
+     * A whole-number field: a value of at least 1 goes to onUpdate, other input (empty, no number)
+     * is left out and the profile keeps its value; the field shows what was typed while it stands
+     * for the profile's value.
+     */
     private static void number(String title, int value, Edit<Integer> edit, Function1 onUpdate, Object composer) {
-        app.ui.material.TextFieldKt.textField(String.valueOf(value), (Function1) input -> {
-            try {
-                int parsed = Integer.parseInt(((String) input).trim());
-                if (parsed >= 1) {
-                    onUpdate.invoke(edit.apply(parsed));
-                }
-            } catch (NumberFormatException e) {
-                // Not a number: the field keeps the stored value.
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof runtime.SnapshotState)) {
+            remembered = new runtime.SnapshotState(null);
+            c.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotState typed = (runtime.SnapshotState) remembered;
+        String text = (String) typed.getValue();
+        app.ui.material.TextFieldKt.textField(text != null && parse(text, value) == value ? text : String.valueOf(value), (Function1) input -> {
+            typed.setValue(input);
+            int parsed = parse((String) input, value);
+            if (parsed != value) {
+                onUpdate.invoke(edit.apply(parsed));
             }
             return Unit.INSTANCE;
         }, null, true, false, null, label(title), null, null, null, null, null, null, false, null, null, null, true, 1, 1,

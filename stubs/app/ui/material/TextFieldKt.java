@@ -1,6 +1,6 @@
 // Stand-in name for Compose material3's OutlinedTextField, as a renamed file names it (textField):
 // a "field" node with the value and onValueChange, and its label, placeholder and icons as children
-// (R8 fixed enabled and readOnly, so the field is taken as editable).
+// (R8 fixed enabled and readOnly, so the field is taken as editable); a tap focuses it.
 package app.ui.material;
 
 import node.UiNode;
@@ -16,6 +16,7 @@ public final class TextFieldKt {
             Object colors, Object composer, int changed, int changed1, int defaults) {
         UiNode n = b0.Slots.open(composer, 0x4d3d0001, "field", value == null ? "" : value.toString(), modifier);
         n.onChange = onValueChange;
+        b0.Slots.focusable(composer, n);
         b0.Slots.run(label, composer);
         b0.Slots.run(placeholder, composer);
         b0.Slots.run(leadingIcon, composer);

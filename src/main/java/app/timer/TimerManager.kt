@@ -179,7 +179,8 @@ class TimerManager(
         val now = clock.elapsedRealtime()
         val ended = if (data.state == Phase.RUNNING) data.copy(timeAtPause = now, state = Phase.PAUSED) else data
         if (data.state.isActive()) saveSession(ended, now)
-        val counted = if (data.type == TimerType.FOCUS && data.state != Phase.RESET) countWork(data, now) else data
+        // A finished work phase was counted when it finished.
+        val counted = if (data.type == TimerType.FOCUS && data.state.isActive()) countWork(data, now) else data
         timerData.update { it.copy(appearance = counted.appearance) }
         start(nextType(timerData.value))
     }

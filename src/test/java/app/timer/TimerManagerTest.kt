@@ -107,6 +107,34 @@ class TimerManagerTest {
         assertEquals(Phase.RESET, timer.timerData.value.state)
     }
 
+    /** The default label's timer profile becomes [profile], and the timer has it. */
+    private fun useProfile(timer: TimerManager, profile: TimerProfile) {
+        val repository = GlobalContext.get().get<p3.SessionRepository>()
+        runBlocking { repository.saveStats(Label.DEFAULT_LABEL_NAME, Label.defaultLabel().copy(timerProfile = profile)) }
+        until("the timer has the profile") { timer.timerData.value.profile == profile }
+    }
+
+    @Test
+    fun the_next_phase_follows_the_profile_whether_skipped_or_finished() {
+        val timer = timer()
+        useProfile(timer, TimerProfile(workDuration = 1, breakDuration = 1, isLongBreakEnabled = true, longBreakDuration = 3, sessionsBeforeLongBreak = 2))
+        timer.start()
+        advance(60)
+        assertEquals(Phase.FINISHED, timer.timerData.value.state)
+        timer.next()
+        assertEquals(TimerType.BREAK, timer.timerData.value.type)
+        timer.next()
+        advance(60)
+        timer.next()
+        assertEquals(TimerType.LONG_BREAK, timer.timerData.value.type)
+        useProfile(timer, TimerProfile(workDuration = 1, isBreakEnabled = false))
+        timer.reset()
+        timer.start()
+        advance(60)
+        timer.next()
+        assertEquals(TimerType.FOCUS, timer.timerData.value.type)
+    }
+
     @Test
     fun the_ended_phase_is_stored_with_its_label_and_duration() = runBlocking {
         val timer = timer()
