@@ -264,8 +264,7 @@ public class StartSession {
     }
 
     private void type(String text) {
-        UiNode field = field(composer.root, true);
-        if (field == null) field = field(composer.root, false);
+        UiNode field = field();
         if (field == null || field.onChange == null) {
             System.out.println("no text field");
             return;
@@ -276,13 +275,25 @@ public class StartSession {
 
     /** Empties the focused or first text field. */
     private void clear() {
-        UiNode field = field(composer.root, true);
-        if (field == null) field = field(composer.root, false);
+        UiNode field = field();
         if (field == null || field.onChange == null) {
             System.out.println("no text field");
             return;
         }
         ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke("");
+    }
+
+    /** The focused or first text field of the topmost shown dialog, sheet or menu that has one, else of the screen. */
+    private UiNode field() {
+        List<UiNode> overlays = new ArrayList<>();
+        overlays.add(composer.root);
+        overlays(composer.root, overlays);
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            UiNode field = field(overlays.get(i), true);
+            if (field == null) field = field(overlays.get(i), false);
+            if (field != null) return field;
+        }
+        return null;
     }
 
     private static UiNode field(UiNode node, boolean focusedOnly) {

@@ -22,9 +22,17 @@ public final class Dialogs {
         c.startGroup(-1138460221);
         c.startEmit(new UiNode("dialog", null));
         Long selected = state.b();
-        UiNode field = new UiNode("field", selected == null ? ""
+        // What was typed shows until the dialog closes; a whole date picks that day.
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof runtime.SnapshotState)) {
+            remembered = new runtime.SnapshotState(null);
+            c.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotState typed = (runtime.SnapshotState) remembered;
+        UiNode field = new UiNode("field", typed.getValue() != null ? (String) typed.getValue() : selected == null ? ""
                 : java.time.Instant.ofEpochMilli(selected).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
         field.onChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            typed.setValue(String.valueOf(text));
             try {
                 long millis = java.time.LocalDate.parse(String.valueOf(text).trim()).atStartOfDay(java.time.ZoneOffset.UTC)
                         .toInstant().toEpochMilli();
@@ -32,7 +40,7 @@ public final class Dialogs {
                     state.selected.setValue(millis);
                 }
             } catch (java.time.format.DateTimeParseException notADate) {
-                // the field keeps the last valid date
+                // the picker keeps the last valid date
             }
             return kotlin.Unit.INSTANCE;
         };
