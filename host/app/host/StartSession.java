@@ -3,6 +3,7 @@ package app.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -22,9 +23,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 import node.UiNode;
 
@@ -53,7 +54,7 @@ public class StartSession {
     private ComponentActivity activity;
     private runtime.ComposerImpl composer;
     private Object lastToast;
-    private final Set<Integer> notified = new HashSet<>();
+    private final Map<Integer, Notification> notified = new HashMap<>();
     private boolean sound;
     private boolean vibrating;
     private boolean torch;
@@ -115,7 +116,10 @@ public class StartSession {
                         activity.getOnBackPressedDispatcher().onBackPressed();
                         break;
                     case "wait":
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(argument) * 1000)));
+                        long millis = (long) (Double.parseDouble(argument) * 1000);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+                        waited += millis;
+                        fireDueAlarms();
                         break;
                     default:
                         System.out.println("unknown command: " + command);
@@ -125,9 +129,56 @@ public class StartSession {
             }
             idle();
             if (answerDocumentPicker()) idle();
+            if (answerPermissionRequest()) idle();
             show();
         }
     }
+
+    /** The time that the `wait` commands have let pass, which the wall clock of the app does not show. */
+    private long waited;
+
+    /**
+     * Fires the alarms that the alarm manager holds and that fall due by now, earliest first (a
+     * repeating one is set again at its next time). Robolectric's clock (SystemClock, which `wait`
+     * advances) starts near zero, while the app sets wall-clock alarms from the machine's clock; so a
+     * wall-clock alarm falls due by the machine's time plus the time waited.
+     */
+    private void fireDueAlarms() {
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        while (true) {
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm due = null;
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+                long now = wall ? System.currentTimeMillis() + waited : android.os.SystemClock.elapsedRealtime();
+                if (alarm.triggerAtTime <= now && (due == null || alarm.triggerAtTime < due.triggerAtTime)) due = alarm;
+            }
+            if (due == null) return;
+            alarms.fireAlarm(due);
+        }
+    }
+
+    /**
+     * A permission request of the app (the system's dialog, started as an activity) is answered as a
+     * person who allows it would: the permissions are granted and the activity gets the result.
+     */
+    private boolean answerPermissionRequest() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answeredRequest) return false;
+        answeredRequest = request;
+        org.robolectric.shadows.ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Intent dialog = application.peekNextStartedActivity();
+        if (dialog != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.getAction())) application.getNextStartedActivity();
+        application.grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        for (String permission : request.requestedPermissions) {
+            System.out.println("host: permission " + permission.substring(permission.lastIndexOf('.') + 1) + " granted");
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answeredRequest;
 
     /** The file that the last document picker was answered with. */
     private java.io.File lastDocument;
@@ -251,6 +302,12 @@ public class StartSession {
     private void type(String text) {
         UiNode field = field(composer.root, true);
         if (field == null) field = field(composer.root, false);
+        // With no text field, a shown time picker takes the typed time ("H:MM") whole, as its input does.
+        if (field == null) field = timePicker(composer.root);
+        if (field != null && field.kind.equals("timepicker")) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke(text);
+            return;
+        }
         if (field == null || field.onChange == null) {
             System.out.println("no text field");
             return;
@@ -268,6 +325,15 @@ public class StartSession {
             return;
         }
         ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke("");
+    }
+
+    private static UiNode timePicker(UiNode node) {
+        if (node.kind.equals("timepicker")) return node;
+        for (UiNode child : node.children) {
+            UiNode found = timePicker(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static UiNode field(UiNode node, boolean focusedOnly) {
@@ -290,8 +356,8 @@ public class StartSession {
         }
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         for (StatusBarNotification posted : notifications.getActiveNotifications()) {
-            if (notified.add(posted.getId())) {
-                Notification n = posted.getNotification();
+            Notification n = posted.getNotification();
+            if (notified.put(posted.getId(), n) != n) {
                 System.out.println("host: notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                         + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
             }
