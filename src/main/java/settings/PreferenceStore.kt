@@ -32,4 +32,7 @@ interface PreferenceStore {
 
     /** Whether the tutorial shows on the main screen: false stores that it was shown (tutorialShown). */
     suspend fun setEnabled(enabled: Boolean)
+
+    /** Stores the answer to the notification permission request (permissionState). */
+    suspend fun setPermissionState(state: PermissionState)
 }

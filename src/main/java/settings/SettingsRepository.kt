@@ -91,4 +91,8 @@ class SettingsRepository(
     override suspend fun setEnabled(enabled: Boolean) {
         dataStore.edit { it[PreferenceKeys.tutorialShown] = !enabled }
     }
+
+    override suspend fun setPermissionState(state: PermissionState) {
+        dataStore.edit { it[PreferenceKeys.permissionState] = state.value }
+    }
 }

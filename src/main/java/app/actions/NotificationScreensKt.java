@@ -39,8 +39,8 @@ public abstract class NotificationScreensKt {
     public final static m0.d_2 lambda3 = new m0.d_2(820277532, new ComposableLambdaBody(15), false);
 
     /**
-     * Shows the permission dialog content when either permission is granted or an update is
-     * available, animating its visibility.
+     * Shows the permission dialog content while the notification permission is missing, the policy
+     * access is granted or an update is available, animating its visibility.
      */
     public static final void NotificationPermissionPrompt(
             boolean notificationPermissionGranted,
@@ -99,7 +99,7 @@ public abstract class NotificationScreensKt {
             NotificationPermissionState notificationState = AppUi.notificationState(composer);
 
             androidx.compose.animation.b_2.c(
-                    notificationState.permissionGranted || notificationState.policyGranted || updateAvailable,
+                    !notificationState.permissionGranted || notificationState.policyGranted || updateAvailable,
                     null,
                     null,
                     null,

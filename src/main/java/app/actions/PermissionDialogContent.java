@@ -1,8 +1,6 @@
 package app.actions;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
 
 import app.notifications.NotificationPermissionState;
 import app.ui.compose2.ComposeComponentsKt;
@@ -11,7 +9,7 @@ import kotlin.Unit;
 /**
  * The notification permission prompt's body (NotificationScreensKt.NotificationPermissionPrompt):
  * while notifications are not allowed, a row that asks for POST_NOTIFICATIONS through the launcher
- * (API 33 on, not yet refused) or opens the app's notification settings; while an update is
+ * or opens the app's notification settings (PermissionAction kind 0); while an update is
  * available, a row that calls onUpdateClicked.
  */
 public final class PermissionDialogContent implements G4.f_2 {
@@ -36,17 +34,7 @@ public final class PermissionDialogContent implements G4.f_2 {
     public final Object h(Object scope, Object composerArg, Object changed) {
         e0.s_2 composer = (e0.s_2) composerArg;
         if (!notificationState.permissionGranted) {
-            G4.a_2 ask = () -> {
-                if (Build.VERSION.SDK_INT >= 33 && !notificationPermissionGranted) {
-                    permissionLauncher.W("android.permission.POST_NOTIFICATIONS");
-                } else {
-                    Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                    context.startActivity(intent);
-                }
-                return Unit.INSTANCE;
-            };
+            G4.a_2 ask = new PermissionAction(0, context, permissionLauncher, notificationPermissionGranted)::invoke;
             ComposeComponentsKt.TitledTrailingRow(null, N5.a_2.R(app.timer.R.string.settings_notifications_off, composer),
                     N5.a_2.R(app.timer.R.string.settings_notifications_off_desc, composer), "", ask, false, composer, 0, 33);
         }

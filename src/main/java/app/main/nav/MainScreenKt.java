@@ -68,6 +68,17 @@ public final class MainScreenKt {
                         layoutState, feedback.Feedback.NONE, new config.ConfigState(false), scope, context, viewModel, router, 0, true,
                         headerState, bodyState, countdownState, sheetState, 0), c),
                 c, 0);
+        // The first commit's notification permission prompt: whether the permission was granted
+        // is the stored answer (permissionState), which the launcher's answer replaces.
+        if (appSettings != null) {
+            app.actions.NotificationScreensKt.NotificationPermissionPrompt(appSettings.permissionState == settings.PermissionState.GRANTED,
+                    (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                        settings.PermissionState answer = (Boolean) granted ? settings.PermissionState.GRANTED : settings.PermissionState.DENIED;
+                        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                                (scopeArg, continuation) -> viewModel.repository.setPermissionState(answer, (kotlin.coroutines.Continuation) continuation), 3);
+                        return Unit.INSTANCE;
+                    }, false, () -> Unit.INSTANCE, (app.compose.lambdas.Composer) (Object) c, 0);
+        }
         if (((PanelState) sheetState.getValue()).index == PanelState.MENU.index) {
             b0.y4_2 sheet = b0.I3_2.f(0, 1, c, true);
             b0.I3_2.a(router, null, sheet, 0f, null, 0L, 0L, 0f, 0L, null, null, null,

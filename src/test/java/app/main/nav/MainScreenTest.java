@@ -2,10 +2,12 @@ package app.main.nav;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -20,13 +22,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import settings.PermissionState;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    private static Activity activity;
 
     private static runtime.ComposerImpl start() throws Exception {
         OnboardingKt.finishOnboarding();
         Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        activity = Robolectric.buildActivity(main).setup().get();
         runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
                 .getMethod("composerOf", Activity.class).invoke(null, activity);
         // The timer is ready once the active label's profile has come from the database (its own threads).
@@ -106,6 +112,24 @@ public class MainScreenTest {
 
     private static void assertShows(runtime.ComposerImpl composer, String text) {
         assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), find(composer.root, text, new ArrayList<>()));
+    }
+
+    @Test
+    public void thePromptAsksForTheNotificationPermissionAndStoresTheAnswer() throws Exception {
+        runtime.ComposerImpl composer = start();
+        click(composer, "Notifications are off");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        // The person allows it.
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 250 && OnboardingKt.storedSettings().permissionState != PermissionState.GRANTED; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(PermissionState.GRANTED, OnboardingKt.storedSettings().permissionState);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the prompt's row is gone", find(composer.root, "Notifications are off", new ArrayList<>()));
     }
 
     @Test

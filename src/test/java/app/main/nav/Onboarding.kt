@@ -1,6 +1,7 @@
 package app.main.nav
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import settings.PreferenceKeys
@@ -13,3 +14,6 @@ fun finishOnboarding() = runBlocking {
         it[PreferenceKeys.tutorialShown] = true
     }
 }
+
+/** The settings as they are stored now. */
+fun storedSettings() = runBlocking { GlobalContext.get().get<SettingsRepository>().settingsFlow.first() }
