@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.Json
 
 /**
- * Sets whether the end-of-session alerts run at all (the alarm options' master switch, which the
- * alarm collectors read as AppSettings.enableAlerts): TimerProfilesViewModel.setNotify.
+ * Sets whether the end-of-session sound plays (the sound options block, which the alarm collectors
+ * read as AppSettings.enableSoundAlerts): TimerProfilesViewModel.setPrimaryEnabled.
  */
 class SetEnabledActionO(private val enabled: Boolean, completion: Continuation<*>?) : PreferenceEdit() {
     override fun apply(prefs: MutablePreferences) {
-        prefs[PreferenceKeys.alarmOptions] = Json.encodeToString(AlarmOptions.serializer(), AlarmOptions(enableAlerts = enabled))
+        prefs[PreferenceKeys.soundOptions] = Json.encodeToString(SoundOptions.serializer(), SoundOptions(enableSoundAlerts = enabled))
     }
 }

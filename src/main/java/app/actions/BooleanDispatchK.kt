@@ -6,7 +6,7 @@ internal suspend fun BooleanDispatchK(owner: SettingsViewModel, enabled: Boolean
     owner.repository.flatEntries(ToggleAction(3, enabled))
 }
 
-/** Stores the screensaver mode (display options). The setter as the Java callbacks launch it: `new BooleanDispatchK(viewModel, value, null)`. */
+/** Stores the screensaver mode (display options), as TimerProfilesViewModel.setDependentEnabled launches it: `new BooleanDispatchK(viewModel, value, null)`. */
 class BooleanDispatchK(
     private val owner: SettingsViewModel,
     private val enabled: Boolean,

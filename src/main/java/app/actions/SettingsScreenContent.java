@@ -165,7 +165,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                 composer.h0(value3);
             }
             ComposeComponentsKt.TitledTrailingRow(null, name4, description4, formatTime, (G4.a_2) value3, false, composer, 0, 33);
-            Iterable weekDays = SettingsViewModel.weekDays;
+            Iterable weekDays = TimerProfilesViewModel.weekDays;
             // The list is given the size of weekDays up front, with 10 used when that size cannot
             // be known.
             int weekDayCount = t4.n_2.I(weekDays, 10);

@@ -40,10 +40,10 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
             }
             case 2: {
                 int dayIndex = (Integer) value;
-                // The incoming value is a position in SettingsViewModel.weekDays, not a DayOfWeek
+                // The incoming value is a position in TimerProfilesViewModel.weekDays, not a DayOfWeek
                 // ordinal; it is mapped through that list first, so reordering the list changes
                 // which day is stored.
-                int index = V5.c_2.u((DayOfWeek) SettingsViewModel.weekDays.get(dayIndex));
+                int index = V5.c_2.u((DayOfWeek) TimerProfilesViewModel.weekDays.get(dayIndex));
                 SettingsViewModel vm = this.viewModel;
                 IntActionC job = new IntActionC(vm, index, null);
                 Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);

@@ -1,31 +1,20 @@
 package app.actions
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.data.Label
-import java.time.DayOfWeek
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import settings.AppSettings
-import settings.DisplayOptions
 import settings.PreferenceStore
 import settings.SettingsRepository
 
 /**
- * The view model of the settings screens (general, sound and alerts, appearance): [uiState] is
- * the settings and the default label as the screens show them, with the pickers' visibility; each
- * change is written to the DataStore settings by a job launched in viewModelScope (the classes
- * beside this file), which the settings flow then brings back into [uiState].
- * TimerProfilesViewModel is this view model under another name.
+ * The view model of the settings screens (general, sound and alerts, appearance) as they resolve
+ * and cast it; TimerProfilesViewModel is the one implementation (Koin builds it): [uiState] is its
+ * state, which the settings and the default label follow from each start of collection, and the
+ * setters are its own. This holds what the jobs beside this file read under their names: the
+ * stores, the state that they update and the load's end ([onLoaded]).
  */
-open class SettingsViewModel(
+abstract class SettingsViewModel(
     sessions: sessions.SessionRepository,
     store: PreferenceStore,
 ) : androidx.lifecycle.Z(), E3.a0_2 {
@@ -43,14 +32,8 @@ open class SettingsViewModel(
 
     val stateFlow: MutableStateFlow<SettingsUiState> get() = uiFlow
 
-    /**
-     * What the screens collect: each start of collection (re)loads the settings; the sharing stops
-     * five seconds after the last screen left.
-     */
-    @JvmField
-    val uiState: StateFlow<SettingsUiState> = uiFlow
-        .onStart { viewModelScope.launch { loadSettings() } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SettingsUiState())
+    /** What the screens collect: TimerProfilesViewModel.state, which it sets here. */
+    lateinit var uiState: StateFlow<SettingsUiState>
 
     /** The current state as the jobs read it (stateHolder.state). */
     val stateHolder: StateHolder = StateHolder()
@@ -58,12 +41,6 @@ open class SettingsViewModel(
     inner class StateHolder {
         val state: StateFlow<SettingsUiState> get() = uiFlow
     }
-
-    /**
-     * Marks the state loading, then follows the default label and the settings into it
-     * (ResetProductivityJob, the first commit's load, which hands each pair to [onLoaded]).
-     */
-    suspend fun loadSettings() = ResetProductivityJob(this)()
 
     /**
      * One loaded pair into the state: the default label (the default one while none is stored) and
@@ -82,50 +59,28 @@ open class SettingsViewModel(
         }
     }
 
-    fun setShowTimePicker(show: Boolean) = uiFlow.update { it.copy(showTimePicker = show) }
+    abstract fun setShowTimePicker(show: Boolean)
 
-    fun setShowWorkdayStartPicker(show: Boolean) = uiFlow.update { it.copy(showWorkdayStartPicker = show) }
+    abstract fun setShowWorkdayStartPicker(show: Boolean)
 
-    fun setShowSelectWorkSoundPicker(show: Boolean) = uiFlow.update { it.copy(showSelectWorkSoundPicker = show) }
+    abstract fun setShowSelectWorkSoundPicker(show: Boolean)
 
-    fun setShowSelectBreakSoundPicker(show: Boolean) = uiFlow.update { it.copy(showSelectBreakSoundPicker = show) }
+    abstract fun setShowSelectBreakSoundPicker(show: Boolean)
 
     /** The sound (ExportedSettings JSON) the open picker has selected, before it is confirmed. */
-    fun applySettingsJson(json: String?) = uiFlow.update { it.copy(notificationSoundCandidate = json) }
+    abstract fun applySettingsJson(json: String?)
 
     /**
      * The screensaver mode, which depends on keep screen on and fullscreen: turning either off
      * turns it off too (SettingsToggleAction 3-5).
      */
-    fun setDependentEnabled(enabled: Boolean) {
-        viewModelScope.launch {
-            repository.flatEntries { (it as DisplayOptions).copy(screensaverMode = enabled) }
-        }
-    }
+    abstract fun setDependentEnabled(enabled: Boolean)
 
-    /** Do Not Disturb during work sessions, kept only while the policy access is granted. */
-    fun setPolicyGranted(enabled: Boolean) {
-        viewModelScope.launch {
-            repository.flatEntries { (it as DisplayOptions).copy(dndDuringWork = enabled) }
-        }
-    }
+    /** Do Not Disturb during work, kept only while the policy access is granted. */
+    abstract fun setPolicyGranted(enabled: Boolean)
 
     /** Whether the end-of-session sound plays (the sound options block). */
-    fun setPrimaryEnabled(enabled: Boolean) {
-        viewModelScope.launch {
-            val current = repository.settingsFlow.first().soundOptions
-            val updated = current.copy(enableSoundAlerts = enabled)
-            repository.dataStore.edit {
-                it[settings.PreferenceKeys.soundOptions] = repository.json.encodeToString(settings.SoundOptions.serializer(), updated)
-            }
-        }
-    }
-
-    companion object {
-        /** The days in the order the first-day-of-week picker lists them. */
-        @JvmField
-        val weekDays: List<DayOfWeek> = DayOfWeek.entries.toList()
-    }
+    abstract fun setPrimaryEnabled(enabled: Boolean)
 }
 
 /** The named copy of the Java state class, as the Kotlin jobs call it. */

@@ -56,13 +56,15 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
                 SharingPolicy.whileSubscribed(2, 5000L),
                 new SettingsUiState()
         );
+        // The screens collect state under the name SettingsViewModel gives it.
+        super.uiState = (kotlinx.coroutines.flow.StateFlow) this.state;
     }
 
 
     /**
      * Asynchronous: the change is not applied when this returns.
      */
-    public final void setAutoSave(boolean useAutoSave) {
+    public final void setPolicyGranted(boolean useAutoSave) {
         CoroutineLauncher.launch(
                 ViewModelKt.getViewModelScope(this), null, null,
 
@@ -70,7 +72,7 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
                 3
         );
     }
-    public final void setNotify(boolean notify) {
+    public final void setPrimaryEnabled(boolean notify) {
         CoroutineLauncher.launch(
                 ViewModelKt.getViewModelScope(this), null, null,
                 new ToggleWithResultRefresh(this, notify, null),
@@ -78,7 +80,7 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
         );
     }
 
-    public final void setLabel(String label) {
+    public final void applySettingsJson(String label) {
         // Builds the next value from the current one with only label passed in. The mask goes to
         // copy as written.
         MutableStateFlow stateFlow = this.uiState;
@@ -87,7 +89,7 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
                 false, null, null, null, false, false, false, false, label, 255));
     }
 
-    public final void setSound(boolean sound) {
+    public final void setDependentEnabled(boolean sound) {
         CoroutineLauncher.launch(
                 ViewModelKt.getViewModelScope(this), null, null,
 
@@ -96,16 +98,16 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
         );
     }
     /**
-     * Same read-copy-write as setLabel, with keepScreenOn and mask 383.
+     * Same read-copy-write as applySettingsJson, with keepScreenOn and mask 383.
      */
-    public final void setKeepScreenOn(boolean keepScreenOn) {
+    public final void setShowSelectBreakSoundPicker(boolean keepScreenOn) {
         MutableStateFlow stateFlow = this.uiState;
         stateFlow.updateState(null, SettingsUiState.copy(
                 (SettingsUiState) stateFlow.getValue(),
                 false, null, null, null, false, false, false, keepScreenOn, null, 383));
 
     }
-    public final void setPro(boolean isPro) {
+    public final void setShowSelectWorkSoundPicker(boolean isPro) {
         MutableStateFlow stateFlow = this.uiState;
         stateFlow.updateState(null, SettingsUiState.copy(
                 (SettingsUiState) stateFlow.getValue(),
@@ -114,7 +116,7 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
     /**
      * Same read-copy-write, with isLoading and mask 495.
      */
-    public final void setLoading(boolean isLoading) {
+    public final void setShowTimePicker(boolean isLoading) {
         MutableStateFlow stateFlow = this.uiState;
         stateFlow.updateState(null, SettingsUiState.copy(
                 (SettingsUiState) stateFlow.getValue(),
@@ -124,7 +126,7 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
                 false, false, false, null, 495));
     }
 
-    public final void setDarkMode(boolean darkMode) {
+    public final void setShowWorkdayStartPicker(boolean darkMode) {
         MutableStateFlow stateFlow = this.uiState;
 
         SettingsUiState current = (SettingsUiState) stateFlow.getValue();

@@ -21,7 +21,7 @@ internal suspend fun ToggleWithResultRefresh(owner: SettingsViewModel, enabled: 
     }
 }
 
-/** The toggle as TimerProfilesViewModel.setNotify launches it: `new ToggleWithResultRefresh(viewModel, value, null)`. */
+/** The toggle as TimerProfilesViewModel.setPrimaryEnabled launches it: `new ToggleWithResultRefresh(viewModel, value, null)`. */
 class ToggleWithResultRefresh(
     private val owner: SettingsViewModel,
     private val enabled: Boolean,

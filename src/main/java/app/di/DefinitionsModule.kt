@@ -61,7 +61,7 @@ val definitionsModule = module {
     } bind PreferenceWriter::class bind prefs.PreferenceWriter::class
     single<Flow<Boolean>>(named("countdown_active")) { get<TimerManager>().timerData.map { it.state.isActive() } }
     factory { app.main.nav.MainViewModel(get(), get(), get(), get()) }
-    factory { app.actions.SettingsViewModel(get(), get()) }
+    factory<app.actions.SettingsViewModel> { app.actions.TimerProfilesViewModel(get(), get()) }
     factory { app.actions.NotificationViewModel(get(), get()) }
     single { app.alarm.AlarmFeatures(get()) }
     factory { app.labels.LabelsViewModel(get(), get()) }

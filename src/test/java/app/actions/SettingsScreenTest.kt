@@ -1,6 +1,7 @@
 package app.actions
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import app.main.nav.finishOnboarding
@@ -101,6 +102,15 @@ class SettingsScreenTest {
         click("Keep the screen on")
         assertTrue(settingsWhen { it.displayOptions.keepScreenOn }.displayOptions.keepScreenOn)
         assertTrue("the row shows the stored setting", shownWhen { checkboxOf("Keep the screen on") == true })
+    }
+
+    @Test
+    fun do_not_disturb_is_stored_while_the_policy_access_is_granted() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        openSettings()
+        click("Do not disturb during work")
+        assertTrue(settingsWhen { it.displayOptions.dndDuringWork }.displayOptions.dndDuringWork)
+        assertTrue("the row shows the stored setting", shownWhen { checkboxOf("Do not disturb during work") == true })
     }
 
     @Test

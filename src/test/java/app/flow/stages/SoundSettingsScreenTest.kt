@@ -107,18 +107,20 @@ class SoundSettingsScreenTest {
     }
 
     @Test
-    fun the_torch_and_vibration_rows_change_what_they_show_and_what_the_settings_hold() {
+    fun the_torch_vibration_and_sound_rows_change_what_they_show_and_what_the_settings_hold() {
         addTorch()
         openSoundSettings()
         find("Work finished sound")
         assertEquals(false, checkboxOf("Flash the torch"))
         assertEquals(false, checkboxOf("Vibrate"))
+        assertEquals(true, checkboxOf("Sound"))
         click("Flash the torch")
         assertTrue(settingsWhen { it.flashEnabled }.flashEnabled)
         click("Vibrate")
-        val settings = settingsWhen { it.vibrationEnabled }
-        assertTrue(settings.vibrationEnabled && settings.flashEnabled)
-        assertTrue(shownWhen { checkboxOf("Flash the torch") == true && checkboxOf("Vibrate") == true })
+        click("Sound")
+        val settings = settingsWhen { it.vibrationEnabled && !it.soundEnabled }
+        assertTrue(settings.vibrationEnabled && settings.flashEnabled && !settings.soundEnabled)
+        assertTrue(shownWhen { checkboxOf("Flash the torch") == true && checkboxOf("Vibrate") == true && checkboxOf("Sound") == false })
     }
 
     @Test
