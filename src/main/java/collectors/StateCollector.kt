@@ -1,6 +1,8 @@
 package collectors
 
 import app.actions.SettingsViewModel
+import app.actions.copy
+import app.actions.stats
 import app.data.Label
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -27,7 +29,7 @@ class StateCollector(
             3 -> {
                 val (settings, stored, timerProfiles) = value as Triple<AppSettings, Label?, List<app.timer.TimerProfile>>
                 val defaultLabel = stored ?: Label.defaultLabel()
-                (owner as app.actions.NotificationViewModel).mutableState.let { it as kotlinx.coroutines.flow.MutableStateFlow<app.actions.NotificationUiState> }.update {
+                (owner as app.actions.NotificationViewModel).mutableState.let { it as kotlinx.coroutines.flow.MutableStateFlow<app.actions.TimerProfileUiState> }.update {
                     it.copy(
                         isLoading = false,
                         isPro = settings.isPro,

@@ -3,7 +3,7 @@ package notification;
 /**
  * The timer-profile screen's state as its Save button (BoundAction kind 9) reads it: [label] the
  * default label with the edits made so far, the one that Save stores. The top of the names listed
- * in app.actions.ProfileScreenState; app.actions.NotificationUiState is the one implementation.
+ * in app.actions.ProfileScreenState; app.actions.TimerProfileUiState is the one implementation.
  */
 public abstract class ActionState {
     public final timer.Label label;

@@ -1,5 +1,7 @@
 package app.actions
 
+import app.data.Label
+import app.timer.TimerProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,8 +11,24 @@ import kotlin.coroutines.Continuation
 
 /** The view model's state as its jobs update it (the flow that NotificationViewModel.mutableState holds). */
 @Suppress("UNCHECKED_CAST")
-internal val NotificationViewModel.state: MutableStateFlow<NotificationUiState>
-    get() = mutableState as MutableStateFlow<NotificationUiState>
+internal val NotificationViewModel.state: MutableStateFlow<TimerProfileUiState>
+    get() = mutableState as MutableStateFlow<TimerProfileUiState>
+
+/** The default label as edited (tmpLabel), under the name the view model's jobs give it. */
+val TimerProfileUiState.stats: Label get() = tmpLabel as Label
+
+/** The default label as stored (defaultLabel). */
+val TimerProfileUiState.defaultStats: Label get() = defaultLabel as Label
+
+/** The state's copy with named values, as the view model's jobs make it. */
+@Suppress("UNCHECKED_CAST")
+fun TimerProfileUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isPro: Boolean = this.isPro,
+    stats: Label = this.stats,
+    defaultStats: Label = this.defaultStats,
+    timerProfiles: List<TimerProfile> = this.timerProfiles as List<TimerProfile>,
+): TimerProfileUiState = TimerProfileUiState(isLoading, isPro, stats, defaultStats, timerProfiles)
 
 /** The repository as the view model's jobs name it. */
 internal val NotificationViewModel.sessionRepository: p3.SessionRepository

@@ -23,9 +23,9 @@ public final class NotificationViewModel extends app.settings.SettingsViewModel 
     public NotificationViewModel(SessionRepository repository, PreferenceStore preferenceStore) {
         this.repository = repository;
         this.preferenceStore = preferenceStore;
-        this.mutableState = b5.l_2.c(new NotificationUiState());
+        this.mutableState = b5.l_2.c(new TimerProfileUiState());
         NotificationStateTransform transform = new NotificationStateTransform(this, null);
-        this.uiState = b5.l_2.t(new b5.q_2(transform, this.mutableState), ViewModelKt.getViewModelScope(this), b5.a0_2.a(2, 5000L), new NotificationUiState());
+        this.uiState = b5.l_2.t(new b5.q_2(transform, this.mutableState), ViewModelKt.getViewModelScope(this), b5.a0_2.a(2, 5000L), new TimerProfileUiState());
     }
 
     /**
@@ -39,8 +39,8 @@ public final class NotificationViewModel extends app.settings.SettingsViewModel 
         do {
             mutableFlow = this.mutableState;
         } while (!mutableFlow.j(oldVal = mutableFlow.getValue(),
-                NotificationUiState.copy$default((NotificationUiState) oldVal,
-                resetConfig ? TimerState.copy$default(timerState, null, 0L, false, TimerConfig.copy$default(timerState.config, null, false, 0, false, 0, false, 0, 0, 0, 510), 47)
-                : timerState, null, 27)));
+                TimerProfileUiState.copy((TimerProfileUiState) oldVal,
+                (labels.Label) (resetConfig ? TimerState.copy$default(timerState, null, 0L, false, TimerConfig.copy$default(timerState.config, null, false, 0, false, 0, false, 0, 0, 0, 510), 47)
+                : timerState), null, 27)));
     }
 }

@@ -13,7 +13,7 @@ import labels.Label;
 /**
  * Immutable. The constructor rejects null labels or a null profile list.
  */
-public final class TimerProfileUiState {
+public final class TimerProfileUiState extends actions.NotificationUiState {
     public final boolean isLoading;
     public final boolean isPro;
     public final Label tmpLabel;
@@ -21,6 +21,7 @@ public final class TimerProfileUiState {
      public final List timerProfiles;
 
     public TimerProfileUiState(boolean isLoading, boolean isPro, Label tmpLabel, Label defaultLabel, List timerProfiles) {
+        super(isLoading, tmpLabel, defaultLabel, timerProfiles, isPro);
         Intrinsics.checkNotNullParameter(tmpLabel, "tmpLabel");
         Intrinsics.checkNotNullParameter(defaultLabel, "defaultLabel");
         Intrinsics.checkNotNullParameter(timerProfiles, "timerProfiles");

@@ -2,6 +2,7 @@ package app.menu
 
 import androidx.lifecycle.viewModelScope
 import app.actions.NotificationViewModel
+import app.actions.copy
 import app.actions.sessionRepository
 import app.actions.state
 import app.data.Label

@@ -1,6 +1,7 @@
 package app.settings
 
 import app.actions.NotificationViewModel
+import app.actions.copy
 import app.actions.sessionRepository
 import app.actions.state
 import kotlin.coroutines.Continuation

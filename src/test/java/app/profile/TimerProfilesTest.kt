@@ -2,7 +2,9 @@ package app.profile
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.actions.NotificationUiState
+import app.actions.TimerProfileUiState
+import app.actions.defaultStats
+import app.actions.stats
 import app.actions.NotificationViewModel
 import app.data.Label
 import app.lazy.BoundAction
@@ -47,7 +49,7 @@ class TimerProfilesTest {
         }
     }
 
-    private fun state(vm: NotificationViewModel = viewModel) = vm.uiState.value as NotificationUiState
+    private fun state(vm: NotificationViewModel = viewModel) = vm.uiState.value as TimerProfileUiState
 
     /** Runs the main looper (and waits for background work) until [done] holds, at most five seconds. */
     private fun until(what: String, done: () -> Boolean) {
@@ -90,7 +92,7 @@ class TimerProfilesTest {
         val sheetShown = e0.b_2.u(true)
         StateCallback(viewModel, e0.b_2.u(state()), sheetShown, 10).invoke("Deep work")
         until("the profile is deleted") { storedProfiles().none { it.name == "Deep work" } }
-        until("the screen no longer lists it") { state().timerProfiles.none { it.name == "Deep work" } }
+        until("the screen no longer lists it") { state().timerProfiles.none { (it as TimerProfile).name == "Deep work" } }
     }
 
     @Test
@@ -140,11 +142,11 @@ class TimerProfilesTest {
         val timer = koin.get<TimerManager>()
         SelectionUpdater(viewModel, state().stats, 0).invoke(state().stats.timerProfile.copy(workDuration = 10, breakDuration = 2))
         StateCallback(state().stats, viewModel, e0.b_2.u(true), 9).invoke("Short")
-        until("the profile is listed") { state().timerProfiles.any { it.name == "Short" } }
+        until("the profile is listed") { state().timerProfiles.any { (it as TimerProfile).name == "Short" } }
         editAndSave(state().stats.timerProfile.copy(workDuration = 30))
         until("the timer has the edit") { timer.timerData.value.profile.workDuration == 30 }
 
-        SelectionUpdater(viewModel, state().stats, 1).invoke(state().timerProfiles.single { it.name == "Short" })
+        SelectionUpdater(viewModel, state().stats, 1).invoke(state().timerProfiles.single { (it as TimerProfile).name == "Short" })
         BoundAction(9, viewModel, e0.b_2.u(state())).run()
         until("the timer has the selected profile") { timer.timerData.value.profile.name == "Short" }
         timer.start()

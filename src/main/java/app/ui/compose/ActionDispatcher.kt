@@ -20,7 +20,9 @@ import app.backup.AutoBackupScheduler
 import app.data.Label
 import app.data.Session
 import app.home.HomeViewModel
+import app.actions.copy
 import app.actions.state
+import app.actions.stats
 import app.idletimer.copy
 import app.idletimer.state
 import app.labels.copy

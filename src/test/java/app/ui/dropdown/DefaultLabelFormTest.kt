@@ -3,7 +3,8 @@ package app.ui.dropdown
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.viewModelScope
-import app.actions.NotificationUiState
+import app.actions.TimerProfileUiState
+import app.actions.stats
 import app.actions.NotificationViewModel
 import app.data.Label
 import app.database.ProductivityDatabase
@@ -65,7 +66,7 @@ class DefaultLabelFormTest {
         }
         viewModel = NotificationViewModel(p3.SessionRepository(db), SettingsRepository(store, Logger("test")))
         @Suppress("UNCHECKED_CAST")
-        val uiState = viewModel.uiState as StateFlow<NotificationUiState>
+        val uiState = viewModel.uiState as StateFlow<TimerProfileUiState>
         viewModel.viewModelScope.launch { uiState.collect {} }
         // The form's first effect loads the label (ResourceMessageCoroutine -> FetchCoroutine).
         Y4.y_2.y(viewModel.viewModelScope, null, null,
