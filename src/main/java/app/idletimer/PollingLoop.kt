@@ -18,3 +18,20 @@ private suspend fun pollingLoop(
         listener.j(time)
     }
 }
+
+/**
+ * The finished-session sheet's clock effect as TimerScreenKt builds it (launched once while the
+ * sheet is shown): the polling loop with [tick] as its listener, which the sheet reads as "now".
+ */
+class TickEffect(
+    @JvmField val clock: Any?,
+    @JvmField val tick: runtime.LongState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : functions.BiAction {
+    /** The effect's body, started with the effect's scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { pollingLoop(clock as Clock, tick) }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}

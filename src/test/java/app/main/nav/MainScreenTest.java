@@ -146,4 +146,26 @@ public class MainScreenTest {
         assertShows(composer, "25:00");
         assertShows(composer, "Start");
     }
+
+    /** The seconds that the finished-session sheet shows as idle (the text after "Idle", mm:ss). */
+    private static int idleSeconds(UiNode root) {
+        List<UiNode> path = find(root, "Idle", new ArrayList<>());
+        assertNotNull("no idle time in\n" + root.print(), path);
+        List<UiNode> row = path.get(path.size() - 2).children;
+        String[] time = row.get(row.indexOf(path.get(path.size() - 1)) + 1).text.split(":");
+        return Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1]);
+    }
+
+    @Test
+    public void theFinishedSessionSheetCountsTheIdleTimeAndResetClosesIt() throws Exception {
+        runtime.ComposerImpl composer = start();
+        click(composer, "Start");
+        waitSeconds(25 * 60 + 10);
+        assertShows(composer, "Work session finished");
+        int idle = idleSeconds(composer.root);
+        waitSeconds(60);
+        assertEquals(idle + 60, idleSeconds(composer.root));
+        click(composer, "Reset");
+        assertTrue("the sheet closed", find(composer.root, "Work session finished", new ArrayList<>()) == null);
+    }
 }
