@@ -64,69 +64,69 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
     /**
      * Asynchronous: the change is not applied when this returns.
      */
-    public final void setPolicyGranted(boolean useAutoSave) {
+    public final void setPolicyGranted(boolean enabled) {
         CoroutineLauncher.launch(
                 ViewModelKt.getViewModelScope(this), null, null,
 
-                new AutoSaveJob(this, useAutoSave, null),
+                new AutoSaveJob(this, enabled, null),
                 3
         );
     }
-    public final void setPrimaryEnabled(boolean notify) {
+    public final void setPrimaryEnabled(boolean enabled) {
         CoroutineLauncher.launch(
                 ViewModelKt.getViewModelScope(this), null, null,
-                new ToggleWithResultRefresh(this, notify, null),
+                new ToggleWithResultRefresh(this, enabled, null),
                 3
         );
     }
 
-    public final void applySettingsJson(String label) {
-        // Builds the next value from the current one with only label passed in. The mask goes to
-        // copy as written.
+    public final void applySettingsJson(String json) {
+        // Builds the next value from the current one with only the sound candidate passed in. The
+        // mask goes to copy as written.
         MutableStateFlow stateFlow = this.uiState;
         stateFlow.updateState(null, SettingsUiState.copy(
                 (SettingsUiState) stateFlow.getValue(),
-                false, null, null, null, false, false, false, false, label, 255));
+                false, null, null, null, false, false, false, false, json, 255));
     }
 
-    public final void setDependentEnabled(boolean sound) {
+    public final void setDependentEnabled(boolean enabled) {
         CoroutineLauncher.launch(
                 ViewModelKt.getViewModelScope(this), null, null,
 
-                new BooleanDispatchK(this, sound, null),
+                new BooleanDispatchK(this, enabled, null),
                 3
         );
     }
     /**
-     * Same read-copy-write as applySettingsJson, with keepScreenOn and mask 383.
+     * Same read-copy-write as applySettingsJson, with showSelectBreakSoundPicker and mask 383.
      */
-    public final void setShowSelectBreakSoundPicker(boolean keepScreenOn) {
+    public final void setShowSelectBreakSoundPicker(boolean show) {
         MutableStateFlow stateFlow = this.uiState;
         stateFlow.updateState(null, SettingsUiState.copy(
                 (SettingsUiState) stateFlow.getValue(),
-                false, null, null, null, false, false, false, keepScreenOn, null, 383));
+                false, null, null, null, false, false, false, show, null, 383));
 
     }
-    public final void setShowSelectWorkSoundPicker(boolean isPro) {
+    public final void setShowSelectWorkSoundPicker(boolean show) {
         MutableStateFlow stateFlow = this.uiState;
         stateFlow.updateState(null, SettingsUiState.copy(
                 (SettingsUiState) stateFlow.getValue(),
-                false, null, null, null, false, false, isPro, false, null, 191));
+                false, null, null, null, false, false, show, false, null, 191));
     }
     /**
-     * Same read-copy-write, with isLoading and mask 495.
+     * Same read-copy-write, with showTimePicker and mask 495.
      */
-    public final void setShowTimePicker(boolean isLoading) {
+    public final void setShowTimePicker(boolean show) {
         MutableStateFlow stateFlow = this.uiState;
         stateFlow.updateState(null, SettingsUiState.copy(
                 (SettingsUiState) stateFlow.getValue(),
                 false, null, null, null,
 
-                isLoading,
+                show,
                 false, false, false, null, 495));
     }
 
-    public final void setShowWorkdayStartPicker(boolean darkMode) {
+    public final void setShowWorkdayStartPicker(boolean show) {
         MutableStateFlow stateFlow = this.uiState;
 
         SettingsUiState current = (SettingsUiState) stateFlow.getValue();
@@ -135,7 +135,7 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
                 current,
                 false, null, null, null,
                 false,
-                darkMode,
+                show,
                 false, false, null, 479);
 
         stateFlow.updateState(null, updated);
