@@ -4,11 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+
 import node.UiNode;
 
 /**
  * The planner's tabs and its label filter sheet: the statistics tab (the totals of today, this
- * week, this month and all time, the chosen period's minutes by label, the first commit's chart of
+ * week, this month and all time, the chosen period's minutes by label in the first commit's pie chart
+ * (ChartRenderer 0, through AndroidView), the first commit's chart of
  * the last periods' minutes by label (DateTimePicker.showPickerContent), and the two heat maps, whose
  * drawing is the stand-in's), the timeline (the sessions page by page, newest first: SessionsList)
  * and the sheet that picks the labels whose sessions are shown.
@@ -39,10 +47,31 @@ public final class PlannerComponents {
                 c.emit(node);
             }
             PeriodTotals shown = totals[period.ordinal()];
-            for (Map.Entry<String, Long> entry : shown.minutesByLabel.entrySet()) {
-                c.emit(new UiNode("text", labelName(c, entry.getKey()) + ": "
-                        + string(c, app.timer.R.string.stats_minutes, entry.getValue())));
+            // The period's minutes by label in the first commit's pie chart (ChartRenderer 0); a tap flips the remembered
+            // state (HighlightToggleListener), and the update highlights all slices while it is on.
+            Object highlightAll = c.rememberedValue();
+            if (highlightAll == runtime.ComposerImpl.EMPTY) {
+                highlightAll = new runtime.SnapshotState(Boolean.FALSE);
+                c.updateRememberedValue(highlightAll);
             }
+            app.compose.lambdas.MutableState state = (app.compose.lambdas.MutableState) highlightAll;
+            List<PieEntry> entries = new ArrayList<>();
+            for (Map.Entry<String, Long> entry : shown.minutesByLabel.entrySet()) {
+                entries.add(new PieEntry(entry.getValue(), labelName(c, entry.getKey())));
+            }
+            material.ColorScheme colors = (material.ColorScheme) c.consume(material.ColorSchemeLocals.LocalColorScheme);
+            AndroidView_androidKt.AndroidView(new ChartRenderer((int) colors.surface, (int) colors.onSurface, state), ui.Modifier.Companion,
+                    (kotlin.jvm.functions.Function1<Object, Object>) view -> {
+                        PieChart chart = (PieChart) view;
+                        chart.setData(new PieData(new PieDataSet(entries, "")));
+                        Highlight[] all = new Highlight[entries.size()];
+                        for (int i = 0; i < all.length; i++) {
+                            all[i] = new Highlight(i, 0, -1);
+                        }
+                        chart.highlightValues((Boolean) state.getValue() ? all : null);
+                        chart.invalidate();
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
             if (shown.breakMinutes > 0) {
                 c.emit(new UiNode("text", string(c, app.timer.R.string.stats_breaks) + ": "
                         + string(c, app.timer.R.string.stats_minutes, shown.breakMinutes)));

@@ -131,6 +131,43 @@ class PlannerViewModelTest {
     }
 
     @Test
+    fun the_statistics_tab_charts_the_period_minutes_by_label_and_a_tap_highlights_all_slices() {
+        val t = System.currentTimeMillis()
+        setUp(
+            listOf("A"),
+            LocalSession(0, t - 2_000_000, 25, 0, "PRODUCTIVITY_DEFAULT_LABEL", "", true, false),
+            LocalSession(0, t - 1_000_000, 75, 0, "A", "", true, false),
+        )
+        val vm = PlannerViewModel(repository, settings)
+        val data = stats(vm, "both labels counted") { it.total.count == 2L }
+        val owner = object : androidx.lifecycle.ViewModelStoreOwner {
+            override val viewModelStore = androidx.lifecycle.ViewModelStore()
+        }
+        val locals = mapOf<Any, Any>(
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication(),
+            lifecyclecompose.LocalViewModelStoreOwner.local to owner,
+        )
+        val none = G4.c_2 { Unit }
+        val composer = e0.s_2()
+        composer.setContent(locals) { c: Any?, _: Any? ->
+            PlannerComponents.StatsTab(java.time.DayOfWeek.MONDAY, 0, stats.StatsPeriod.TOTAL, data, none, none, none, PreferencesViewModel(), c, 0)
+            Unit
+        }
+        fun pie(): node.UiNode {
+            shadowOf(Looper.getMainLooper()).idle()
+            return generateSequence(listOf(composer.root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten().first { it.kind == "pie" }
+        }
+        assertEquals(listOf("A" to "75, 75 %", "Default" to "25, 25 %"), pie().children.map { it.text to it.description })
+        assertEquals("none highlighted", pie().description)
+        // A tap on the chart flips the tab's state, and a second flips it back.
+        pie().clickAction()!!.run()
+        assertEquals("all highlighted", pie().description)
+        pie().clickAction()!!.run()
+        assertEquals("none highlighted", pie().description)
+        composer.dispose()
+    }
+
+    @Test
     fun the_week_starts_by_the_logical_day_before_and_after_the_workday_start() {
         val now = LocalDateTime.now()
         setUp(

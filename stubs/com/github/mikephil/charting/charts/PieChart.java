@@ -1,7 +1,22 @@
-// Stand-in for MPAndroidChart's PieChart (not served here): a view keeping the settings the code gives it (app/chart/ChartRenderer 0); drawing does nothing.
+// Stand-in for MPAndroidChart's PieChart (not served here): a view keeping the settings and data the code gives it
+// (app/chart/ChartRenderer 0, the statistics tab's update); drawing does nothing. The stand-in tree shows it as a node
+// (node()): a slice a child with its label, value and share, and whether all slices are highlighted; a click on it taps
+// the chart, whose single tap reaches the gesture listener as the library's touch listener hands it on.
 package com.github.mikephil.charting.charts;
 
+import android.os.SystemClock;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
 import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartGestureListener;
+
+import java.util.List;
+
+import node.UiNode;
 
 public class PieChart extends android.view.View {
     private final ComponentBase legend = new ComponentBase();
@@ -15,16 +30,30 @@ public class PieChart extends android.view.View {
     private int holeColor;
     private boolean usePercentValues;
     private final float[] extraOffsets = new float[4];
-    private Object[] highlighted;
+    private Highlight[] highlighted;
     private int entryLabelColor;
     private float entryLabelTextSize;
     private String noDataText;
     private boolean touchEnabled;
-    private Object gestureListener;
+    private OnChartGestureListener gestureListener;
+    private PieData data;
+    private final GestureDetector gestures;
 
     public PieChart(android.content.Context context) {
         super(context);
+        gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) { return true; }
+
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                if (gestureListener != null) gestureListener.onChartSingleTapped(e);
+                return true;
+            }
+        });
     }
+
+    public void setData(PieData data) { this.data = data; }
 
     public void setDrawHoleEnabled(boolean enabled) { drawHole = enabled; }
 
@@ -53,8 +82,8 @@ public class PieChart extends android.view.View {
         extraOffsets[3] = bottom;
     }
 
-    /** The highlighted entries (Highlight[] there); null highlights none. */
-    public void highlightValues(Object[] highs) { highlighted = highs; }
+    /** The highlighted entries; null highlights none. */
+    public void highlightValues(Highlight[] highs) { highlighted = highs; }
 
     public void setEntryLabelColor(int color) { entryLabelColor = color; }
 
@@ -64,8 +93,43 @@ public class PieChart extends android.view.View {
 
     public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
 
-    /** The gesture listener (OnChartGestureListener there; the app's ChartGestureAdapter here). */
-    public void setOnChartGestureListener(Object listener) { gestureListener = listener; }
+    public void setOnChartGestureListener(OnChartGestureListener listener) { gestureListener = listener; }
 
-    public Object getOnChartGestureListener() { return gestureListener; }
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return touchEnabled && gestures.onTouchEvent(event);
+    }
+
+    /** The chart as the stand-in tree shows it; a click on it is a tap at its centre. */
+    public UiNode node() {
+        UiNode pie = new UiNode("pie", null);
+        List<PieEntry> entries = data == null ? List.of() : data.getDataSet().getEntries();
+        float total = 0f;
+        for (PieEntry entry : entries) total += entry.getValue();
+        int lit = 0;
+        for (int i = 0; i < entries.size(); i++) {
+            PieEntry entry = entries.get(i);
+            UiNode slice = new UiNode("slice", entry.getLabel());
+            slice.description = number(entry.getValue()) + (usePercentValues ? ", " + number(entry.getValue() / total * 100f) + " %" : "");
+            pie.children.add(slice);
+            for (Highlight high : highlighted == null ? new Highlight[0] : highlighted) {
+                if (high.getDataSetIndex() == 0 && (int) high.getX() == i) {
+                    lit++;
+                    break;
+                }
+            }
+        }
+        pie.description = lit > 0 && lit == entries.size() ? "all highlighted" : lit == 0 ? "none highlighted" : lit + " highlighted";
+        pie.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            long now = SystemClock.uptimeMillis();
+            dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, getWidth() / 2f, getHeight() / 2f, 0));
+            dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, getWidth() / 2f, getHeight() / 2f, 0));
+            return kotlin.Unit.INSTANCE;
+        };
+        return pie;
+    }
+
+    private static String number(float value) {
+        return new java.text.DecimalFormat("0.#", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(value);
+    }
 }
