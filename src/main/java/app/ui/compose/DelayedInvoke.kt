@@ -1,6 +1,6 @@
 package app.ui.compose
 
-private suspend fun delayedInvoke(owner: RadialChartState) {
+suspend fun delayedInvoke(owner: RadialChartState) {
     // Passes an offset of zero to c on the chart's animatable.
     owner.dragOffset.animateTo(w0.a_2(0L))
 }

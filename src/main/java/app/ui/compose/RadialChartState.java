@@ -52,19 +52,19 @@ public final class RadialChartState {
         return (List) this.options.getValue();
     }
 
-    // Offsets beyond the dial radius are rescaled before the drag offset is animated.
+    // Offsets beyond the dial radius are rescaled before the drag offset snaps to them.
     public final void onDrag(long delta) {
         this.isDragging.setValue(Boolean.TRUE);
         long offset = w0.a_2.h(((w0.a_2) this.dragOffset.d()).a, delta);
         float radius = this.density.O(this.config.size) / 2;
-        // Offsets beyond the dial radius are rescaled before being animated, so the hit test never
+        // Offsets beyond the dial radius are rescaled before the snap, so the hit test never
         // sees a point far past the dial edge.
         if (w0.a_2.d(offset) > radius) {
             offset = w0.a_2.b(w0.a_2.d(offset), w0.a_2.i(radius, offset));
         }
-        // The offset animation runs in the coroutine scope, so this call returns before dragOffset
+        // The snap (DurationSender) runs in the coroutine scope, so this call returns before dragOffset
         // changes.
-        Y4.y_2.y(this.coroutineScope, null, null, new DragOffsetUpdater(this, offset, null), 3);
+        Y4.y_2.y(this.coroutineScope, null, null, new DurationSender(this, new w0.a_2(offset)), 3);
     }
 
     public final void onDragEnd() {
@@ -77,6 +77,6 @@ public final class RadialChartState {
         if (value != null) {
             this.onSelect.invoke(value);
         }
-        Y4.y_2.y(this.coroutineScope, null, null, new DragOffsetReset(this, null), 3);
+        Y4.y_2.y(this.coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedInvokeKt.delayedInvoke(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }
