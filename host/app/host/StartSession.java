@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity, prints its screen, then runs one command a line from standard input:
- * screen, click TEXT, type TEXT, clear, back, wait SECONDS, quit. Under each screen it prints what the
+ * screen, click TEXT, type TEXT, clear, drag TEXT DX DY, back, wait SECONDS, quit. Under each screen it prints what the
  * host shows besides it: a toast, a started activity, a posted notification, a sound playing, a
  * vibration, the torch.
  */
@@ -110,6 +110,9 @@ public class StartSession {
                         break;
                     case "clear":
                         clear();
+                        break;
+                    case "drag":
+                        drag(argument);
                         break;
                     case "back":
                         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -246,6 +249,46 @@ public class StartSession {
         }
         path.remove(path.size() - 1);
         return null;
+    }
+
+    private static final int DRAG_STEPS = 5;
+
+    /**
+     * drag TEXT DX DY: presses on the node whose text or description is TEXT (quotes around it are
+     * dropped), moves by DX, DY in DRAG_STEPS steps, prints the screen while pressed, and lifts. The
+     * events go to the pointer input of that node or of the nearest one above it.
+     */
+    private void drag(String argument) throws Exception {
+        String[] words = argument.split(" ");
+        if (words.length < 3) {
+            System.out.println("drag TEXT DX DY");
+            return;
+        }
+        float dx = Float.parseFloat(words[words.length - 2]);
+        float dy = Float.parseFloat(words[words.length - 1]);
+        String text = argument.substring(0, argument.length() - words[words.length - 2].length() - words[words.length - 1].length() - 2)
+                .trim().replaceAll("^\"(.*)\"$", "$1");
+        List<UiNode> path = find(composer.root, text, new ArrayList<>());
+        androidx.compose.ui.input.pointer.SuspendPointerInputElement input = null;
+        for (int i = path == null ? -1 : path.size() - 1; i >= 0 && input == null; i--) {
+            input = ui.ModifierChain.find(path.get(i).modifier, androidx.compose.ui.input.pointer.SuspendPointerInputElement.class);
+        }
+        if (input == null) {
+            System.out.println(path == null ? "nothing reads \"" + text + "\"" : "\"" + text + "\" takes no drag");
+            return;
+        }
+        w0.a_2 at = new w0.a_2(0L);
+        input.send(new androidx.compose.ui.input.pointer.PointerInputChange(0L, at, at, true, false));
+        idle();
+        for (int i = 1; i <= DRAG_STEPS; i++) {
+            w0.a_2 next = new w0.a_2(androidx.compose.ui.geometry.Offset.pack(dx * i / DRAG_STEPS, dy * i / DRAG_STEPS));
+            input.send(new androidx.compose.ui.input.pointer.PointerInputChange(0L, next, at, true, true));
+            at = next;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        idle();
+        show();
+        input.send(new androidx.compose.ui.input.pointer.PointerInputChange(0L, at, at, false, true));
     }
 
     private void type(String text) {

@@ -24,9 +24,10 @@ public final class MainComposables {
 
     /**
      * The timer: the active label (a click runs onNavigate, which opens the labels), the countdown,
-     * and the controls the timer's state allows: Start (onStart) while it stands still; Pause or
-     * Resume, Skip (onSecondary) and Reset while a session runs or is paused. Pause, Resume and
-     * Reset are the dial's options (regions.Region), run through the dial's selection callback.
+     * and the controls the timer's state allows: Start (onStart) while it stands still; Skip
+     * (onSecondary) while a session runs or is paused. A drag on the countdown runs the dial
+     * (RadialPointerHandler kind 0): the press opens it, the release selects the option under the
+     * drag (regions.Region: pause or resume, skip, reset).
      */
     public static void mainContent(ui.Modifier chartModifier, ui.Modifier contentModifier, app.ui.compose.RadialChartState pager,
             CountdownState countdown, prefs.UserPreferences preferences, timer.LayoutState layoutState,
@@ -37,15 +38,12 @@ public final class MainComposables {
         if (countdown != null) {
             e0.s_2 cc = (e0.s_2) composer;
             button(c, 0, onNavigate, labelText(cc, countdown.config.labelName));
-            b0.T5_2.b(timeText(countdown), chartModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            ui.Modifier dialModifier = J0.E_2.a(chartModifier, pager, new app.ui.compose.RadialPointerHandler(0, pager));
+            b0.T5_2.b(timeText(countdown), dialModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             core.Phase phase = countdown.phase;
             if (phase == core.Phase.RUNNING || phase == core.Phase.PAUSED) {
                 c.startReplaceGroup(-1474253607);
-                functions.UnitAction toggle = new DialChoice(pager, regions.Region.TOGGLE);
-                functions.UnitAction reset = new DialChoice(pager, regions.Region.RESET);
-                button(c, 1, toggle, MainScreenKt.string(cc, phase == core.Phase.RUNNING ? app.timer.R.string.main_pause : app.timer.R.string.main_resume));
                 button(c, 2, onSecondary, MainScreenKt.string(cc, app.timer.R.string.main_skip));
-                button(c, 3, reset, MainScreenKt.string(cc, app.timer.R.string.main_reset));
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1474253608);
@@ -87,22 +85,5 @@ public final class MainComposables {
                     return Unit.INSTANCE;
                 }, c, 0, 0);
         c.endReplaceGroup();
-    }
-
-    /** A click that chooses one of the dial's options, as a drag on the dial that ends on it does. */
-    private static final class DialChoice implements functions.UnitAction {
-        private final app.ui.compose.RadialChartState dial;
-        private final regions.Region option;
-
-        DialChoice(app.ui.compose.RadialChartState dial, regions.Region option) {
-            this.dial = dial;
-            this.option = option;
-        }
-
-        @Override
-        public Object invoke() {
-            dial.onSelect.invoke(option);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -16,6 +16,7 @@ internal class TimerStateCollector(
         // consumed the down event.
         val down = awaitFirstDown(requireUnconsumed = false)
         owner.isDragging.value = true
+        owner.isOpen.value = true
         owner.pointerPosition.value = down.position
         // Slop movement is consumed here. A cancelled gesture returns null, skips the loop and
         // still ends the drag.

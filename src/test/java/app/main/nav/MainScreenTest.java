@@ -13,6 +13,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
 import node.UiNode;
 
 import org.junit.Test;
@@ -116,34 +120,65 @@ public class MainScreenTest {
         click(composer, "Start");
         waitSeconds(60);
         assertShows(composer, "24:00");
-        assertShows(composer, "Pause");
+        assertShows(composer, "Skip");
+    }
+
+    /**
+     * The host's drag on the countdown: a press, five moves by dx, dy in all (the dial's gesture,
+     * RadialPointerHandler kind 0), and the lift; what the screen showed while pressed is returned.
+     */
+    private static String drag(runtime.ComposerImpl composer, float dx, float dy) {
+        List<UiNode> path = find(composer.root, countdown(composer.root), new ArrayList<>());
+        SuspendPointerInputElement input = ui.ModifierChain.find(path.get(path.size() - 1).modifier, SuspendPointerInputElement.class);
+        w0.a_2 at = new w0.a_2(0L);
+        input.send(new PointerInputChange(0L, at, at, true, false));
+        for (int i = 1; i <= 5; i++) {
+            w0.a_2 next = new w0.a_2(Offset.pack(dx * i / 5, dy * i / 5));
+            input.send(new PointerInputChange(0L, next, at, true, true));
+            at = next;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String pressed = composer.root.print();
+        input.send(new PointerInputChange(0L, at, at, false, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        return pressed;
+    }
+
+    /** The countdown's minutes, a started minute counted whole (the screen's frames take some milliseconds). */
+    private static int minutesLeft(runtime.ComposerImpl composer) {
+        String[] time = countdown(composer.root).split(":");
+        return (Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1]) + 59) / 60;
     }
 
     @Test
-    public void pauseHoldsTheCountdownAndResumeGoesOn() throws Exception {
+    public void aDragUpOnTheTimerPausesAndASecondResumesOneInsideTheRingChangesNothing() throws Exception {
         runtime.ComposerImpl composer = start();
         click(composer, "Start");
+        String pressed = drag(composer, 0, -10);
+        assertTrue(pressed, pressed.contains("\"Pause or resume\"\n") && !pressed.contains(" on\n"));
         waitSeconds(60);
-        click(composer, "Pause");
-        waitSeconds(1);
-        assertShows(composer, "Resume");
+        assertEquals(24, minutesLeft(composer));
+        pressed = drag(composer, 0, -150);
+        assertTrue(pressed, pressed.contains("\"Pause or resume\" on"));
         String held = countdown(composer.root);
-        waitSeconds(30);
+        waitSeconds(60);
         assertEquals(held, countdown(composer.root));
-        click(composer, "Resume");
-        waitSeconds(10);
-        assertTrue("the countdown goes on after Resume", !held.equals(countdown(composer.root)));
+        drag(composer, 0, -150);
+        waitSeconds(60);
+        assertEquals(23, minutesLeft(composer));
     }
 
     @Test
-    public void skipShowsTheBreakAndResetReturnsToTheWorkDuration() throws Exception {
+    public void skipAndTheDialsSkipStartTheBreakItsResetReturnsToTheWorkDuration() throws Exception {
         runtime.ComposerImpl composer = start();
         click(composer, "Start");
-        waitSeconds(5);
         click(composer, "Skip");
-        assertShows(composer, "5:00");
-        click(composer, "Reset");
+        assertEquals(5, minutesLeft(composer));
+        drag(composer, -150, 0);
         assertShows(composer, "25:00");
         assertShows(composer, "Start");
+        click(composer, "Start");
+        drag(composer, 150, 0);
+        assertEquals(5, minutesLeft(composer));
     }
 }
