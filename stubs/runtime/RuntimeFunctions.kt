@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's functions that compiled composables call (Updater.set,
-// updateChangedFlags, mutableStateOf, LaunchedEffect, rememberCoroutineScope, collectAsState,
+// updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState,
 // derivedStateOf, rememberSaveable, CompositionLocalProvider, rememberComposableLambda), on the
 // headless runtime.ComposerImpl. Every name the code calls them by hands on to these. Slots are
 // taken as Compose takes them, so positional remembering stays in step across passes.
@@ -54,6 +54,36 @@ fun launchedEffect(composer: Any?, block: Any?, vararg keys: Any?) {
         @Suppress("UNCHECKED_CAST")
         c.updateRememberedValue(LaunchedEffectImpl(block as suspend CoroutineScope.() -> Unit))
     }
+}
+
+/** DisposableEffect(keys..., effect): effect (given the DisposableEffectScope) runs when remembered; its result is disposed when forgotten. */
+fun disposableEffect(composer: Any?, effect: Any?, vararg keys: Any?) {
+    val c = composer as ComposerImpl
+    var invalid = false
+    for (key in keys) {
+        invalid = c.changed(key) or invalid
+    }
+    val old = c.rememberedValue()
+    if (invalid || old === ComposerImpl.EMPTY) {
+        @Suppress("UNCHECKED_CAST")
+        c.updateRememberedValue(DisposableEffectImpl(effect as (Any?) -> Any?))
+    }
+}
+
+/** Compose's DisposableEffectImpl. */
+class DisposableEffectImpl(private val effect: (Any?) -> Any?) : RememberObserver {
+    private var result: androidx.compose.runtime.DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        result = effect(null) as androidx.compose.runtime.DisposableEffectResult
+    }
+
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+
+    override fun onAbandoned() {}
 }
 
 /** createCompositionCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */

@@ -54,6 +54,10 @@ public final class MainScreenKt {
                     select(viewModel, (regions.Region) option);
                     return Unit.INSTANCE;
                 }, () -> context.getResources().getDisplayMetrics().density, scope));
+        // The main screen's resume effect (LifecycleEffect kind 0), as LifecycleResumeEffect runs it.
+        androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) c.consume(W1.i_2.a);
+        W1.h_2 resumeScope = remember(c, () -> new W1.h_2(lifecycleOwner.getLifecycle()));
+        app.ui.dial.DialComposables.LifecycleContent(lifecycleOwner, resumeScope, new LifecycleEffect(viewModel, 0), composer, 0);
         CountdownState countdown = (CountdownState) countdownState.getValue();
         timer.LayoutState layoutState = new timer.LayoutState(countdown == null ? new app.timer.TimerProfile() : countdown.config.options);
         functions.UnitAction onClick = new functions.UnitAction() {
@@ -73,11 +77,12 @@ public final class MainScreenKt {
             b0.I3_2.a(router, null, sheet, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                     new BottomSheetContent(0, router, true, true, null, navController, router), c, 0, 0, 0);
         }
-        // The finished-session sheet while the timer's phase is FINISHED: next starts the next phase, reset ends the session.
+        // The finished-session sheet while the timer's phase is FINISHED: next starts the next phase, reset (LifecycleEffect kind 1,
+        // given the sheet's flag) ends the session.
         if (countdown != null && countdown.phase == core.Phase.FINISHED) {
             app.idletimer.TimerScreenKt.TimerScreen(null, countdown,
                     onNext -> { viewModel.timerManager.next(); return Unit.INSTANCE; },
-                    onReset -> { viewModel.timerManager.reset(false, core.ManualAction.MANUAL_RESET); return Unit.INSTANCE; },
+                    new LifecycleEffect(viewModel, 1)::j,
                     notes -> Unit.INSTANCE,
                     new functions.UnitAction() { @Override public Object invoke() { return Unit.INSTANCE; } },
                     (app.compose.lambdas.Composer) (Object) c, 0);

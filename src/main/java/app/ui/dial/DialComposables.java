@@ -22,8 +22,10 @@ public final class DialComposables {
 
     /**
      * lifecycle-runtime-compose's LifecycleResumeEffect body (lifecycle owner, effect scope, effects) as app/ui/compose/ComposeLambda
-     * kind 13 restarts it; nothing in this build starts it, so it adds nothing.
+     * kind 13 restarts it: a DisposableEffect whose body is app/flow/stages/TaskContinuation kind 15 (effects on each resume, their
+     * result on each pause).
      */
     public static void LifecycleContent(androidx.lifecycle.w_2 owner, W1.h_2 scope, kotlin.jvm.functions.Function1 effects, e0.s_2 composer, int changed) {
+        runtime.RuntimeFunctions.disposableEffect(composer, new app.flow.stages.TaskContinuation(owner, scope, (G4.c_2) effects::invoke, 15), owner, scope);
     }
 }
