@@ -1,10 +1,15 @@
 // Stand-in name for Compose's LazyListState: e the scroll position; c() is canScrollBackward and
 // f(state, index) requestScrollToItem. Nothing scrolls in the headless host, so the state only
-// keeps the index it is given.
+// keeps the index it is given; its layout info is the keys of the items that the list composed.
 package C;
 
 public class H_2 {
+    /** An item's height in pixels: nothing is measured, so item i lies at i * ITEM_SIZE. */
+    public static final int ITEM_SIZE = 100;
+
     public final x_2 e;
+    /** layoutInfo.visibleItemsInfo: the items' keys in order, as the lazy list (V5.c_2) composed them. */
+    public java.util.List<Object> visibleKeys = java.util.Collections.emptyList();
 
     public H_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { e = new x_2(firstVisibleItemIndex, firstVisibleItemScrollOffset); }
 

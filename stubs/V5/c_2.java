@@ -1,6 +1,6 @@
 // Stand-in name for an outline class R8 filled with Compose foundation's lazy lists and a kotlinx
 // datetime helper: c is LazyColumn, e LazyRow (both fill a C.j with the content and run every item,
-// in a group keyed by the item's key or index), u(dayOfWeek) isoDayNumber, h Lottie's LottieAnimation
+// in a group keyed by the item's key or index; c gives a C.H_2 state the items' keys), u(dayOfWeek) isoDayNumber, h Lottie's LottieAnimation
 // (drawing: nothing is recorded), f AboutLibraries' LibrariesContainer (one text per library).
 package V5;
 
@@ -13,7 +13,12 @@ public final class c_2 {
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Object composer, int changed, int defaults) {
-        list(-1, modifier, content, composer);
+        C.j scope = list(-1, modifier, content, composer);
+        if (state instanceof C.H_2) {
+            java.util.List<Object> keys = new java.util.ArrayList<>();
+            for (int i = 0; i < scope.items.size(); i++) keys.add(scope.items.get(i).key != null ? scope.items.get(i).key : i);
+            ((C.H_2) state).visibleKeys = keys;
+        }
     }
 
     public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
@@ -23,7 +28,7 @@ public final class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static void list(int key, Object modifier, Object content, Object composer) {
+    private static C.j list(int key, Object modifier, Object content, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(key);
         C.j scope = new C.j();
@@ -34,6 +39,7 @@ public final class c_2 {
         scope.compose(composer);
         c.endEmit();
         c.endGroup();
+        return scope;
     }
 
     public static void h(Object composition, Object modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations,

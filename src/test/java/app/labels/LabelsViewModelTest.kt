@@ -2,6 +2,9 @@ package app.labels
 
 import A.d_2
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.viewModelScope
 import app.actions.ConfirmLabelAction
@@ -9,6 +12,7 @@ import app.commands.ViewModelAction
 import app.data.Label
 import app.database.LocalLabel
 import app.database.ProductivityDatabase
+import app.dragdrop.DragDropTarget
 import app.ui2.LabelActionLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -163,12 +167,26 @@ class LabelsViewModelTest {
     }
 
     @Test
-    fun a_drag_moves_the_label_and_its_end_saves_the_order() {
+    fun a_drag_on_a_rows_handle_moves_the_label_and_its_end_saves_the_order() {
         start("Work", "Home", "Study")
-        // The list's onMove while dragging, then the drag's end.
-        d_2(21, viewModel).i(3, 1)
+        // The list's reorder state and Study's drag handle, as the screen joins them (LabelScreens,
+        // DragListContent kind 1); the list stand-in gives the rows' keys.
+        val listState = C.H_2(0, 0).apply { visibleKeys = shown() }
+        val reorder = app.reorder.ReorderableListState(listState, viewModel.viewModelScope, d_2(21, viewModel))
+        val handle = ui.ModifierChain.find(
+            J0.E_2.a(null, reorder, DragDropTarget(reorder, "Study", ViewModelAction(2, viewModel), 0)),
+            SuspendPointerInputElement::class.java,
+        )!!
+        // A press, a drag up by two rows and a half in five moves, the lift.
+        var at = w0.a_2(0L)
+        handle.send(PointerInputChange(0L, at, at, true, false))
+        for (i in 1..5) {
+            val next = w0.a_2(Offset.pack(0f, -50f * i))
+            handle.send(PointerInputChange(0L, next, at, true, true))
+            at = next
+        }
         assertEquals(listOf(Label.DEFAULT_LABEL_NAME, "Study", "Work", "Home"), shown())
-        ViewModelAction(2, viewModel).a()
+        handle.send(PointerInputChange(0L, at, at, false, true))
         await("the order is stored") { names() == listOf(Label.DEFAULT_LABEL_NAME, "Study", "Work", "Home") }
         assertEquals(listOf(0L, 1L, 2L, 3L), stored().map { it.orderIndex })
     }
