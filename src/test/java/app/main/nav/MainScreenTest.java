@@ -181,4 +181,15 @@ public class MainScreenTest {
         drag(composer, 150, 0);
         assertEquals(5, minutesLeft(composer));
     }
+
+    @Test
+    public void theFinishedSessionSheetsResetReturnsToIdle() throws Exception {
+        runtime.ComposerImpl composer = start();
+        click(composer, "Start");
+        waitSeconds(25 * 60);
+        assertShows(composer, "Work session finished");
+        click(composer, "Reset");
+        assertShows(composer, "25:00");
+        assertShows(composer, "Start");
+    }
 }
