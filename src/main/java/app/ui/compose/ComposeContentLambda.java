@@ -20,7 +20,8 @@ import settings.SyncResult;
  * The general settings screen's blocks that AnimatedVisibility shows, chosen by kind: 1 the
  * reminder (shown while notifications are allowed): its days, each turned on or off by a click
  * (DayOfWeekUpdate), and its time, which opens the reminder time picker; 2 the notification prompt (shown while the refused permission leaves notifications off):
- * a row that opens the app's notification settings.
+ * a row that opens the app's notification settings; 5 a button's content (app/ui/compose2/ButtonContent2
+ * mode 0): its icon, when it has one, then its text.
  */
 public final class ComposeContentLambda implements G4.f_2 {
     public final int kind;
@@ -57,6 +58,13 @@ public final class ComposeContentLambda implements G4.f_2 {
                 String time = TimeFormatter.formatTime(state.reminder.getTime(), DateFormat.is24HourFormat(context));
                 ComposeComponentsKt.TitledTrailingRow(null, N5.a_2.R(app.timer.R.string.settings_reminder_time, composer), null, time,
                         new SettingsClickAction(vm, 2), false, composer, 0, 37);
+                break;
+            }
+            case 5: {
+                if (first != null) {
+                    ((G4.e_2) first).i(composer, 0);
+                }
+                b0.T5_2.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             default: {

@@ -1647,7 +1647,7 @@ public abstract class ComposeComponentsKt {
             iconUsed = null;
          }
          DialogButtonRow(m0.i_2.d(-150467984, new DialogButtonContent(5, onClose), $composer),
-               m0.i_2.d(-853063823, new DialogActionButton(onClick, enabled, iconUsed, buttonText), $composer),
+               m0.i_2.d(-853063823, new ButtonContent2(onClick, enabled, iconUsed, buttonText), $composer),
                $composer, 54);
       } else {
          $composer.Q();
