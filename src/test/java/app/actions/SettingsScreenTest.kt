@@ -130,4 +130,18 @@ class SettingsScreenTest {
         assertEquals(5, settingsWhen { it.repeatCount == 5 }.repeatCount)
         assertTrue("the field shows the stored strength", shownWhen { field(composer.root)!!.text == "5" })
     }
+
+    private fun nodes(node: UiNode, kind: String): List<UiNode> =
+        (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, kind) }
+
+    @Test
+    fun the_timer_style_size_slider_sends_the_rounded_value_and_shows_it() {
+        openSettings()
+        click("User interface")
+        assertTrue(shownWhen { nodes(composer.root, "slider").isNotEmpty() })
+        @Suppress("UNCHECKED_CAST")
+        val slide = nodes(composer.root, "slider").first().onChange as (Any?) -> Any?
+        slide(2.6f)
+        assertTrue(shownWhen { nodes(composer.root, "slider").first().text == "3.0" })
+    }
 }

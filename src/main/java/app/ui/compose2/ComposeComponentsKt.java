@@ -2762,7 +2762,7 @@ public abstract class ComposeComponentsKt {
          }
          $composer.p(false);
          m0.d_2 headline = m0.i_2.d(849672708, new TextContent(titleUsed, 13), $composer);
-         m0.d_2 slider = m0.i_2.d(-1669763231, new RangeSliderContent(value, minValue, maxValue, onValueChange,
+         m0.d_2 slider = m0.i_2.d(-1669763231, new ComposableIndexedWeightCell(value, minValue, maxValue, onValueChange,
                enabled, steps, finishedUsed, isDraggingEnd), $composer);
          int shifted = $dirty << 3;
          L2_2.a(headline, modifierUsed, null, slider, leadingUsed, null, colors, 0.0F, 0.0F, $composer,
