@@ -22,7 +22,7 @@ import app.bars.TopBarLambda;
 import app.buttons.FabLambda;
 import app.clicks.ClickCallback;
 import app.common.SharedLambdas;
-import app.components.LabelItemRecompose;
+import app.ui.compose2.ComposableListSection;
 import app.components.Menus;
 import app.components.StateToggle;
 import app.content.TextContentLambda;
@@ -301,7 +301,7 @@ public abstract class LabelScreens {
         // flags.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelItemRecompose(label, isDragging, dragModifier, onEdit, onDuplicate, onArchive, onDelete,
+            scope.d = new ComposableListSection((model.LabelData) label, isDragging, (ui.Modifier) dragModifier, onEdit, onDuplicate, onArchive, onDelete,
                     changed);
         }
     }

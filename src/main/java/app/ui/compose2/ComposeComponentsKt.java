@@ -1784,7 +1784,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new DropdownSelectorUpdate(modifierUsed, title, descriptionUsed, value, enabled, labels,
+         endScope.d = new ComposableListSection((ui.Modifier) modifierUsed, title, descriptionUsed, value, enabled, labels,
                onDropdownMenuItemSelected, $changed);
       }
    }
