@@ -2,4 +2,7 @@
 package snapshots;
 
 public class StateList extends o0.p_2 {
+    public StateList(java.util.Collection<?> items) {
+        super(items);
+    }
 }

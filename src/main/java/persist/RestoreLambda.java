@@ -10,6 +10,6 @@ public final class RestoreLambda implements G4.c_2 {
 
     @Override
     public final Object j(Object saved) {
-        return new o0.p_2((java.util.List<?>) saved);
+        return new snapshots.StateList((java.util.List<?>) saved);
     }
 }

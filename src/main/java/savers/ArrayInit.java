@@ -14,6 +14,6 @@ public final class ArrayInit implements G4.a_2 {
 
     @Override
     public final Object a() {
-        return new o0.p_2(Arrays.asList(entries));
+        return new snapshots.StateList(Arrays.asList(entries));
     }
 }

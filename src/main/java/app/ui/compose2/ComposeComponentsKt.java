@@ -2609,8 +2609,8 @@ public abstract class ComposeComponentsKt {
          // read it back.
          o0.p_2 selection = (o0.p_2) n0.m_2.f(noInputs, saver, (G4.a_2) initializer, $composer, 0);
          b0.l_2.d(onDismiss, null, new r1.r_2(3),
-               m0.i_2.d(-306423241, new MultiSelectContent(title, presetsChangedUsed, readOnly, entryChangeUsed,
-                     entryChecked, entriesUsed, labels, selection, presetsUsed, onConfirm, onDismiss, 1), $composer),
+               m0.i_2.d(-306423241, new ComposableSettingsScreen(title, presetsChangedUsed, readOnly, entryChangeUsed,
+                     entryChecked, entriesUsed, labels, (snapshots.StateList) selection, presetsUsed, onConfirm, onDismiss, 1), $composer),
                $composer, $dirty >> 9 & 0xe | 0xd80, 2);
       } else {
          $composer.Q();
