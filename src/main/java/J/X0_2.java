@@ -2,11 +2,11 @@ package J;
 
 import java.util.List;
 
-import app.ui.compose2.ComposeComponentsKt;
+import app.ui.compose2.LazyItemHost;
 
 /**
- * The colour row's items (kind 2): one colour dot per option, the one at the selected index marked; a
- * click sends the dot's index to onClick.
+ * The colour row's items (kind 2): one LazyItemHost item per option, the one at the selected index
+ * marked; a click sends the item's index to onClick.
  */
 public final class X0_2 implements G4.c_2 {
     public final int selected;
@@ -23,17 +23,7 @@ public final class X0_2 implements G4.c_2 {
 
     @Override
     public final Object j(Object scope) {
-        G4.g item = (itemScope, indexArg, composer, changed) -> {
-            int index = (Integer) indexArg;
-            G4.a_2 click = () -> {
-                onClick.invoke(index);
-                return s4.Unit.INSTANCE;
-            };
-            ComposeComponentsKt.SelectableIconRow(0, ((Number) options.get(index)).longValue(), click, (e0.s_2) composer,
-                    index == selected);
-            return s4.Unit.INSTANCE;
-        };
-        C.j.p((C.j) scope, options.size(), item);
+        C.j.p((C.j) scope, options.size(), new m0.d_2(-1206433562, new LazyItemHost(options, selected, onClick), true));
         return s4.Unit.INSTANCE;
     }
 }

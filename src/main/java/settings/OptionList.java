@@ -2,7 +2,7 @@ package settings;
 
 import java.util.List;
 
-/** The colours a person can pick (Compose colour longs), as the theme provides them to ClickableListRow. */
+/** The colours a person can pick (x0.t_2), as the theme provides them to ClickableListRow. */
 public final class OptionList {
     public final List items;
 
