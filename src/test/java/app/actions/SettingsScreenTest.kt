@@ -135,6 +135,17 @@ class SettingsScreenTest {
         (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, kind) }
 
     @Test
+    fun a_day_picked_from_the_first_day_of_the_week_menu_is_stored_and_shown() {
+        openSettings()
+        click("First day of the week")
+        // The menu's item (MenuLambda's DropdownItemsProvider) hands its index on and closes the menu.
+        val sunday = path(nodes(composer.root, "menu").single(), "Sunday", ArrayList())!!
+        sunday.asReversed().firstNotNullOf { it.clickAction() }.run()
+        assertEquals(7, settingsWhen { it.firstDayOfWeek == 7 }.firstDayOfWeek)
+        assertTrue(shownWhen { nodes(composer.root, "menu").isEmpty() && find("First day of the week").let { it[it.size - 2] }.children.any { it.text == "Sunday" } })
+    }
+
+    @Test
     fun the_timer_style_size_slider_sends_the_rounded_value_and_shows_it() {
         openSettings()
         click("User interface")

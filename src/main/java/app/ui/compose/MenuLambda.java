@@ -6,7 +6,7 @@ import app.ui.dial.DialComposables;
 import app.ui.main.LabelLambda;
 import app.ui.main.TextItemLambda;
 import app.ui.menu.MenuComposables;
-import app.ui.menu.MenuItemClickLambda;
+import app.ui.compose2.DropdownItemsProvider;
 import app.ui.menu.MenuItemModifiers;
 import app.ui.settings.MenuActionLambda;
 import app.ui.settings.MenuIconLambda;
@@ -132,7 +132,7 @@ public final class MenuLambda implements Function3 {
                             boolean anyChanged = selectChanged | composer.f(onDismiss);
                             Object onClick = composer.K();
                             if (anyChanged || onClick == e0.n_2.a) {
-                                onClick = new MenuItemClickLambda(onSelect, index, onDismiss);
+                                onClick = new DropdownItemsProvider((G4.c_2) onSelect, index, (G4.a_2) onDismiss);
                                 composer.h0(onClick);
                             }
                             // Each option is emitted inside the iteration, so group order follows

@@ -15,8 +15,8 @@ public final class DropdownMenuContent implements G4.f_2, G4.e_2 {
         this.content = content;
     }
 
-    // DropdownSelector's trailing slot: the value shown, with the menu of labels while expanded;
-    // picking one sends its index to onSelected and closes the menu.
+    // DropdownSelector's trailing slot: the value shown, with DropdownMenuComponents.DropdownMenu
+    // of labels while expanded; picking one sends its index to onSelected and closes the menu.
     public String value;
     public java.util.List labels;
     public G4.c_2 onSelected;
@@ -38,24 +38,7 @@ public final class DropdownMenuContent implements G4.f_2, G4.e_2 {
             expanded.setValue(Boolean.FALSE);
             return s4.z_2.a;
         };
-        G4.f_2 items = (scope, c, ch) -> {
-            for (int index = 0; index < labels.size(); index++) {
-                int picked = index;
-                String label = String.valueOf(labels.get(index));
-                G4.a_2 pick = () -> {
-                    onSelected.invoke(picked);
-                    expanded.setValue(Boolean.FALSE);
-                    return s4.z_2.a;
-                };
-                G4.e_2 text = (c2, ch2) -> {
-                    b0.T5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                    return s4.z_2.a;
-                };
-                b0.u_2.b(text, pick, null, null, null, true, null, null, null, c, 0, 508);
-            }
-            return s4.z_2.a;
-        };
-        b0.u_2.a((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, items, composer, 0, 2046);
+        DropdownMenuComponents.DropdownMenu(null, (Boolean) expanded.getValue(), value, labels, dismiss, onSelected, composer, 0, 1);
         return s4.z_2.a;
     }
 
