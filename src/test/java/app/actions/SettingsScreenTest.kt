@@ -140,4 +140,29 @@ class SettingsScreenTest {
         assertEquals(5, settingsWhen { it.repeatCount == 5 }.repeatCount)
         assertTrue("the field shows the stored strength", shownWhen { field(composer.root)!!.text == "5" })
     }
+
+    private fun nodes(node: UiNode, kind: String): List<UiNode> =
+        (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, kind) }
+
+    @Test
+    fun a_day_picked_from_the_first_day_of_the_week_menu_is_stored_and_shown() {
+        openSettings()
+        click("First day of the week")
+        // The menu's item (MenuLambda's DropdownItemsProvider) hands its index on and closes the menu.
+        val sunday = path(nodes(composer.root, "menu").single(), "Sunday", ArrayList())!!
+        sunday.asReversed().firstNotNullOf { it.clickAction() }.run()
+        assertEquals(7, settingsWhen { it.firstDayOfWeek == 7 }.firstDayOfWeek)
+        assertTrue(shownWhen { nodes(composer.root, "menu").isEmpty() && find("First day of the week").let { it[it.size - 2] }.children.any { it.text == "Sunday" } })
+    }
+
+    @Test
+    fun the_timer_style_size_slider_sends_the_rounded_value_and_shows_it() {
+        openSettings()
+        click("User interface")
+        assertTrue(shownWhen { nodes(composer.root, "slider").isNotEmpty() })
+        @Suppress("UNCHECKED_CAST")
+        val slide = nodes(composer.root, "slider").first().onChange as (Any?) -> Any?
+        slide(2.6f)
+        assertTrue(shownWhen { nodes(composer.root, "slider").first().text == "3.0" })
+    }
 }

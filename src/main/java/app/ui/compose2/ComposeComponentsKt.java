@@ -1647,7 +1647,7 @@ public abstract class ComposeComponentsKt {
             iconUsed = null;
          }
          DialogButtonRow(m0.i_2.d(-150467984, new DialogButtonContent(5, onClose), $composer),
-               m0.i_2.d(-853063823, new DialogActionButton(onClick, enabled, iconUsed, buttonText), $composer),
+               m0.i_2.d(-853063823, new ButtonContent2(onClick, enabled, iconUsed, buttonText), $composer),
                $composer, 54);
       } else {
          $composer.Q();
@@ -1784,7 +1784,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new DropdownSelectorUpdate(modifierUsed, title, descriptionUsed, value, enabled, labels,
+         endScope.d = new ComposableListSection((ui.Modifier) modifierUsed, title, descriptionUsed, value, enabled, labels,
                onDropdownMenuItemSelected, $changed);
       }
    }
@@ -2609,8 +2609,8 @@ public abstract class ComposeComponentsKt {
          // read it back.
          o0.p_2 selection = (o0.p_2) n0.m_2.f(noInputs, saver, (G4.a_2) initializer, $composer, 0);
          b0.l_2.d(onDismiss, null, new r1.r_2(3),
-               m0.i_2.d(-306423241, new MultiSelectContent(title, presetsChangedUsed, readOnly, entryChangeUsed,
-                     entryChecked, entriesUsed, labels, selection, presetsUsed, onConfirm, onDismiss, 1), $composer),
+               m0.i_2.d(-306423241, new ComposableSettingsScreen(title, presetsChangedUsed, readOnly, entryChangeUsed,
+                     entryChecked, entriesUsed, labels, (snapshots.StateList) selection, presetsUsed, onConfirm, onDismiss, 1), $composer),
                $composer, $dirty >> 9 & 0xe | 0xd80, 2);
       } else {
          $composer.Q();
@@ -2762,7 +2762,7 @@ public abstract class ComposeComponentsKt {
          }
          $composer.p(false);
          m0.d_2 headline = m0.i_2.d(849672708, new TextContent(titleUsed, 13), $composer);
-         m0.d_2 slider = m0.i_2.d(-1669763231, new RangeSliderContent(value, minValue, maxValue, onValueChange,
+         m0.d_2 slider = m0.i_2.d(-1669763231, new ComposableIndexedWeightCell(value, minValue, maxValue, onValueChange,
                enabled, steps, finishedUsed, isDraggingEnd), $composer);
          int shifted = $dirty << 3;
          L2_2.a(headline, modifierUsed, null, slider, leadingUsed, null, colors, 0.0F, 0.0F, $composer,
