@@ -1,25 +1,25 @@
-// Stand-in name for kotlinx.collections.immutable's persistent ordered set: f is the empty set,
-// b(elements) the set with the elements added (a new set; this one is unchanged).
+// Stand-in name for kotlinx.collections.immutable's persistent list: f is the empty list,
+// b(elements) the list with the elements added (a new list; this one is unchanged).
 package U4;
 
-public final class j extends java.util.AbstractSet<Object> implements b_2 {
-    public static final j f = new j(java.util.Collections.emptySet());
+public final class j extends java.util.AbstractList<Object> implements b_2 {
+    public static final j f = new j(java.util.Collections.emptyList());
 
-    private final java.util.Set<Object> items;
+    private final java.util.List<Object> items;
 
     private j(java.util.Collection<?> items) {
-        this.items = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(items));
+        this.items = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(items));
     }
 
     public b_2 b(java.util.Collection<?> elements) {
-        java.util.LinkedHashSet<Object> all = new java.util.LinkedHashSet<>(items);
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>(items);
         all.addAll(elements);
         return new j(all);
     }
 
     @Override
-    public java.util.Iterator<Object> iterator() {
-        return items.iterator();
+    public Object get(int index) {
+        return items.get(index);
     }
 
     @Override

@@ -6,8 +6,9 @@ import node.UiNode;
 
 /**
  * The planner's dialogs: the date and time pickers of the session sheet, the label picker (one
- * label for the session or the selected sessions) and a confirmation. Each is a "dialog" node with
- * its title, choices and buttons; OK and Cancel read the strings of the app.
+ * label for the session or the selected sessions, which hands on to the first commit's dialog) and a
+ * confirmation. The others are each a "dialog" node with its fields and buttons; OK and Cancel read
+ * the strings of the app.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -75,25 +76,15 @@ public final class Dialogs {
     }
 
     /**
-     * The label picker: one choice per label (the selected ones checked); a click hands the label's
-     * name on.
+     * The label picker is the first commit's app/ui/compose2/ComposeComponentsKt.MultiSelectDialog
+     * (its body ComposableSettingsScreen: the title, a chip a label, the selected ones checked; a
+     * chip's click hands the label's name on), under the name that app/chart/PlannerContent calls.
      */
-    public static void LabelPickerDialog(String title, boolean singleSelection, kotlin.jvm.functions.Function1 onSelected, G4.a_2 onDismiss, List labels,
-            boolean multiSelection, boolean forceConfirm, Object extra, U4.b_2 selected, Object extra2, Object composer,
+    public static void LabelPickerDialog(String title, boolean readOnly, kotlin.jvm.functions.Function1 onConfirm, G4.a_2 onDismiss, List labels,
+            boolean presets, boolean entryChecked, G4.e_2 onPresetsChanged, List entries, G4.e_2 onEntryCheckedChange, Object composer,
             int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startGroup(-1138460223);
-        c.startEmit(new UiNode("dialog", title));
-        for (Object item : labels) {
-            labels.Label label = (labels.Label) item;
-            UiNode choice = new UiNode("choice", label.name);
-            choice.checked = selected != null && selected.contains(label.name);
-            choice.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelected.invoke(java.util.Collections.singletonList(label.name));
-            c.emit(choice);
-        }
-        button(c, string(c, app.timer.R.string.dialog_cancel), true, onDismiss::a);
-        c.endEmit();
-        c.endGroup();
+        app.ui.compose2.ComposeComponentsKt.MultiSelectDialog(title, readOnly, onConfirm::invoke, onDismiss, labels, presets, entryChecked,
+                onPresetsChanged, entries, onEntryCheckedChange, (e0.s_2) composer, changed, defaults);
     }
 
     /** A confirmation: its title, OK and Cancel. */

@@ -76,14 +76,28 @@ public class SessionSheetTest {
         idle();
     }
 
-    /** The main screen's Menu > History > Add session. */
-    private static runtime.ComposerImpl openSheet() throws Exception {
+    private Activity activity;
+
+    /** The main screen's Menu > History > Add session, after the labels given are made (Duplicate of the default label). */
+    private runtime.ComposerImpl openSheet(String... labels) throws Exception {
         app.main.nav.OnboardingKt.finishOnboarding();
         Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        activity = Robolectric.buildActivity(main).setup().get();
         runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
                 .getMethod("composerOf", Activity.class).invoke(null, activity);
         idle();
+        if (labels.length > 0) {
+            click(composer, "Menu");
+            click(composer, "Labels");
+            for (String label : labels) {
+                node(composer, "Options for PRODUCTIVITY_DEFAULT_LABEL", "button");
+                click(composer, "Options for PRODUCTIVITY_DEFAULT_LABEL");
+                click(composer, "Duplicate");
+                node(composer, "Options for " + label, "button");
+            }
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            node(composer, "Menu", "button");
+        }
         click(composer, "Menu");
         click(composer, "History");
         node(composer, "Add session", "button");
@@ -93,12 +107,19 @@ public class SessionSheetTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void theLabelOpensThePickerAndTheDatePickersOkSetsTheDate() throws Exception {
-        runtime.ComposerImpl composer = openSheet();
-        // ComposableContentLambda 0: the default label's text, in the row that opens the label picker.
+    public void thePickersLabelSetsTheLabelAndTheDatePickersOkSetsTheDate() throws Exception {
+        runtime.ComposerImpl composer = openSheet("Default2");
+        // ComposableContentLambda 0: the default label's text, in the row that opens the label picker
+        // (MultiSelectDialog); back dismisses it, a label's chip sets the label and closes it.
         click(composer, "Default");
         node(composer, "Select label", "dialog");
-        click(composer, "Cancel");
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNull(find(composer.root, "Select label", new ArrayList<>()));
+        click(composer, "Default");
+        click(composer, "Default2");
+        assertNull(find(composer.root, "Select label", new ArrayList<>()));
+        node(composer, "Default2", "sheet");
         // ComposableContentLambda 1: OK hands the picked date on and closes the picker.
         java.time.LocalDate end = java.time.LocalDate.now();
         for (UiNode child : node(composer, "Session", "sheet").children) {
