@@ -54,8 +54,7 @@ public final class c_2 {
      * showVersion, showLicenseBadges, showFundingBadges, colours, padding, dimensions, text styles,
      * header, divider, footer, onLibraryClick, ...): a text per library, its name, with its version
      * and licences when shown. Null libraries take the library's default block, which loads the raw
-     * "aboutlibraries" file of the context: in this app that block is LibsDataConverter kind 14, named
-     * here by class name so that this stand-in builds while that file waits outside the build.
+     * "aboutlibraries" file of the context: in this app that block is LibsDataConverter kind 14.
      */
     public static void f(Object modifier, Object a, Object state, Object contentPadding, boolean b1, boolean b2, boolean b3, boolean b4,
             Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object composer, int changed, int defaults) {
@@ -66,12 +65,7 @@ public final class c_2 {
             libs = c.rememberedValue();
             if (libs == runtime.ComposerImpl.EMPTY) {
                 android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                try {
-                    Object block = Class.forName("app.animation.compose.LibsDataConverter").getConstructor(int.class).newInstance(14);
-                    libs = ((Function1<Object, Object>) block).invoke(context);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                libs = new app.animation.compose.LibsDataConverter(14).invoke(context);
                 c.updateRememberedValue(libs);
             }
         }
