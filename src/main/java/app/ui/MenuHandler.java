@@ -16,6 +16,9 @@ public final class MenuHandler implements G4.f_2, G4.c_2 {
     public final G4.c_2 onSelected;
     public final G4.a_2 onAddSound;
     public final int kind;
+    /** The rows' keys, as the list keys them: "user" and the name for the person's sounds, the name for the device's. */
+    private static final app.ui.compose.MultiLambda userKey = new app.ui.compose.MultiLambda(8);
+    private static final app.ui.compose.MultiLambda deviceKey = new app.ui.compose.MultiLambda(9);
 
     public MenuHandler(java.util.Set userSounds, java.util.Set deviceSounds, ExportedSettings current, G4.c_2 onRemove,
             G4.c_2 onSelected, G4.a_2 onAddSound, int kind) {
@@ -34,7 +37,7 @@ public final class MenuHandler implements G4.f_2, G4.c_2 {
         RingtoneComposables.AddSoundButton(q0.o_2.a, onAddSound, composer, 0);
         for (Object item : userSounds) {
             ExportedSettings sound = (ExportedSettings) item;
-            composer.W(sound.hashCode());
+            composer.W(userKey.invoke(sound).hashCode());
             G4.a_2 remove = () -> onRemove.j(sound);
             G4.a_2 select = () -> onSelected.j(sound);
             RingtoneComposables.RingtoneOption(q0.o_2.a, sound.name, false, true, sound.equals(current), remove, select,
@@ -43,7 +46,7 @@ public final class MenuHandler implements G4.f_2, G4.c_2 {
         }
         for (Object item : deviceSounds) {
             ExportedSettings sound = (ExportedSettings) item;
-            composer.W(sound.hashCode());
+            composer.W(deviceKey.invoke(sound).hashCode());
             G4.a_2 select = () -> onSelected.j(sound);
             RingtoneComposables.RingtoneOption(q0.o_2.a, sound.name, false, false, sound.equals(current), null, select,
                     composer, 0, 32);

@@ -30,6 +30,7 @@ import settings.SettingsRepository
 @RunWith(RobolectricTestRunner::class)
 class SoundSettingsScreenTest {
     private lateinit var composer: runtime.ComposerImpl
+    private lateinit var activity: Activity
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -39,7 +40,7 @@ class SoundSettingsScreenTest {
         val context = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val name = context.packageManager.queryIntentActivities(launcher, 0).first().activityInfo.name
-        val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java)).setup().get()
+        activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java)).setup().get()
         composer = Class.forName("androidx.activity.compose.ComponentActivityKt")
             .getMethod("composerOf", Activity::class.java).invoke(null, activity) as runtime.ComposerImpl
         idle()
@@ -121,6 +122,18 @@ class SoundSettingsScreenTest {
         val settings = settingsWhen { it.vibrationEnabled && !it.soundEnabled }
         assertTrue(settings.vibrationEnabled && settings.flashEnabled && !settings.soundEnabled)
         assertTrue(shownWhen { checkboxOf("Flash the torch") == true && checkboxOf("Vibrate") == true && checkboxOf("Sound") == false })
+    }
+
+    @Test
+    fun a_sound_added_from_a_file_is_listed_in_the_picker() {
+        openSoundSettings()
+        click("Work finished sound")
+        click("Add sound")
+        val request = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.action)
+        val file = java.io.File(activity.cacheDir, "Chime").apply { createNewFile() }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        assertTrue(shownWhen { path(composer.root, "Chime", ArrayList()) != null })
     }
 
     @Test
