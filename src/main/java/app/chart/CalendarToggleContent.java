@@ -56,9 +56,9 @@ public final class CalendarToggleContent implements G4.f_2 {
             if (boolValue) {
                 composer.W(344413193);
                 int index = this.index;
-                m0.d_2 title = m0.i_2.d(-1200289926, new TitleLambda(index, 0), composer);
+                m0.d_2 title = m0.i_2.d(-1200289926, new CountBadgeContent(index, 0), composer);
                 G4.a_2 dayHeader = this.dayHeader;
-                m0.d_2 navigationIcon = m0.i_2.d(1447055740, new NavigationIconLambda(0, dayHeader), composer);
+                m0.d_2 navigationIcon = m0.i_2.d(1447055740, new ToolbarButtonContent(0, dayHeader), composer);
                 G4.a_2 titleContent = this.titleContent;
                 G4.a_2 trailingContent = this.trailingContent;
                 // The final argument 3462 carries the changed flags for the slots passed in, and
@@ -69,7 +69,7 @@ public final class CalendarToggleContent implements G4.f_2 {
                 composer.W(346247215);
                 m0.d_2 defaultTitle = ChartComposables.defaultTitle;
                 G4.a_2 selectedContent = this.selectedContent;
-                m0.d_2 navigationIcon = m0.i_2.d(-1507770426, new NavigationIconLambda(1, selectedContent), composer);
+                m0.d_2 navigationIcon = m0.i_2.d(-1507770426, new ToolbarButtonContent(1, selectedContent), composer);
                 G4.c_2 onLongPress = this.onLongPress;
                 boolean selected = this.selected;
                 G4.a_2 unselectedContent = this.unselectedContent;

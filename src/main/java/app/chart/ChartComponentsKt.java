@@ -12,10 +12,17 @@ public final class ChartComponentsKt {
     private ChartComponentsKt() {
     }
 
-    // The icons of two icon buttons (app/chart/ToolbarButtonContent kinds 0 and 1); nothing in the
-    // program composes those buttons, so their icons are not known; composed, they add nothing.
-    public static final m0.d_2 firstIconContent = new m0.d_2(0x63686101, new app.common.SharedLambdas(0), false);
-    public static final m0.d_2 secondIconContent = new m0.d_2(0x63686102, new app.common.SharedLambdas(0), false);
+    // The icons of the planner bar's navigation buttons (app/chart/ToolbarButtonContent kinds 0 and
+    // 1): Cancel ends the selection, Back leaves the planner.
+    public static final m0.d_2 firstIconContent = icon(0x63686101, "Filled.Close", app.timer.R.string.dialog_cancel);
+    public static final m0.d_2 secondIconContent = icon(0x63686102, "AutoMirrored.Filled.ArrowBack", app.timer.R.string.action_back);
+
+    private static m0.d_2 icon(int key, String name, int description) {
+        return new m0.d_2(key, (G4.e_2) (c, ch) -> {
+            b0.C2_2.a(new D0.g(name), N5.a_2.R(description, (app.compose.lambdas.s_2) c), null, 0L, c, 0, 0);
+            return s4.z_2.a;
+        }, false);
+    }
 
     public static void ItemRow(String title, long backgroundColor, boolean selected, boolean enabled, G4.a_2 onClick,
             e0.s_2 composer, int changed, int defaults) {

@@ -126,4 +126,16 @@ public class SessionSheetTest {
         type(composer, "Duration (minutes)", "");
         assertFalse("an empty duration", node(composer, "Session", "button").enabled);
     }
+
+    @Test
+    public void theSelectionBarCountsTheSelectedSessionsAndCancelEndsIt() throws Exception {
+        runtime.ComposerImpl composer = openSheet();
+        node(composer, "Session", "button").clickAction().run();
+        click(composer, "Timeline");
+        click(composer, "Select #1");
+        // CalendarToggleContent's selection bar: the count (CountBadgeContent 0) and Cancel (ToolbarButtonContent 0).
+        node(composer, "1", "topbar");
+        click(composer, "Cancel");
+        node(composer, "Add session", "button");
+    }
 }
