@@ -125,6 +125,9 @@ public class SessionSheetTest {
         assertTrue("thirty minutes", node(composer, "Session", "button").enabled);
         type(composer, "Duration (minutes)", "");
         assertFalse("an empty duration", node(composer, "Session", "button").enabled);
+        // CloseableDialog's close icon (ToolbarButtonContent 5) closes the sheet.
+        click(composer, "Close");
+        assertNull(find(composer.root, "Session", new ArrayList<>()));
     }
 
     @Test

@@ -49,9 +49,9 @@ import app.compose.lambdas.b0_2;
 import app.compose.lambdas.o0_2;
 import app.compose.lambdas.t0_2;
 
-import items.DialogButtonContent;
+import app.chart.ToolbarButtonContent;
 import app.ui.compose2.DropdownMenuContent;
-import items.EmptyStateUpdate;
+import app.chart.CountBadgeContent;
 import items.PickerConfirmContent;
 import items.TextContent;
 import items.ToggleCallback;
@@ -108,14 +108,23 @@ public abstract class ComposeComponentsKt {
    // The picker dialog's two text buttons (PickerSection): dismiss and confirm.
    public static final m0.d_2 dismissButtonLabel = new m0.d_2(-475886720, new IndexedContent(22), false);
    public static final m0.d_2 confirmButtonLabel = new m0.d_2(-475886721, new IndexedContent(23), false);
-   // The labels of four text buttons and the icon of an icon button (app/chart/ToolbarButtonContent
-   // kinds 2, 3, 4, 6 and 5); nothing in the program composes those buttons, so what they show is
-   // not known; composed, they add nothing.
-   public static final m0.d_2 firstButtonLabel = new m0.d_2(0x63630001, new app.common.SharedLambdas(0), false);
-   public static final m0.d_2 secondButtonLabel = new m0.d_2(0x63630002, new app.common.SharedLambdas(0), false);
-   public static final m0.d_2 thirdButtonLabel = new m0.d_2(0x63630003, new app.common.SharedLambdas(0), false);
-   public static final m0.d_2 fourthButtonLabel = new m0.d_2(0x63630004, new app.common.SharedLambdas(0), false);
-   public static final m0.d_2 iconButtonContent = new m0.d_2(0x63630005, new app.common.SharedLambdas(0), false);
+   // The dialogs' buttons (app/chart/ToolbarButtonContent): the labels of the confirm (kinds 2 and 6)
+   // and dismiss (3 and 4) text buttons, and the icon of the close button (5).
+   public static final m0.d_2 firstButtonLabel = buttonLabel(0x63630001, app.timer.R.string.dialog_ok);
+   public static final m0.d_2 secondButtonLabel = buttonLabel(0x63630002, app.timer.R.string.dialog_cancel);
+   public static final m0.d_2 thirdButtonLabel = buttonLabel(0x63630003, app.timer.R.string.dialog_cancel);
+   public static final m0.d_2 fourthButtonLabel = buttonLabel(0x63630004, app.timer.R.string.dialog_ok);
+   public static final m0.d_2 iconButtonContent = new m0.d_2(0x63630005, (G4.e_2) (c, ch) -> {
+      C2_2.a(new D0.g("Filled.Close"), "Close", null, 0L, c, 0, 0);
+      return s4.Unit.INSTANCE;
+   }, false);
+
+   private static m0.d_2 buttonLabel(int key, int text) {
+      return new m0.d_2(key, (G4.f_2) (scope, c, ch) -> {
+         T5_2.b(N5.a_2.R(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+         return s4.Unit.INSTANCE;
+      }, false);
+   }
 
    // Composable lambdas without captured state, created once
    static {
@@ -1557,8 +1566,8 @@ public abstract class ComposeComponentsKt {
          if (contentDefault != 0) {
             contentUsed = null;
          }
-         e4_2.a(onDismiss, m0.i_2.d(1607667691, new DialogButtonContent(2, onConfirm), $composer), null,
-               m0.i_2.d(1993530093, new DialogButtonContent(3, onDismiss), $composer), null,
+         e4_2.a(onDismiss, m0.i_2.d(1607667691, new ToolbarButtonContent(2, onConfirm), $composer), null,
+               m0.i_2.d(1993530093, new ToolbarButtonContent(3, onDismiss), $composer), null,
                m0.i_2.d(-1915574801, new TextContent(title, 2), $composer),
                m0.i_2.d(-1722643600, new TextContent(contentUsed, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                $composer, $dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -1594,7 +1603,7 @@ public abstract class ComposeComponentsKt {
       }
       if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
          l1_2.a(onDismiss, m0.i_2.d(-1772773733, new PickerConfirmContent(icon, onConfirm, onDismiss, 1), $composer),
-               null, m0.i_2.d(121560153, new DialogButtonContent(4, onDismiss), $composer), null, 0.0F, null, null,
+               null, m0.i_2.d(121560153, new ToolbarButtonContent(4, onDismiss), $composer), null, 0.0F, null, null,
                m0.i_2.d(783291684, new PickerBodyContent(4, icon), $composer), $composer,
                $dirty >> 3 & 0xe | 0x6000c30);
       } else {
@@ -1646,7 +1655,7 @@ public abstract class ComposeComponentsKt {
          if (iconDefault != 0) {
             iconUsed = null;
          }
-         DialogButtonRow(m0.i_2.d(-150467984, new DialogButtonContent(5, onClose), $composer),
+         DialogButtonRow(m0.i_2.d(-150467984, new ToolbarButtonContent(5, onClose), $composer),
                m0.i_2.d(-853063823, new ButtonContent2(onClick, enabled, iconUsed, buttonText), $composer),
                $composer, 54);
       } else {
@@ -2207,7 +2216,7 @@ public abstract class ComposeComponentsKt {
       }
       int $dirtyAll = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onDismiss) ? 256 : 128) : $dirty;
       if ($composer.N($dirtyAll & 1, ($dirtyAll & 0x93) != 146)) {
-         e4_2.a(onDismiss, m0.i_2.d(1267430719, new DialogButtonContent(6, onDismiss), $composer), null,
+         e4_2.a(onDismiss, m0.i_2.d(1267430719, new ToolbarButtonContent(6, onDismiss), $composer), null,
                cachedLambda7, cachedLambda8, m0.i_2.d(-1303869373, new TextContent(title, 5), $composer),
                m0.i_2.d(-872952572, new TextContent(subtitle, 6), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                $composer, $dirtyAll >> 6 & 0xe | 0x1b6c30, 0, 16260);
@@ -2793,7 +2802,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new EmptyStateUpdate($changed, 1);
+         endScope.d = new CountBadgeContent($changed, 1);
       }
    }
 

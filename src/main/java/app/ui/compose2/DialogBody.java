@@ -37,8 +37,8 @@ public final class DialogBody implements G4.e_2 {
             if (content != null) {
                 content.i(inner, 0);
             }
-            new items.DialogButtonContent(3, onDismiss).i(inner, 0);
-            new items.DialogButtonContent(2, onConfirm).i(inner, 0);
+            new app.chart.ToolbarButtonContent(3, onDismiss).i(inner, 0);
+            new app.chart.ToolbarButtonContent(2, onConfirm).i(inner, 0);
             return s4.Unit.INSTANCE;
         };
         b0.t5_2.a(null, null, 0L, 0L, 6.0F, 0.0F, null, body, composer, 0, 108);
