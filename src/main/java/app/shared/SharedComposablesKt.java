@@ -1,13 +1,16 @@
 package app.shared;
 
 /**
- * A fixed composable body kept in a static field: buttonContent, the icon of the toolbar button
- * that app/chart/ToolbarButtonContent's last kind shows. Nothing in the program composes that
- * button, so its icon is not known; composed, it adds nothing (app.common.SharedLambdas).
+ * A fixed composable body kept in a static field: buttonContent, the icon of the label edit form's
+ * default-timer-profile button (app/chart/ToolbarButtonContent's last kind), which opens the default
+ * timer profile.
  */
 public final class SharedComposablesKt {
     private SharedComposablesKt() {
     }
 
-    public static final m0.d_2 buttonContent = new m0.d_2(0x73686101, new app.common.SharedLambdas(0), false);
+    public static final m0.d_2 buttonContent = new m0.d_2(0x73686101, (G4.e_2) (c, ch) -> {
+        b0.C2_2.a(new D0.g("Filled.Timer"), N5.a_2.R(app.timer.R.string.profile_title, c), null, 0L, c, 0, 0);
+        return s4.z_2.a;
+    }, false);
 }

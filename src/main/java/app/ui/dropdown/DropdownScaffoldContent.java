@@ -12,7 +12,7 @@ import A.w_2;
 import A.y_2;
 
 import app.actions.PermissionAction;
-import app.chart.ActionIconContent;
+import app.chart.ToolbarButtonContent;
 import app.dialogs.PermissionDialogsKt;
 import app.panels.SettingsPanelContent;
 import app.preferences.PreferencesState;
@@ -139,7 +139,7 @@ public final class DropdownScaffoldContent implements Function3 {
             r_2 clickableModifier = androidx.compose.foundation.a_2.d(companion, false, null, (Function0) value$iv2, 15);
             m0.d_2 content$iv = DropdownContent.contentLambda;
             Function0 onRefresh = this.onRefresh;
-            L2_2.a(content$iv, clickableModifier, null, null, m0.i_2.d(1526171269, new ActionIconContent(8, onRefresh), $composer),
+            L2_2.a(content$iv, clickableModifier, null, null, m0.i_2.d(1526171269, new ToolbarButtonContent(8, onRefresh::invoke), $composer),
                     m0.i_2.d(-1671478138, new DropdownTriggerLambda(expanded, viewModel, preferences), $composer), null, 0.0F, 0.0F, $composer, 221190, 460);
             b0_2 visibleState = this.visibleState;
             b0_2 showProgress = this.showProgress;

@@ -1,0 +1,79 @@
+package app.labels;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import node.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The labels screens from the main screen's menu, clicked as a person does. */
+@RunWith(RobolectricTestRunner.class)
+public class LabelsScreenTest {
+
+    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.description())) return path;
+        for (UiNode child : node.children) {
+            if (find(child, text, path) != null) return path;
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    /** Waits until something reads the text; the path to it. */
+    private static List<UiNode> shows(runtime.ComposerImpl composer, String text) throws InterruptedException {
+        List<UiNode> path = null;
+        for (int i = 0; i < 250 && path == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            path = find(composer.root, text, new ArrayList<>());
+            if (path == null) Thread.sleep(20);
+        }
+        assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), path);
+        return path;
+    }
+
+    /** Clicks what reads the text, or the nearest node above it that takes a click. */
+    private static void click(runtime.ComposerImpl composer, String text) throws InterruptedException {
+        List<UiNode> path = shows(composer, text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Runnable action = path.get(i).clickAction();
+            if (action != null) {
+                action.run();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" takes no click");
+    }
+
+    private static runtime.ComposerImpl openLabels() throws Exception {
+        app.main.nav.OnboardingKt.finishOnboarding();
+        Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
+                .getMethod("composerOf", Activity.class).invoke(null, activity);
+        click(composer, "Menu");
+        click(composer, "Labels");
+        return composer;
+    }
+
+    @Test
+    public void theDefaultLabelsFormOpensItsTimerProfile() throws Exception {
+        runtime.ComposerImpl composer = openLabels();
+        click(composer, "Options for PRODUCTIVITY_DEFAULT_LABEL");
+        click(composer, "Edit");
+        // The default-profile row's icon button (ToolbarButtonContent 8).
+        click(composer, "Default timer profile");
+        shows(composer, "Timer profile: Custom");
+    }
+}
