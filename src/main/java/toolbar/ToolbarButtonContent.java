@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The icon contents of a top bar's three actions (help, action, close), as the profile screen's
- * merged lambda ContentBlock (kind 1) reads them.
+ * merged lambda ContentBlock (kind 1) reads them; HELP_ICON is also the break row's info button
+ * (app/common/CommonComposablesKt).
  */
 public final class ToolbarButtonContent {
     public static final m0.d_2 HELP_ICON = icon("Help", "Outlined.Info");
