@@ -4,8 +4,8 @@ package model;
 public abstract class EditorState extends app.preferences.PreferencesState {
     public final NamedEntry entry;
 
-    protected EditorState(NamedEntry entry, long colorIndex) {
-        super(entry, colorIndex);
+    protected EditorState(String name, NamedEntry entry, long colorIndex) {
+        super(name, entry, colorIndex);
         this.entry = entry;
     }
 

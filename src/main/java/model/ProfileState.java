@@ -5,12 +5,11 @@ import app.timer.TimerProfile;
 /**
  * A label as the Java screens read it: its name (the key), colour, position, whether it follows
  * the default timer profile, its own timer profile and whether it is archived. app.data.Label is
- * the one implementation; s3.TimerState, app.preferences.PreferencesState, model.EditorState, this class, timer.Label, app.profile.model.ProfileConfig,
+ * the one implementation; app.model.DeleteTarget, s3.TimerState, app.preferences.PreferencesState, model.EditorState, this class, timer.Label, app.profile.model.ProfileConfig,
  * app.data.LabelEntry, model.LabelData, app.model.LabelEntry, labels.Label
  * and app.model.Label are its names, each a superclass of the next.
  */
 public abstract class ProfileState extends EditorState {
-    public final String name;
     public final long colorIndex;
     public final long orderIndex;
     public final boolean useDefaultTimeProfile;
@@ -19,8 +18,7 @@ public abstract class ProfileState extends EditorState {
 
     protected ProfileState(String name, long colorIndex, long orderIndex, boolean useDefaultTimeProfile,
             TimerProfile profile, boolean isArchived) {
-        super(profile, colorIndex);
-        this.name = name;
+        super(name, profile, colorIndex);
         this.colorIndex = colorIndex;
         this.orderIndex = orderIndex;
         this.useDefaultTimeProfile = useDefaultTimeProfile;

@@ -1,14 +1,15 @@
 package s3;
 
 /**
- * A label as the profile view model's Java code names it (the top of the label's names: s3.TimerState,
+ * A label as the profile view model's Java code names it (the label's names: app.model.DeleteTarget, s3.TimerState,
  * app.preferences.PreferencesState, model.EditorState, model.ProfileState and the names below it, app.data.Label the one
  * implementation); [config] is its timer profile.
  */
-public abstract class TimerState {
+public abstract class TimerState extends app.model.DeleteTarget {
     public final TimerConfig config;
 
-    protected TimerState(TimerConfig config) {
+    protected TimerState(String name, TimerConfig config) {
+        super(name);
         this.config = config;
     }
 

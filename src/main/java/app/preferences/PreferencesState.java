@@ -8,8 +8,8 @@ package app.preferences;
 public abstract class PreferencesState extends s3.TimerState {
     public final long count;
 
-    protected PreferencesState(s3.TimerConfig config, long count) {
-        super(config);
+    protected PreferencesState(String name, s3.TimerConfig config, long count) {
+        super(name, config);
         this.count = count;
     }
 

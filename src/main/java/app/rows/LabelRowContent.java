@@ -5,14 +5,13 @@ import app.model.LabelEntry;
 /** A row of the archived labels' list. */
 public final class LabelRowContent {
     private static D0.g unarchiveIcon;
-    private static D0.g deleteIcon;
 
     private LabelRowContent() {
     }
 
     /**
      * The label's colour icon and name, Unarchive (onClick; offered only when the app is paid, like
-     * adding a label) and Delete (onEdit, which asks first). [onLastUnarchived], given while this is
+     * adding a label) and Delete (onEdit, which asks first; its icon is ComposableSlot kind 1). [onLastUnarchived], given while this is
      * the only archived label, runs after its unarchive (the list is then empty, so it goes back).
      */
     public static void LabelRow(Object modifier, boolean isPro, LabelEntry label, G4.a_2 onClick, G4.a_2 onEdit,
@@ -21,7 +20,6 @@ public final class LabelRowContent {
         app.compose.lambdas.s_2 s = (app.compose.lambdas.s_2) composer;
         if (unarchiveIcon == null) {
             unarchiveIcon = new D0.g("Filled.Unarchive");
-            deleteIcon = new D0.g("Filled.Delete");
         }
         c.startGroup(0x4c520001);
         node.UiNode row = new node.UiNode();
@@ -41,11 +39,7 @@ public final class LabelRowContent {
             b0.C2_2.a(unarchiveIcon, unarchive, null, 0L, c2, 0, 0);
             return s4.z_2.a;
         }, composer, 0, 0);
-        String delete = N5.a_2.S(app.timer.R.string.labels_delete_label_named, new Object[] {label.name}, s);
-        b0.e4_2.i(onEdit, null, true, null, null, (G4.e_2) (c2, ch) -> {
-            b0.C2_2.a(deleteIcon, delete, null, 0L, c2, 0, 0);
-            return s4.z_2.a;
-        }, composer, 0, 0);
+        b0.e4_2.i(onEdit, null, true, null, null, new app.ui.ComposableSlot(1, label), composer, 0, 0);
         c.endEmit();
         c.endGroup();
     }

@@ -1,6 +1,7 @@
 package app.labels;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,5 +76,24 @@ public class LabelsScreenTest {
         // The default-profile row's icon button (ToolbarButtonContent 8).
         click(composer, "Default timer profile");
         shows(composer, "Timer profile: Custom");
+    }
+
+    @Test
+    public void anArchivedLabelsDeleteIconAsksFirstThenDeletesIt() throws Exception {
+        runtime.ComposerImpl composer = openLabels();
+        click(composer, "Options for PRODUCTIVITY_DEFAULT_LABEL");
+        click(composer, "Duplicate");
+        click(composer, "Options for Default2");
+        click(composer, "Archive");
+        click(composer, "Archived labels: 1");
+        // The archived row's delete icon (ComposableSlot 1) describes itself with labels_delete_title.
+        click(composer, "Delete Default2?");
+        click(composer, "OK");
+        shows(composer, "Add label");
+        for (int i = 0; i < 250 && find(composer.root, "Archived labels: 1", new ArrayList<>()) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull("no archived label is left", find(composer.root, "Archived labels: 1", new ArrayList<>()));
     }
 }
