@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * LifecycleFlowEffect's effect: while it stays in the composition, every event of the flow goes to
- * onEvent. The headless host keeps its lifecycle owner started, so collecting lasts as long as the
- * effect does.
+ * onEvent (through DelegatingCallable kind 0, the collector that hands each value to a function).
+ * The headless host keeps its lifecycle owner started, so collecting lasts as long as the effect
+ * does.
  */
 class LifecycleFlowCollector(
     @JvmField val owner: androidx.lifecycle.w_2,
@@ -15,7 +16,7 @@ class LifecycleFlowCollector(
     completion: Any?,
 ) : G4.e_2 {
     private val body: suspend (Any?) -> Unit = { _ ->
-        (flow as Flow<Any?>).collect { event -> onEvent.invoke(event) }
+        (flow as Flow<Any?>).collect(DelegatingCallable(0, onEvent))
     }
 
     /** Runs the body as the effect's coroutine: (scope, continuation). */
