@@ -146,5 +146,20 @@ public class SessionSheetTest {
         assertTrue("thirty minutes", node(composer, "Session", "button").enabled);
         type(composer, "Duration (minutes)", "");
         assertFalse("an empty duration", node(composer, "Session", "button").enabled);
+        // CloseableDialog's close icon (ToolbarButtonContent 5) closes the sheet.
+        click(composer, "Close");
+        assertNull(find(composer.root, "Session", new ArrayList<>()));
+    }
+
+    @Test
+    public void theSelectionBarCountsTheSelectedSessionsAndCancelEndsIt() throws Exception {
+        runtime.ComposerImpl composer = openSheet();
+        node(composer, "Session", "button").clickAction().run();
+        click(composer, "Timeline");
+        click(composer, "Select #1");
+        // CalendarToggleContent's selection bar: the count (CountBadgeContent 0) and Cancel (ToolbarButtonContent 0).
+        node(composer, "1", "topbar");
+        click(composer, "Cancel");
+        node(composer, "Add session", "button");
     }
 }
