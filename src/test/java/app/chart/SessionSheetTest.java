@@ -156,7 +156,8 @@ public class SessionSheetTest {
         runtime.ComposerImpl composer = openSheet();
         node(composer, "Session", "button").clickAction().run();
         click(composer, "Timeline");
-        click(composer, "Select #1");
+        // The stored session's row comes once the timeline's page has loaded.
+        node(composer, "Select #1", "button").clickAction().run();
         // CalendarToggleContent's selection bar: the count (CountBadgeContent 0) and Cancel (ToolbarButtonContent 0).
         node(composer, "1", "topbar");
         click(composer, "Cancel");
