@@ -265,11 +265,10 @@ public class StartSession {
     }
 
     private void click(String text) {
-        List<UiNode> overlays = new ArrayList<>();
-        overlays(composer.root, overlays);
         List<UiNode> path = null;
-        for (int i = overlays.size() - 1; i >= 0 && path == null; i--) path = find(overlays.get(i), text, new ArrayList<>());
-        if (path == null) path = find(composer.root, text, new ArrayList<>());
+        for (UiNode layer : layers()) {
+            if (path == null) path = find(layer, text, new ArrayList<>());
+        }
         if (path == null) {
             System.out.println("nothing reads \"" + text + "\"");
             return;
@@ -299,7 +298,16 @@ public class StartSession {
         System.out.println("\"" + text + "\" takes no click");
     }
 
-    /** The shown dialogs, sheets and menus, outermost first: a click goes to the topmost that has the text. */
+    /** The shown dialogs, sheets and menus, topmost first, then the screen: a click or a typed text goes to the first that has its node. */
+    private List<UiNode> layers() {
+        List<UiNode> layers = new ArrayList<>();
+        layers.add(composer.root);
+        overlays(composer.root, layers);
+        java.util.Collections.reverse(layers);
+        return layers;
+    }
+
+    /** The shown dialogs, sheets and menus, outermost first. */
     private static void overlays(UiNode node, List<UiNode> found) {
         if (node.kind.equals("dialog") || node.kind.equals("sheet") || node.kind.equals("menu")) found.add(node);
         for (UiNode child : node.children) overlays(child, found);
@@ -384,12 +392,9 @@ public class StartSession {
 
     /** The focused or first text field (or time picker) of the topmost shown dialog, sheet or menu that has one, else of the screen. */
     private UiNode field() {
-        List<UiNode> overlays = new ArrayList<>();
-        overlays.add(composer.root);
-        overlays(composer.root, overlays);
-        for (int i = overlays.size() - 1; i >= 0; i--) {
-            UiNode field = field(overlays.get(i), true);
-            if (field == null) field = field(overlays.get(i), false);
+        for (UiNode layer : layers()) {
+            UiNode field = field(layer, true);
+            if (field == null) field = field(layer, false);
             if (field != null) return field;
         }
         return null;
