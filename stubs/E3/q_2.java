@@ -1,4 +1,4 @@
-// Stand-in name for the first commit's app.actions.ActionFunction (a merged function reference: kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) plus its kind) as app/chart/PagedListContent builds it for the planner's setShowBreaks and setShowArchived (kinds 2 and 3) and app/ui/compose/RadialPointerHandler for tryShowContextMenu (kind 4): j(argument) runs ActionFunction's kind.
+// Stand-in name for the first commit's app.actions.ActionFunction (a merged function reference: kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) plus its kind) as app/ui/compose/ComposeContentLambda builds it for the reminder's day chips (kind 0), app/chart/PagedListContent for the planner's setShowBreaks and setShowArchived (kinds 2 and 3) and app/ui/compose/RadialPointerHandler for tryShowContextMenu (kind 4): j(argument) runs ActionFunction's kind.
 package E3;
 
 public class q_2 implements G4.c_2 {

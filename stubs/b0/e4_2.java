@@ -1,7 +1,8 @@
 // Stand-in name for a merged class of Compose material3 functions: a AlertDialog, b Button, c Card,
 // e FilledIconButton, f OutlinedButton, g FilledTonalIconButton, h HorizontalDivider, i IconButton,
 // l TextButton, m VerticalDivider, n CardDefaults.cardColors(), p the composition's Locale.
-// Buttons record a "button" node with onClick and their content as children; a dialog records a
+// Buttons record a "button" node with onClick and their content as children (FilledIconButton with
+// colours: off while drawn in the disabled container colour); a dialog records a
 // "dialog" node with its icon, title, text and buttons; dividers draw nothing.
 package b0;
 
@@ -13,12 +14,13 @@ public final class e4_2 {
     private e4_2() {
     }
 
-    private static void button(Object composer, int key, Object onClick, Object modifier, boolean enabled, Object content, String scope) {
+    private static UiNode button(Object composer, int key, Object onClick, Object modifier, boolean enabled, Object content, String scope) {
         UiNode n = Slots.open(composer, key, "button", null, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
         Slots.run(content, scope, composer);
         Slots.close(composer);
+        return n;
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
@@ -53,7 +55,11 @@ public final class e4_2 {
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); R8 fixed enabled. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
             Object content, Object composer, int changed) {
-        button(composer, 0x4d310005, onClick, modifier, true, content, Slots.BOX);
+        UiNode n = button(composer, 0x4d310005, onClick, modifier, true, content, Slots.BOX);
+        if (colors instanceof x2_2) {
+            // Given colours: "off" while it is drawn in their disabled container colour (the reminder's unchosen day chip).
+            n.checked = ((x2_2) colors).a != ((x2_2) colors).c;
+        }
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

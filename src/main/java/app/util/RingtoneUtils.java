@@ -20,14 +20,8 @@ public final class RingtoneUtils {
         return null;
     }
 
-    /** A time of day given in minutes after midnight, as "HH:mm" or "h:mm AM". */
-    public static String formatTime(int minutesOfDay, boolean is24Hour) {
-        int hour = minutesOfDay / 60;
-        int minute = minutesOfDay % 60;
-        if (is24Hour) {
-            return String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
-        }
-        int hour12 = hour % 12 == 0 ? 12 : hour % 12;
-        return String.format(java.util.Locale.ROOT, "%d:%02d %s", hour12, minute, hour < 12 ? "AM" : "PM");
+    /** The reminder's time (a second of the day) as the settings rows show it: format.TimeFormatter's. */
+    public static String formatTime(int secondOfDay, boolean is24Hour) {
+        return format.TimeFormatter.formatTime(secondOfDay, is24Hour);
     }
 }

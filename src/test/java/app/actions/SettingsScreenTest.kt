@@ -123,6 +123,16 @@ class SettingsScreenTest {
         assertEquals(AppSettings.DEFAULT_WORKDAY_START, settingsWhen { true }.workdayStart)
     }
 
+    @Test
+    fun a_reminder_day_chip_stores_the_day_and_enables_the_time_row() {
+        openSettings()
+        // ReminderDaysPicker: the time row takes no click while no day is chosen.
+        assertTrue(find("Reminder time").all { it.clickAction() == null })
+        click("Tue")
+        assertEquals(setOf(2), settingsWhen { it.reminderOptions.days.isNotEmpty() }.reminderOptions.days)
+        assertTrue(shownWhen { find("Tue").let { it[it.size - 2] }.checked == true && find("Reminder time").any { it.clickAction() != null } })
+    }
+
     private fun field(node: UiNode): UiNode? =
         if (node.kind == "field") node else node.children.firstNotNullOfOrNull { field(it) }
 

@@ -2,24 +2,20 @@ package app.ui.compose;
 
 import android.content.Context;
 import android.content.Intent;
-import android.text.format.DateFormat;
 
-import app.actions.DayOfWeekUpdate;
 import app.actions.SettingsClickAction;
 import app.actions.SettingsUiState;
 import app.actions.SettingsViewModel;
+import app.flow.stages.RingtoneComposables;
 import app.ui.compose2.ComposeComponentsKt;
-import format.TimeFormatter;
 import java.time.DayOfWeek;
-import java.time.format.TextStyle;
-import java.util.Locale;
 import kotlin.Unit;
 import settings.SyncResult;
 
 /**
  * The general settings screen's blocks that AnimatedVisibility shows, chosen by kind: 1 the
- * reminder (shown while notifications are allowed): its days, each turned on or off by a click
- * (DayOfWeekUpdate), and its time, which opens the reminder time picker; 2 the notification prompt (shown while the refused permission leaves notifications off):
+ * reminder (shown while notifications are allowed), RingtoneComposables.ReminderDaysPicker: its days as chips,
+ * each turned on or off by a click (ActionFunction kind 0), and its time, which opens the reminder time picker; 2 the notification prompt (shown while the refused permission leaves notifications off):
  * a row that opens the app's notification settings; 5 a button's content (app/ui/compose2/ButtonContent2
  * mode 0): its icon, when it has one, then its text.
  */
@@ -42,22 +38,14 @@ public final class ComposeContentLambda implements G4.f_2 {
             case 1: {
                 SyncResult state = (SyncResult) first;
                 SettingsViewModel vm = (SettingsViewModel) second;
-                ComposeComponentsKt.TextBlock(null, N5.a_2.R(app.timer.R.string.settings_reminders, composer), composer, 0);
-                // The days from the first day of the week on; a click turns that day on or off.
-                java.util.Set<Integer> days = state.reminder.getDays();
-                DayOfWeek firstDay = DayOfWeek.of(((settings.AppSettings) state).firstDayOfWeek);
-                for (int i = 0; i < 7; i++) {
-                    DayOfWeek day = firstDay.plus(i);
-                    G4.c_2 onSelectDay = checked -> {
-                        Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, new DayOfWeekUpdate(vm, day, null), 3);
-                        return Unit.INSTANCE;
-                    };
-                    ComposeComponentsKt.CheckboxListItem(null, day.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()), null,
-                            days.contains(day.getValue()), false, onSelectDay, composer, 0, 21);
+                // The stored days (ISO numbers) as the chips' days; a chip's click turns its day on or off.
+                java.util.Set<DayOfWeek> days = new java.util.HashSet<>();
+                for (int day : state.reminder.getDays()) {
+                    days.add(DayOfWeek.of(day));
                 }
-                String time = TimeFormatter.formatTime(state.reminder.getTime(), DateFormat.is24HourFormat(context));
-                ComposeComponentsKt.TitledTrailingRow(null, N5.a_2.R(app.timer.R.string.settings_reminder_time, composer), null, time,
-                        new SettingsClickAction(vm, 2), false, composer, 0, 37);
+                RingtoneComposables.ReminderDaysPicker(DayOfWeek.of(((settings.AppSettings) state).firstDayOfWeek), days,
+                        state.reminder.getTime(), new E3.q_2(1, vm, SettingsViewModel.class, "onSelectDay",
+                                "onSelectDay(Ljava/time/DayOfWeek;)V", 0, 0), new SettingsClickAction(vm, 2), composer, 0);
                 break;
             }
             case 5: {
