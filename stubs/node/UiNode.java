@@ -64,6 +64,7 @@ public class UiNode {
         if (checked != null) line.append(checked ? " on" : " off");
         if (!enabled) line.append(" disabled");
         if (clickAction() != null && !kind.equals("button")) line.append(" clickable");
+        if (longClickAction() != null) line.append(" long-clickable");
         return line.toString().trim();
     }
 
@@ -89,5 +90,12 @@ public class UiNode {
         ui.ModifierChain.Toggle toggle = ui.ModifierChain.find(modifier, ui.ModifierChain.Toggle.class);
         if (toggle != null) return () -> ((kotlin.jvm.functions.Function1<Object, ?>) toggle.onValueChange).invoke(!toggle.value);
         return null;
+    }
+
+    /** What a long click on this node runs, or null when it takes none. */
+    public Runnable longClickAction() {
+        ui.ModifierChain.Click click = ui.ModifierChain.find(modifier, ui.ModifierChain.Click.class);
+        if (!enabled || click == null || click.onLongClick == null) return null;
+        return () -> ((kotlin.jvm.functions.Function0<?>) click.onLongClick).invoke();
     }
 }

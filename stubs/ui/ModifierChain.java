@@ -54,10 +54,17 @@ public class ModifierChain implements Modifier, q0.Modifier, modifier.Modifier, 
     public static final class Click {
         public final Object onClick;
         public final boolean enabled;
+        /** What a long click runs (combinedClickable's onLongClick), or null. */
+        public final Object onLongClick;
 
         public Click(Object onClick, boolean enabled) {
+            this(onClick, enabled, null);
+        }
+
+        public Click(Object onClick, boolean enabled, Object onLongClick) {
             this.onClick = onClick;
             this.enabled = enabled;
+            this.onLongClick = onLongClick;
         }
     }
 

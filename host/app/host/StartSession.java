@@ -106,6 +106,9 @@ public class StartSession {
                     case "click":
                         click(argument);
                         break;
+                    case "hold":
+                        hold(argument);
+                        break;
                     case "type":
                         type(argument);
                         break;
@@ -296,6 +299,22 @@ public class StartSession {
             }
         }
         System.out.println("\"" + text + "\" takes no click");
+    }
+
+    /** A long click on the node whose text or description is the given text, or the nearest ancestor that takes one. */
+    private void hold(String text) {
+        List<UiNode> path = null;
+        for (UiNode layer : layers()) {
+            if (path == null) path = find(layer, text, new ArrayList<>());
+        }
+        for (int i = path == null ? -1 : path.size() - 1; i >= 0; i--) {
+            Runnable action = path.get(i).longClickAction();
+            if (action != null) {
+                action.run();
+                return;
+            }
+        }
+        System.out.println("\"" + text + "\" takes no long click");
     }
 
     /** The shown dialogs, sheets and menus, topmost first, then the screen: a click or a typed text goes to the first that has its node. */

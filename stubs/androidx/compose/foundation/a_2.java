@@ -10,6 +10,6 @@ public final class a_2 {
     /** clickable(enabled, label, onClick), defaults: bit 1 leaves enabled at true. */
     public static ui.ModifierChain d(Object modifier, boolean enabled, Object label, Object onClick, int defaults) { return ui.ModifierChain.of(modifier, new ui.ModifierChain.Click(onClick, enabled || (defaults & 1) != 0)); }
     
-    /** combinedClickable(onLongClick, onClick): the click is what a click runs. */
-    public static ui.ModifierChain f(Object modifier, Object onLongClick, Object onClick) { return ui.ModifierChain.of(modifier, new ui.ModifierChain.Click(onClick, true)); }
+    /** combinedClickable(onLongClick, onClick): the click is what a click runs, the long click what the host's hold runs. */
+    public static ui.ModifierChain f(Object modifier, Object onLongClick, Object onClick) { return ui.ModifierChain.of(modifier, new ui.ModifierChain.Click(onClick, true, onLongClick)); }
 }

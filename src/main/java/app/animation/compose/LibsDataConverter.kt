@@ -115,7 +115,7 @@ class LibsDataConverter(
 
                     // The library parser receives the license map, so licenses must be built
                     // before libraries.
-                    val libraries = P2.f_2.x(json.getJSONArray("libraries"), A.M_2(25, licenses))
+                    val libraries = P2.f_2.x(json.getJSONArray("libraries"), app.ui.LambdaDispatcher(25, licenses))
                     S.p_2(4, libraries, licenseList, false)
                 }.getOrElse {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: $it")

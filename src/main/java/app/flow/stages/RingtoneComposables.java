@@ -717,7 +717,7 @@ public abstract class RingtoneComposables {
             boolean viewModelChanged = composer.h(currentViewModel);
             Object close = composer.K();
             if (viewModelChanged || close == empty) {
-                close = new A.M_2(12, currentViewModel);
+                close = new app.ui.LambdaDispatcher(12, currentViewModel);
                 composer.h0(close);
             }
             RingtonePickerContent(title, ringtone, ringtones, userRingtones, onRingtoneSelected, onSave, onPickerDismiss,

@@ -8,9 +8,10 @@ import settings.ExportedSettings
 
 /**
  * The sound picker's state: the device's notification sounds ([ringtones]) and the sounds the
- * person added from files ([userRingtones]).
+ * person added from files ([userRingtones]). As the StageViewModel that the picker's onClose for a
+ * sound (LambdaDispatcher kind 12) takes, its exportSettings removes that sound.
  */
-class RingtonePickerViewModel : androidx.lifecycle.Z() {
+class RingtonePickerViewModel : StageViewModel() {
     private val ringtonesState = MutableStateFlow<Set<ExportedSettings>>(emptySet())
     private val userRingtonesState = MutableStateFlow<Set<ExportedSettings>>(emptySet())
 
@@ -40,7 +41,7 @@ class RingtonePickerViewModel : androidx.lifecycle.Z() {
         userRingtonesState.value = userRingtonesState.value + sound
     }
 
-    fun removeUserRingtone(sound: ExportedSettings) {
-        userRingtonesState.value = userRingtonesState.value - sound
+    override suspend fun exportSettings(settings: ExportedSettings) {
+        userRingtonesState.value = userRingtonesState.value - settings
     }
 }

@@ -125,7 +125,7 @@ class SoundSettingsScreenTest {
     }
 
     @Test
-    fun a_sound_added_from_a_file_is_listed_in_the_picker() {
+    fun a_sound_added_from_a_file_is_listed_in_the_picker_until_it_is_removed() {
         openSoundSettings()
         click("Work finished sound")
         click("Add sound")
@@ -134,6 +134,11 @@ class SoundSettingsScreenTest {
         val file = java.io.File(activity.cacheDir, "Chime").apply { createNewFile() }
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
         assertTrue(shownWhen { path(composer.root, "Chime", ArrayList()) != null })
+        // Its row's long click opens the menu whose Remove hands the sound to the picker's view model (LambdaDispatcher kind 12).
+        find("Chime").asReversed().firstNotNullOf { it.longClickAction() }.run()
+        idle()
+        click("Remove")
+        assertTrue(shownWhen { path(composer.root, "Chime", ArrayList()) == null })
     }
 
     @Test
