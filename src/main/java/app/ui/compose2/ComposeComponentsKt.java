@@ -9,7 +9,7 @@ import J.X0_2;
 
 import actions.FocusRequestAction;
 import actions.PickerBodyContent;
-import actions.SelectCallback;
+import app.idletimer.ChoiceAction;
 import actions.SurfaceRowContent;
 
 import b0.A0_2;
@@ -658,7 +658,7 @@ public abstract class ComposeComponentsKt {
          Object enableAction = $composer.K();
          app.compose.lambdas.W empty = e0.n_2.a;
          if (enableInvalid != 0 || enableAction == empty) {
-            enableAction = new SelectCallback(4, onCountDownEnabled);
+            enableAction = new ChoiceAction(4, onCountDownEnabled);
             $composer.h0(enableAction);
          }
          A0_2.c(countDownEnabled, (G4.a_2) enableAction, cachedLambda15, null, false, null, null, null, null, null, null,
@@ -667,7 +667,7 @@ public abstract class ComposeComponentsKt {
          int disableInvalid = callbackBits == 32 ? 1 : 0;
          Object disableAction = $composer.K();
          if (disableInvalid != 0 || disableAction == empty) {
-            disableAction = new SelectCallback(5, onCountDownEnabled);
+            disableAction = new ChoiceAction(5, onCountDownEnabled);
             $composer.h0(disableAction);
          }
          A0_2.c(disabled, (G4.a_2) disableAction, cachedLambda16, null, false, null, null, null, null, null, null, null,
