@@ -1,4 +1,4 @@
-// Stand-in name for koin's resolveViewModel (C), navigation's createNavController (n) and the app theme a(darkTheme, dynamicColor, content) over material3's MaterialTheme, as the obfuscated code calls them (other members of this merged name belong to other stand-ins).
+// Stand-in name for koin's resolveViewModel (C), navigation's createNavController (n) and the app theme a(darkTheme, dynamicColor, content), which chooses the colour scheme and runs ComposeContentLambda2 kind 6 (MaterialTheme), as the obfuscated code calls them (other members of this merged name belong to other stand-ins).
 package H0;
 
 public class c_2 {
@@ -44,8 +44,16 @@ public class c_2 {
 
     public static navigation.NavController n(android.content.Context context) { return new navigation.NavController(context); }
 
-    /** The app theme: MaterialTheme, then the content; colours are not recorded in the headless tree, so light and dark share the one scheme. */
-    public static void a(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed) { b0.T2_2.a(b0.K0_2.light(), null, null, content, composer, changed); }
+    /**
+     * The app theme: the colour scheme that the settings choose (the system palette's with dynamic colours, from API 31,
+     * else the baseline dark or light one), then app/ui/compose/ComposeContentLambda2 kind 6, MaterialTheme with AppTypography.
+     */
+    public static void a(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((e0.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        b0.K0_2 scheme = dynamicColor && android.os.Build.VERSION.SDK_INT >= 31 ? b0.K0_2.dynamic(context, darkTheme)
+                : darkTheme ? b0.K0_2.dark() : b0.K0_2.light();
+        new app.ui.compose.ComposeContentLambda2(6, scheme, content).i(composer, 0);
+    }
 
     /** Material icons' Filled.AccessTime backing field: the code builds the vector and caches it here. */
     public static D0.g a;

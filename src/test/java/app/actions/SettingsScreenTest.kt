@@ -165,6 +165,22 @@ class SettingsScreenTest {
         assertTrue(shownWhen { nodes(composer.root, "menu").isEmpty() && find("First day of the week").let { it[it.size - 2] }.children.any { it.text == "Sunday" } })
     }
 
+    /** The colour scheme that the composition gives the node that reads [text] (the locals of its nearest laid-out node). */
+    private fun schemeOf(text: String): b0.K0_2 =
+        find(text).asReversed().firstNotNullOf { (it.locals as? runtime.LocalsMap)?.values?.get(b0.M0_2.a) } as b0.K0_2
+
+    @Test
+    fun the_dark_theme_setting_reaches_the_composition_colour_scheme() {
+        openSettings()
+        click("User interface")
+        assertTrue(shownWhen { path(composer.root, "Theme", ArrayList()) != null })
+        assertEquals(b0.K0_2.light().n, schemeOf("Theme").n)
+        click("Theme")
+        path(nodes(composer.root, "menu").single(), "Dark", ArrayList())!!.asReversed().firstNotNullOf { it.clickAction() }.run()
+        // The activity's theme (H0.c_2.a) chooses the scheme from the stored setting and runs MaterialTheme (ComposeContentLambda2 kind 6).
+        assertTrue(shownWhen { schemeOf("Theme").n == b0.K0_2.dark().n })
+    }
+
     @Test
     fun the_timer_style_size_slider_sends_the_rounded_value_and_shows_it() {
         openSettings()

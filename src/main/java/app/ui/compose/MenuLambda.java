@@ -76,7 +76,7 @@ public final class MenuLambda implements Function3 {
                     q0.r_2 modifier = ((q0.r_2) this.arg1).c((q0.r_2) this.arg2);
                     RadialChartState state = (RadialChartState) this.arg3;
                     Function3 content = (Function3) this.arg6;
-                    m0.d_2 dialContent = m0.i_2.d(677858111, new DialContentLambda(0, content, state), composer);
+                    m0.d_2 dialContent = m0.i_2.d(677858111, new ComposeContentLambda2(0, content, state), composer);
                     // Flag 24576 is passed as the changed mask for the dial-content argument.
                     DialComposables.DialControl(modifier, state, (m0.d_2) arg4, (DialControlColors) this.arg5, dialContent, composer, 24576);
                     return Unit.INSTANCE;
