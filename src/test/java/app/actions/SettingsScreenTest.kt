@@ -123,6 +123,16 @@ class SettingsScreenTest {
         assertEquals(AppSettings.DEFAULT_WORKDAY_START, settingsWhen { true }.workdayStart)
     }
 
+    @Test
+    fun a_reminder_day_chip_stores_the_day_and_enables_the_time_row() {
+        openSettings()
+        // ReminderDaysPicker: the time row takes no click while no day is chosen.
+        assertTrue(find("Reminder time").all { it.clickAction() == null })
+        click("Tue")
+        assertEquals(setOf(2), settingsWhen { it.reminderOptions.days.isNotEmpty() }.reminderOptions.days)
+        assertTrue(shownWhen { find("Tue").let { it[it.size - 2] }.checked == true && find("Reminder time").any { it.clickAction() != null } })
+    }
+
     private fun field(node: UiNode): UiNode? =
         if (node.kind == "field") node else node.children.firstNotNullOfOrNull { field(it) }
 
@@ -153,6 +163,22 @@ class SettingsScreenTest {
         sunday.asReversed().firstNotNullOf { it.clickAction() }.run()
         assertEquals(7, settingsWhen { it.firstDayOfWeek == 7 }.firstDayOfWeek)
         assertTrue(shownWhen { nodes(composer.root, "menu").isEmpty() && find("First day of the week").let { it[it.size - 2] }.children.any { it.text == "Sunday" } })
+    }
+
+    /** The colour scheme that the composition gives the node that reads [text] (the locals of its nearest laid-out node). */
+    private fun schemeOf(text: String): b0.K0_2 =
+        find(text).asReversed().firstNotNullOf { (it.locals as? runtime.LocalsMap)?.values?.get(b0.M0_2.a) } as b0.K0_2
+
+    @Test
+    fun the_dark_theme_setting_reaches_the_composition_colour_scheme() {
+        openSettings()
+        click("User interface")
+        assertTrue(shownWhen { path(composer.root, "Theme", ArrayList()) != null })
+        assertEquals(b0.K0_2.light().n, schemeOf("Theme").n)
+        click("Theme")
+        path(nodes(composer.root, "menu").single(), "Dark", ArrayList())!!.asReversed().firstNotNullOf { it.clickAction() }.run()
+        // The activity's theme (H0.c_2.a) chooses the scheme from the stored setting and runs MaterialTheme (ComposeContentLambda2 kind 6).
+        assertTrue(shownWhen { schemeOf("Theme").n == b0.K0_2.dark().n })
     }
 
     @Test
