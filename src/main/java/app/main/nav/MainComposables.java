@@ -55,10 +55,11 @@ public final class MainComposables {
     }
 
     /**
-     * The bar under the timer: the profile's summary ("Countdown, with breaks") and the menu
-     * button, which shows the menu sheet through the router (panelIndex is the panel shown,
-     * PanelState.index: the button is greyed out while a panel shows, and while enabled is off). onHeader and onBody set the screen's two remembered flags (StateToggleAction
-     * 17 and 18); nothing in this build shows what they open, so the bar offers no control for them.
+     * The bar under the timer: the profile's summary ("Countdown, with breaks"), the label button
+     * (onHeader, StateToggleAction 17: the label panel), the more button (onBody, StateToggleAction
+     * 18: the panel with Feedback) and the menu button, which shows the menu sheet through the
+     * router (panelIndex is the panel shown, PanelState.index: the button is greyed out while a
+     * panel shows, and while enabled is off).
      */
     public static void bottomBar(ui.Modifier modifier, int pageIndex, boolean enabled, timer.TimerSummary summary, int panelIndex,
             functions.UnitAction onHeader, functions.UnitAction onBody, routing.Router router, Object composer, int changed) {
@@ -68,12 +69,23 @@ public final class MainComposables {
         String text = MainScreenKt.string(cc, summary.primary ? app.timer.R.string.main_countdown : app.timer.R.string.main_count_up)
                 + ", " + MainScreenKt.string(cc, summary.secondary ? app.timer.R.string.main_with_breaks : app.timer.R.string.main_no_breaks);
         b0.T5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        iconButton(c, onHeader, enabled, MainScreenKt.string(cc, app.timer.R.string.main_label_panel));
+        iconButton(c, onBody, enabled, MainScreenKt.string(cc, app.timer.R.string.main_more));
         b0.e4_2.i(new routing.RouterAction(router, 0), modifier, enabled && panelIndex == 0, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
                     b0.C2_2.a(null, MainScreenKt.string((e0.s_2) inner, app.timer.R.string.main_menu), null, 0L, inner, 0, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
         c.endReplaceGroup();
+    }
+
+    /** An icon button: the icon's description, and the action a click runs. */
+    private static void iconButton(runtime.ComposerImpl c, functions.UnitAction action, boolean enabled, String description) {
+        b0.e4_2.i(action, null, enabled, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                    b0.C2_2.a(null, description, null, 0L, inner, 0, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
     }
 
     /** A text button: the text, and the action a click runs. */

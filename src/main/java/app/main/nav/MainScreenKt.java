@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The main screen: MainContent (the first commit's UserInterfaceContent and UserInterfaceScreen with
  * the states they take, and the menu sheet), MenuSheet (the sheet that lists the other screens) and
- * StatusPanel (a line of status text).
+ * StatusPanel (the bottom bar's panel with Feedback).
  */
 public final class MainScreenKt {
     private MainScreenKt() {
@@ -28,7 +28,7 @@ public final class MainScreenKt {
      * CountdownState that emitSnapshot makes). Its states: the countdown, the panel shown
      * (PanelState: the menu sheet, BottomSheetContent, while its index is 1), the dial
      * (RadialChartState, whose options regions.Region pause or resume, skip and reset the timer),
-     * the active label's profile, the settings, and two remembered flags that the bottom bar sets.
+     * the active label's profile, the settings, and two remembered flags that the bottom bar sets (the label panel and the panel with Feedback).
      * expanded blurs the screen and shows the tutorial in place of the bottom bar.
      */
     public static void MainContent(z_2 navController, Function0 onSurfaceClick, boolean expanded, MainViewModel viewModel,
@@ -88,6 +88,17 @@ public final class MainScreenKt {
             b0.I3_2.a(router, null, sheet, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                     new BottomSheetContent(0, router, true, true, null, navController, router), c, 0, 0, 0);
         }
+        // The bottom bar's panels: the label panel while the label button has set headerState
+        // (StateToggleAction 17), Feedback's while the more button has set bodyState (StateToggleAction
+        // 18); every way out of a panel clears its flag, back included (StateToggleAction 14 for the latter).
+        F0.a_2 haptic = feedback.Feedback.NONE;
+        if ((Boolean) headerState.getValue()) {
+            labelPanel(c, navController, countdownState, headerState, haptic);
+        }
+        if ((Boolean) bodyState.getValue()) {
+            StatusPanel(null, 0, true, null, app.timer.R.string.screen_feedback, new app.ui.compose2.StateToggleAction(14, bodyState),
+                    new DismissAction(haptic, new DismissState(navController, (e0.b0_2) bodyState, 1), 1), navController, composer, 0);
+        }
         // The finished-session sheet while the timer's phase is FINISHED: next starts the next phase, reset (LifecycleEffect kind 1,
         // given the sheet's flag) ends the session.
         if (countdown != null && countdown.phase == core.Phase.FINISHED) {
@@ -145,7 +156,7 @@ public final class MainScreenKt {
         c.endRestartGroup();
     }
 
-    private static void entry(runtime.ComposerImpl c, int label, Function0 action) {
+    private static void entry(runtime.ComposerImpl c, int label, functions.Function0 action) {
         b0.e4_2.l(action, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     b0.T5_2.b(string((e0.s_2) cc, label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
@@ -153,19 +164,52 @@ public final class MainScreenKt {
                 }, c, 0, 0);
     }
 
-    /** A line of status text (the string title) with a button that runs onDismiss. */
-    public static void StatusPanel(q0.r_2 modifier, int flags, boolean enabled, Object settings, int title, Function0 onBack,
-            Function0 onDismiss, z_2 navController, e0.s_2 composer, int changed) {
+    /**
+     * The label panel: the first commit's MultiSelectDialog with a single choice (as the planner's
+     * label pickers use it), titled as they are, listing the labels that the labels screen lists
+     * with the active one checked. A choice runs TaskContinuation kind 22 (SelectLabelJob on the
+     * labels' view model when it differs from the active label, then the flag clears), and so does
+     * back, with no choice. Under the labels: Labels (DismissState 0, after DismissAction 0's
+     * haptic) and the active label's edit form (SessionEffectRunner 19).
+     */
+    static void labelPanel(runtime.ComposerImpl c, z_2 navController, app.compose.lambdas.MutableState countdownState,
+            app.compose.lambdas.MutableState flag, F0.a_2 haptic) {
+        androidx.lifecycle.ViewModelStoreOwner owner = lifecyclecompose.LocalViewModelStoreOwner.current(c);
+        app.labels.LabelsViewModel viewModel = resolver.ViewModelResolver.resolveViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.labels.LabelsViewModel.class), owner.getViewModelStore(), null,
+                null, null, dicompose.KoinApplicationKt.currentKoinScope(c), null);
+        app.labels.LabelsUiState uiState = (app.labels.LabelsUiState) e0.b_2.l(viewModel.uiState, c).getValue();
+        data.LabelsScreenState screenState = new data.LabelsScreenState();
+        for (Object label : uiState.labels) {
+            if (((model.LabelData) label).name.equals(uiState.activeLabelName)) {
+                screenState.selectedLabel = (model.LabelData) label;
+            }
+        }
+        G4.c_2 onChoose = new app.flow.stages.TaskContinuation(screenState, viewModel, flag, 22);
+        G4.a_2 onBack = () -> onChoose.j(java.util.Collections.emptyList());
+        G4.e_2 entries = (cc, ch) -> {
+            entry((runtime.ComposerImpl) cc, app.timer.R.string.menu_labels, new DismissAction(haptic, new DismissState(navController, (e0.b0_2) flag, 0), 0));
+            entry((runtime.ComposerImpl) cc, app.timer.R.string.labels_edit_label, new app.idletimer.SessionEffectRunner(navController, countdownState, flag, 19));
+            return Unit.INSTANCE;
+        };
+        app.ui.compose2.ComposeComponentsKt.MultiSelectDialog(string((e0.s_2) (Object) c, app.timer.R.string.stats_select_label), true, onChoose, onBack,
+                app.labels.LabelScreens.filterVisibleLabels(uiState), false, false, null,
+                java.util.Collections.singletonList(uiState.activeLabelName), entries, (e0.s_2) (Object) c, 48, 224);
+    }
+
+    /**
+     * The bar's other panel: a dialog with one entry, title, that runs onDismiss (Feedback:
+     * DismissState 1, after DismissAction 1's haptic); back runs onBack (StateToggleAction 14,
+     * which clears the panel's flag).
+     */
+    public static void StatusPanel(q0.r_2 modifier, int flags, boolean enabled, Object settings, int title, functions.Function0 onBack,
+            functions.Function0 onDismiss, z_2 navController, e0.s_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-263421556);
-        b0.T5_2.b(string(composer, title), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        if (enabled) {
-            b0.e4_2.l(onDismiss, null, true, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        b0.T5_2.b(string((e0.s_2) cc, app.timer.R.string.action_dismiss), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-                        return Unit.INSTANCE;
-                    }, c, 0, 0);
-        }
+        b0.l_2.d(onBack, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            entry((runtime.ComposerImpl) cc, title, onDismiss);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         c.endRestartGroup();
     }
 }

@@ -118,6 +118,36 @@ public class MainScreenTest {
         assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), find(composer.root, text, new ArrayList<>()));
     }
 
+    /** Clicks the control read as text once it shows (what the database gives comes on its own threads). */
+    private static void clickWhenShown(runtime.ComposerImpl composer, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && find(composer.root, text, new ArrayList<>()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        click(composer, text);
+    }
+
+    @Test
+    public void theLabelPanelsChoiceIsTheLabelOfTheNextStoredSession() throws Exception {
+        runtime.ComposerImpl composer = start();
+        click(composer, "Menu");
+        click(composer, "Labels");
+        clickWhenShown(composer, "Options for PRODUCTIVITY_DEFAULT_LABEL");
+        click(composer, "Duplicate");
+        ((androidx.activity.OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The bar's label button opens the panel; the label's row there runs TaskContinuation kind 22.
+        click(composer, "Label");
+        clickWhenShown(composer, "Default2");
+        clickWhenShown(composer, "Start");
+        waitSeconds(25 * 60);
+        for (int i = 0; i < 250 && OnboardingKt.storedSessions().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Default2", OnboardingKt.storedSessions().get(0).getLabelName());
+    }
+
     @Test
     public void thePromptAsksForTheNotificationPermissionAndStoresTheAnswer() throws Exception {
         runtime.ComposerImpl composer = start();

@@ -17,3 +17,6 @@ fun finishOnboarding() = runBlocking {
 
 /** The settings as they are stored now. */
 fun storedSettings() = runBlocking { GlobalContext.get().get<SettingsRepository>().settingsFlow.first() }
+
+/** The sessions as they are stored now. */
+fun storedSessions() = runBlocking { GlobalContext.get().get<p3.SessionRepository>().dao.observeAll().first() }
