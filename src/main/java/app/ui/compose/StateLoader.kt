@@ -17,9 +17,10 @@ internal class StateLoader(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val sectors = snapshotFlow { state.selectedOption.value }
-        // pairs every value with the one before it, so only changes reach the feedback
-        sectors.drop(1)
-            .zip(sectors) { current, previous -> if (current != previous && current != null) F0.b_2() else null }
+        // pairs every value with the one after it (RadialSuspendFunction kind 0 takes the earlier
+        // value first), so only changes reach the feedback
+        @Suppress("UNCHECKED_CAST")
+        sectors.zip(sectors.drop(1), RadialSuspendFunction(3, null, 0) as suspend (Any?, Any?) -> Any?)
             .filterNotNull()
             .collect(ActionDispatcher(0, feedback))
     }
