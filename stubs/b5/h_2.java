@@ -10,8 +10,8 @@ public interface h_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation continuation) { return e(value, continuation); }
 
-    /** A library collector under this name (emits hand on to it); one that already is an h_2 as it is. */
+    /** A library collector under this name and b5.FlowCollector (emits hand on to it); one that already is an h_2 as it is. */
     static h_2 of(kotlinx.coroutines.flow.FlowCollector collector) {
-        return collector instanceof h_2 ? (h_2) collector : (value, continuation) -> collector.emit(value, continuation);
+        return collector instanceof h_2 ? (h_2) collector : (FlowCollector) (value, continuation) -> collector.emit(value, continuation);
     }
 }

@@ -58,6 +58,11 @@ public final class MainScreenKt {
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) c.consume(W1.i_2.a);
         W1.h_2 resumeScope = remember(c, () -> new W1.h_2(lifecycleOwner.getLifecycle()));
         app.ui.dial.DialComposables.LifecycleContent(lifecycleOwner, resumeScope, new LifecycleEffect(viewModel, 0), composer, 0);
+        // The main screen's settings state (ClockSource, uiState) loads while stateFlow is collected
+        // (StartCollection); the first commit's ScreenComposables.MainContent fits the stored timer text
+        // size to the screen from it and stores it (OffsetJob).
+        e0.b_2.l(viewModel.stateFlow, c);
+        app.language.ScreenComposables.MainContent(viewModel, (app.compose.lambdas.s_2) (Object) c, 0);
         CountdownState countdown = (CountdownState) countdownState.getValue();
         timer.LayoutState layoutState = new timer.LayoutState(countdown == null ? new app.timer.TimerProfile() : countdown.config.options);
         functions.UnitAction onClick = new functions.UnitAction() {

@@ -149,6 +149,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theTimersTextSizeIsFittedToTheScreenAndStored() throws Exception {
+        start();
+        for (int i = 0; i < 250 && OnboardingKt.storedSettings().timerOptions.getScreenWidth() == 0f; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        settings.UiStateFactory style = OnboardingKt.storedSettings().timerOptions;
+        assertEquals(activity.getResources().getConfiguration().screenWidthDp, style.getScreenWidth(), 0f);
+        // "90:00" at the timer style's 100 sp measures 250 dp here, over three quarters of the 320 dp
+        // screen: one step of 5 % makes it fit.
+        assertEquals(95f, style.getScale(), 0f);
+    }
+
+    @Test
     public void thePromptAsksForTheNotificationPermissionAndStoresTheAnswer() throws Exception {
         runtime.ComposerImpl composer = start();
         click(composer, "Notifications are off");
