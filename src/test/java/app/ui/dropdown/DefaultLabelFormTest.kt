@@ -69,9 +69,10 @@ class DefaultLabelFormTest {
         val uiState = viewModel.uiState as StateFlow<TimerProfileUiState>
         viewModel.viewModelScope.launch { uiState.collect {} }
         // The form's first effect loads the label (ResourceMessageCoroutine -> FetchCoroutine).
-        Y4.y_2.y(viewModel.viewModelScope, null, null,
+        val load = Y4.y_2.y(viewModel.viewModelScope, null, null,
             ResourceMessageCoroutine(RuntimeEnvironment.getApplication(), viewModel, Label.DEFAULT_LABEL_NAME, null), 3)
-        await("the default label loads") { !uiState.value.isLoading }
+        // The state's own load may end the loading first; the form's load then sets the label again.
+        await("the default label loads") { load.isCompleted && !uiState.value.isLoading }
         val loaded = uiState.value.stats
         // The colour picker (PopMenus.intPopMenu) hands the picked index to DropdownSelectionCallback kind 3.
         DropdownSelectionCallback(viewModel, loaded, 3).invoke(5)
