@@ -281,13 +281,13 @@ public class StartSession {
             }
         }
         // No ancestor takes it: the nearest clickable sibling, the following one first (a toggle
-        // beside its label).
-        if (path.size() > 1) {
+        // beside its label); else the nearest sibling holding one (a checkbox in a row beside it).
+        for (int pass = 0; pass < 2 && path.size() > 1; pass++) {
             List<UiNode> siblings = path.get(path.size() - 2).children;
             int at = siblings.indexOf(path.get(path.size() - 1));
             for (int d = 1; d < siblings.size(); d++) {
                 for (int i : new int[]{at + d, at - d}) {
-                    Runnable action = i >= 0 && i < siblings.size() ? siblings.get(i).clickAction() : null;
+                    Runnable action = i >= 0 && i < siblings.size() ? (pass == 0 ? siblings.get(i).clickAction() : inner(siblings.get(i))) : null;
                     if (action != null) {
                         action.run();
                         return;
@@ -296,6 +296,15 @@ public class StartSession {
             }
         }
         System.out.println("\"" + text + "\" takes no click");
+    }
+
+    /** The click of the first clickable node under the given one, or null. */
+    private static Runnable inner(UiNode node) {
+        for (UiNode child : node.children) {
+            Runnable action = child.clickAction() != null ? child.clickAction() : inner(child);
+            if (action != null) return action;
+        }
+        return null;
     }
 
     /** The shown dialogs, sheets and menus, topmost first, then the screen: a click or a typed text goes to the first that has its node. */

@@ -1,6 +1,9 @@
 package editor;
 
+import app.profile.ui.ContentBlock;
+import app.timer.R;
 import app.timer.TimerProfile;
+import app.ui.compose2.ComposeComponentsKt;
 
 import java.util.List;
 
@@ -12,113 +15,104 @@ import kotlin.jvm.functions.Function2;
 import model.ProfileItem;
 
 /**
- * The timer-profile editor of the profile screen (ProfileScreenContent): the profile in use and
- * the stored ones to choose from, countdown or count-up, the work, break and long-break durations
- * (minutes) with their switches and the sessions before a long break, or for count-up the
- * work/break ratio. Each edit hands the changed profile to onUpdate; a chosen stored profile goes
- * to onSelect. Choosing and managing stored profiles (onOpenPicker, null while closed) belongs to
- * the paid version.
+ * The timer-profile editor of the profile screen (ProfileScreenContent) and of the default label's
+ * form (app/panels/SettingsPanelContent), made of the first commit's parts: the profile's name, the
+ * stored profiles to choose from (onOpenPicker, null while closed: the paid version), countdown or
+ * count-up (ComposeComponentsKt.CountDownSwitchRow), the work duration (NumberInputField), the break
+ * row (app/profile/ui/ContentBlock kind 2: its headline with the info button, its switch and the
+ * break duration, disabled while breaks are off), the long break (a NumberInputField with its
+ * checkbox) and the work sessions before it, or for count-up the work/break ratio. Each edit hands
+ * the changed profile to onUpdate; a chosen stored profile goes to onSelect.
  */
 public final class ProfileEditor {
+    /** NumberInputField's $default bits: min (1), max (900), the suffix, the leading icon and the field's other callback left at their defaults. */
+    private static final int NUMBER_DEFAULTS = 0x4 | 0x8 | 0x20 | 0x40 | 0x100;
+
     private ProfileEditor() {
     }
 
     public static void profileEditor(ProfileItem profileItem, List profiles, Function1 onUpdate, Function1 onSelect,
             Function0 onOpenPicker, Function0 onInfo, Object composer, int changed, int defaults) {
         TimerProfile profile = (TimerProfile) profileItem;
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startGroup(0x50726f66);
-        text("Timer profile: " + (profile.getName() != null ? profile.getName() : "Custom"), composer);
+        e0.s_2 c = (e0.s_2) composer;
+        c.W(0x50726f66);
+        String name = profile.getName() != null ? profile.getName() : N5.a_2.R(R.string.profile_custom, c);
+        text(N5.a_2.S(R.string.profile_editor_title, new Object[]{name}, c), c);
         if (onOpenPicker != null) {
-            c.startGroup(1);
+            c.W(1);
             for (Object stored : profiles) {
                 TimerProfile choice = (TimerProfile) stored;
-                c.startGroup(choice.getName().hashCode());
+                c.W(choice.getName().hashCode());
                 b0.e4_2.l((Function0) () -> {
                     onSelect.invoke(choice);
                     return Unit.INSTANCE;
-                }, null, !choice.equals(profile), null, null, null, null, null, null, label("Use " + choice.getName()), composer, 0, 0);
-                c.endGroup();
+                }, null, !choice.equals(profile), null, null, null, null, null, null,
+                        label(N5.a_2.S(R.string.profile_use, new Object[]{choice.getName()}, c)), c, 0, 0);
+                c.p(false);
             }
             if (!profiles.isEmpty()) {
-                b0.e4_2.l(onOpenPicker, null, true, null, null, null, null, null, null, label("Delete profiles"), composer, 0, 0);
+                b0.e4_2.l(onOpenPicker, null, true, null, null, null, null, null, null,
+                        label(N5.a_2.R(R.string.profile_delete_profiles, c)), c, 0, 0);
             }
-            c.endGroup();
+            c.p(false);
         }
-        b0.e4_2.i(onInfo, null, true, null, null, icon("Info"), composer, 0, 0);
-        checkbox("Countdown", profile.isCountdown(), value -> copy(profile, value, profile.getWorkDuration(), profile.isBreakEnabled(),
-                profile.getBreakDuration(), profile.isLongBreakEnabled(), profile.getLongBreakDuration(),
-                profile.getSessionsBeforeLongBreak(), profile.getWorkBreakRatio()), onUpdate, composer);
+        ComposeComponentsKt.CountDownSwitchRow(profile.isCountdown(), (G4.c_2) value -> onUpdate.invoke(copy(profile,
+                (Boolean) value, profile.getWorkDuration(), profile.isBreakEnabled(), profile.getLongBreakDuration(),
+                profile.isLongBreakEnabled(), profile.getSessionsBeforeLongBreak(), profile.getWorkBreakRatio())), c, 0);
         if (profile.isCountdown()) {
-            c.startGroup(2);
-            number("Work duration", profile.getWorkDuration(), value -> copy(profile, true, value, profile.isBreakEnabled(),
-                    profile.getBreakDuration(), profile.isLongBreakEnabled(), profile.getLongBreakDuration(),
-                    profile.getSessionsBeforeLongBreak(), profile.getWorkBreakRatio()), onUpdate, composer);
-            checkbox("Break", profile.isBreakEnabled(), value -> copy(profile, true, profile.getWorkDuration(), value,
-                    profile.getBreakDuration(), profile.isLongBreakEnabled(), profile.getLongBreakDuration(),
-                    profile.getSessionsBeforeLongBreak(), profile.getWorkBreakRatio()), onUpdate, composer);
-            if (profile.isBreakEnabled()) {
-                c.startGroup(3);
-                number("Break duration", profile.getBreakDuration(), value -> copy(profile, true, profile.getWorkDuration(), true,
-                        value, profile.isLongBreakEnabled(), profile.getLongBreakDuration(),
-                        profile.getSessionsBeforeLongBreak(), profile.getWorkBreakRatio()), onUpdate, composer);
-                checkbox("Long break", profile.isLongBreakEnabled(), value -> copy(profile, true, profile.getWorkDuration(), true,
-                        profile.getBreakDuration(), value, profile.getLongBreakDuration(),
-                        profile.getSessionsBeforeLongBreak(), profile.getWorkBreakRatio()), onUpdate, composer);
-                if (profile.isLongBreakEnabled()) {
-                    c.startGroup(4);
-                    number("Long break duration", profile.getLongBreakDuration(), value -> copy(profile, true,
-                            profile.getWorkDuration(), true, profile.getBreakDuration(), true, value,
-                            profile.getSessionsBeforeLongBreak(), profile.getWorkBreakRatio()), onUpdate, composer);
-                    number("Sessions before long break", profile.getSessionsBeforeLongBreak(), value -> copy(profile, true,
-                            profile.getWorkDuration(), true, profile.getBreakDuration(), true, profile.getLongBreakDuration(),
-                            value, profile.getWorkBreakRatio()), onUpdate, composer);
-                    c.endGroup();
-                }
-                c.endGroup();
-            }
-            c.endGroup();
+            c.W(2);
+            ComposeComponentsKt.NumberInputField(N5.a_2.R(R.string.profile_work_duration, c), profile.getWorkDuration(), 0, 0,
+                    true, false, null, (G4.c_2) value -> onUpdate.invoke(copy(profile, true, (Integer) value,
+                            profile.isBreakEnabled(), profile.getLongBreakDuration(), profile.isLongBreakEnabled(),
+                            profile.getSessionsBeforeLongBreak(), profile.getWorkBreakRatio())),
+                    null, false, true, null, c, 0, 0, NUMBER_DEFAULTS | 0x10 | 0x200 | 0x400 | 0x800);
+            c.p(false);
         } else {
-            c.startGroup(5);
-            number("Work/break ratio", profile.getWorkBreakRatio(), value -> copy(profile, false, profile.getWorkDuration(),
-                    profile.isBreakEnabled(), profile.getBreakDuration(), profile.isLongBreakEnabled(),
-                    profile.getLongBreakDuration(), profile.getSessionsBeforeLongBreak(), value), onUpdate, composer);
-            c.endGroup();
+            c.W(3);
+            ComposeComponentsKt.NumberInputField(N5.a_2.R(R.string.profile_work_break_ratio, c), profile.getWorkBreakRatio(), 0, 0,
+                    true, false, null, (G4.c_2) value -> onUpdate.invoke(copy(profile, false, profile.getWorkDuration(),
+                            profile.isBreakEnabled(), profile.getLongBreakDuration(), profile.isLongBreakEnabled(),
+                            profile.getSessionsBeforeLongBreak(), (Integer) value)),
+                    null, false, true, null, c, 0, 0, NUMBER_DEFAULTS | 0x10 | 0x200 | 0x400 | 0x800);
+            c.p(false);
         }
-        c.endGroup();
+        androidx.compose.animation.b_2.b(profile.isCountdown(), null, null, null, null,
+                m0.i_2.d(0x50726f67, new ContentBlock(onUpdate, profile, onInfo, 2), c), c, 1572870);
+        if (profile.isCountdown()) {
+            c.W(4);
+            boolean breaks = profile.isBreakEnabled();
+            boolean longBreak = profile.isLongBreakEnabled();
+            ComposeComponentsKt.NumberInputField(N5.a_2.R(R.string.profile_long_break, c), profile.getLongBreakDuration(), 0, 0,
+                    breaks, false, null, (G4.c_2) value -> onUpdate.invoke(copy(profile, true, profile.getWorkDuration(),
+                            breaks, (Integer) value, longBreak, profile.getSessionsBeforeLongBreak(), profile.getWorkBreakRatio())),
+                    null, true, longBreak, (G4.c_2) value -> onUpdate.invoke(copy(profile, true, profile.getWorkDuration(),
+                            breaks, profile.getLongBreakDuration(), (Boolean) value, profile.getSessionsBeforeLongBreak(),
+                            profile.getWorkBreakRatio())),
+                    c, 0, 0, NUMBER_DEFAULTS);
+            ComposeComponentsKt.NumberInputField(N5.a_2.R(R.string.profile_sessions_before_long_break, c),
+                    profile.getSessionsBeforeLongBreak(), 0, 0, breaks, false, null, (G4.c_2) value -> onUpdate.invoke(copy(profile,
+                            true, profile.getWorkDuration(), breaks, profile.getLongBreakDuration(), longBreak, (Integer) value,
+                            profile.getWorkBreakRatio())),
+                    null, false, longBreak, null, c, 0, 0, NUMBER_DEFAULTS | 0x200 | 0x800);
+            c.p(false);
+        } else {
+            c.W(5);
+            c.p(false);
+        }
+        c.p(false);
     }
 
-    /** The typed whole number when it is at least 1, else the given value. */
-    private static int parse(String input, int value) {
-        try {
-            int parsed = Integer.parseInt(input.trim());
-            return parsed >= 1 ? parsed : value;
-        } catch (NumberFormatException e) {
-            return value;
-        }
-    }
-
-    /** The dialog that explains the profile's fields, closed by its OK button or dismissing it. */
+    /** The dialog that explains the profile's fields (ComposeComponentsKt.TitledDialog), closed by its OK button or dismissing it. */
     public static void infoDialog(Function0 onDismiss, Object composer, int changed) {
-        b0.e4_2.a(onDismiss, (Function2) (cc, ch) -> {
-            b0.e4_2.l(onDismiss, null, true, null, null, null, null, null, null, label("OK"), cc, 0, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, label("Timer profile"), label("A countdown runs work, break and long-break phases of the"
-                + " given minutes, the long break after the given work sessions. Count-up counts the work time up and"
-                + " earns a break of the work time divided by the work/break ratio."), null, 0L, 0L, 0L, 0L, 0f, null,
-                composer, 0, 0, 0);
+        ComposeComponentsKt.TitledDialog(N5.a_2.R(R.string.profile_info_title, composer), N5.a_2.R(R.string.profile_info_text, composer),
+                onDismiss::invoke, (e0.s_2) composer, 0);
     }
 
-    /** A copy of the profile with the given values (the view model's updateProfile clears the name of an edited profile). */
+    /** A copy of the profile with the given values, its break duration kept (the break row edits that). */
     private static TimerProfile copy(TimerProfile profile, boolean isCountdown, int workDuration, boolean isBreakEnabled,
-            int breakDuration, boolean isLongBreakEnabled, int longBreakDuration, int sessionsBeforeLongBreak,
-            int workBreakRatio) {
-        return new TimerProfile(profile.getName(), isCountdown, workDuration, isBreakEnabled, breakDuration,
+            int longBreakDuration, boolean isLongBreakEnabled, int sessionsBeforeLongBreak, int workBreakRatio) {
+        return new TimerProfile(profile.getName(), isCountdown, workDuration, isBreakEnabled, profile.getBreakDuration(),
                 isLongBreakEnabled, longBreakDuration, sessionsBeforeLongBreak, workBreakRatio);
-    }
-
-    private interface Edit<T> {
-        TimerProfile apply(T value);
     }
 
     private static void text(String text, Object composer) {
@@ -130,42 +124,5 @@ public final class ProfileEditor {
             text(text, composer);
             return Unit.INSTANCE;
         };
-    }
-
-    private static Function2 icon(String description) {
-        return (composer, changed) -> {
-            b0.C2_2.a(null, description, null, 0L, composer, 0, 0);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static void checkbox(String title, boolean checked, Edit<Boolean> edit, Function1 onUpdate, Object composer) {
-        text(title, composer);
-        b0.l0_2.a(checked, (Function1) value -> onUpdate.invoke(edit.apply((Boolean) value)), null, true, null, null, composer, 0, 0);
-    }
-
-    /**
-     * A whole-number field: a value of at least 1 goes to onUpdate, other input (empty, no number)
-     * is left out and the profile keeps its value; the field shows what was typed while it stands
-     * for the profile's value.
-     */
-    private static void number(String title, int value, Edit<Integer> edit, Function1 onUpdate, Object composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (!(remembered instanceof runtime.SnapshotState)) {
-            remembered = new runtime.SnapshotState(null);
-            c.updateRememberedValue(remembered);
-        }
-        runtime.SnapshotState typed = (runtime.SnapshotState) remembered;
-        String text = (String) typed.getValue();
-        app.ui.material.TextFieldKt.textField(text != null && parse(text, value) == value ? text : String.valueOf(value), (Function1) input -> {
-            typed.setValue(input);
-            int parsed = parse((String) input, value);
-            if (parsed != value) {
-                onUpdate.invoke(edit.apply(parsed));
-            }
-            return Unit.INSTANCE;
-        }, null, true, false, null, label(title), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
-                null, null, null, composer, 0, 0, 0);
     }
 }

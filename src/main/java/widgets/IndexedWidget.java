@@ -29,10 +29,10 @@ public final class IndexedWidget implements G4.e_2, G4.f_2 {
                     C2_2.a(q5.m_2.g(), null, null, 0L, composer, 48, 12);
                     break;
                 case 26:
-                    T5_2.b("Count down", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T5_2.b(N5.a_2.R(app.timer.R.string.main_countdown, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 27:
-                    T5_2.b("Count up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    T5_2.b(N5.a_2.R(app.timer.R.string.main_count_up, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 default:
                     break;

@@ -7,8 +7,9 @@ import app.ui.dropdown.DropdownSelectionCallback;
 
 /**
  * The label edit form's timer-profile panel (kind 2, shown while the label does not follow the
- * default timer profile): the label's profile and the stored profiles, a click on one choosing it for
- * the label (DropdownSelectionCallback kind 2).
+ * default timer profile): the label's own profile in the profile editor (editor.ProfileEditor), each
+ * edit through DropdownSelectionCallback kind 1, its info dialog, and the stored profiles, a click
+ * on one choosing it for the label (DropdownSelectionCallback kind 2).
  */
 public final class SettingsPanelContent implements G4.f_2 {
     public final PreferencesState preferences;
@@ -32,9 +33,24 @@ public final class SettingsPanelContent implements G4.f_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         e0.s_2 composer = (e0.s_2) composerArg;
-        String current = ((model.ProfileState) preferences).profile.getName();
-        text(N5.a_2.R(app.timer.R.string.profile_title, composer) + ": " + (current == null ? "-" : current), composer);
+        Object remembered = composer.K();
+        if (remembered == e0.n_2.a) {
+            remembered = e0.b_2.u(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        e0.b0_2 infoShown = (e0.b0_2) remembered;
         DropdownSelectionCallback choose = new DropdownSelectionCallback(viewModel, preferences, 2);
+        editor.ProfileEditor.profileEditor(((model.ProfileState) preferences).profile, ((viewmodel.ProfileUiState) uiState.getValue()).profiles,
+                new DropdownSelectionCallback(viewModel, preferences, 1), choose, null, () -> {
+                    infoShown.setValue(Boolean.TRUE);
+                    return s4.z_2.a;
+                }, composer, 0, 0);
+        if ((Boolean) infoShown.getValue()) {
+            editor.ProfileEditor.infoDialog(() -> {
+                infoShown.setValue(Boolean.FALSE);
+                return s4.z_2.a;
+            }, composer, 0);
+        }
         for (Object profile : ((viewmodel.ProfileUiState) uiState.getValue()).profiles) {
             String name = ((app.timer.TimerProfile) profile).getName();
             b0.e4_2.l((G4.a_2) () -> choose.invoke(profile), null, true, null, null, null, null, null, null, (G4.e_2) (c, ch) -> {

@@ -75,7 +75,23 @@ public class LabelsScreenTest {
         click(composer, "Edit");
         // The default-profile row's icon button (ToolbarButtonContent 8).
         click(composer, "Default timer profile");
-        shows(composer, "Timer profile: Custom");
+        shows(composer, "Create profile");
+    }
+
+    @Test
+    public void theDefaultLabelsFormEditsItsOwnWorkDurationAndTheNextCountdownUsesIt() throws Exception {
+        runtime.ComposerImpl composer = openLabels();
+        click(composer, "Options for PRODUCTIVITY_DEFAULT_LABEL");
+        click(composer, "Edit");
+        // The form's profile panel: the editor's work duration row holds its number field.
+        List<UiNode> path = shows(composer, "Work duration");
+        for (UiNode node : path.get(path.size() - 2).children) {
+            if (node.kind.equals("field")) ((kotlin.jvm.functions.Function1<Object, ?>) node.onChange).invoke("40");
+        }
+        click(composer, "Save");
+        shows(composer, "Add label");
+        click(composer, "Back");
+        shows(composer, "40:00");
     }
 
     @Test

@@ -110,6 +110,26 @@ class TimerProfilesTest {
 
     private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
+    /** The profile screen composed as the app's navigation composes it, on [vm]. */
+    private fun screen(vm: NotificationViewModel): e0.s_2 {
+        val composer = e0.s_2()
+        val locals = mapOf<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication())
+        composer.setContent(locals) { c: Any?, _: Any? ->
+            ProfileComposables.profileScreen(vm, G4.a_2 { kotlin.Unit }, c as app.compose.lambdas.Composer, 1)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return composer
+    }
+
+    /** The text field labelled [label]: the label inside it, or beside it in its row (a number field). */
+    private fun field(root: UiNode, label: String): UiNode =
+        nodes(root).firstOrNull { it.kind == "field" && it.children.any { c -> c.text == label } }
+            ?: nodes(root).first { row -> row.children.any { it.text == label } && row.children.any { it.kind == "field" } }.children.first { it.kind == "field" }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun type(root: UiNode, label: String, value: String) = (field(root, label).onChange as Function1<Any?, Any?>).invoke(value)
+
     /** The create-profile dialog's Confirm button ("Create"). */
     private fun confirm(root: UiNode): UiNode = nodes(root).first { n -> n.kind == "button" && n.children.any { it.text == "Create" } }
 
@@ -161,20 +181,12 @@ class TimerProfilesTest {
 
     @Test
     fun save_shows_only_while_the_edit_differs_from_the_stored_profile() {
-        val vm = viewModel
-        val composer = e0.s_2()
-        val locals = mapOf<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication())
-        composer.setContent(locals) { c: Any?, _: Any? ->
-            ProfileComposables.profileScreen(vm, { kotlin.Unit }, c as app.compose.lambdas.Composer, 1)
-            kotlin.Unit
-        }
+        val composer = screen(viewModel)
         fun saveShown(): Boolean {
             shadowOf(Looper.getMainLooper()).idle()
             return nodes(composer.root).any { n -> n.kind == "button" && n.children.any { it.text == "Save" } }
         }
-        @Suppress("UNCHECKED_CAST")
-        fun typeWork(value: String) =
-            (nodes(composer.root).first { n -> n.kind == "field" && n.children.any { it.text == "Work duration" } }.onChange as Function1<Any?, Any?>).invoke(value)
+        fun typeWork(value: String) = type(composer.root, "Work duration", value)
         assertFalse(saveShown())
         typeWork("40")
         assertTrue(saveShown())
@@ -182,6 +194,29 @@ class TimerProfilesTest {
         assertFalse(saveShown())
         composer.dispose()
     }
+    /** The editor's controls edit the profile: count-up and back, the break switch (its duration stays, disabled); an emptied field keeps the value. */
+    @Test
+    fun the_editor_switches_the_mode_and_the_breaks_and_an_emptied_field_keeps_the_value() {
+        val composer = screen(viewModel)
+        val work = state().stats.timerProfile.workDuration
+        fun click(text: String) {
+            nodes(composer.root).first { it.clickAction() != null && nodes(it).any { n -> n.text == text } }.clickAction()!!.run()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click("Count-up")
+        until("count-up") { !state().stats.timerProfile.isCountdown && nodes(composer.root).any { it.text == "Work/break ratio" } }
+        click("Countdown")
+        until("countdown") { state().stats.timerProfile.isCountdown && nodes(composer.root).any { it.text == "Work duration" } }
+        click("Break")
+        until("breaks off") { !state().stats.timerProfile.isBreakEnabled }
+        assertFalse(field(composer.root, "Break duration").enabled)
+        type(composer.root, "Work duration", "")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", field(composer.root, "Work duration").text)
+        assertEquals(work, state().stats.timerProfile.workDuration)
+        composer.dispose()
+    }
+
     /**
      * Creating, choosing and deleting profiles are paid features (the screen's enabled flag is the
      * stored proUnlocked), so the test sets it itself; each action goes through the screen's own
@@ -192,21 +227,14 @@ class TimerProfilesTest {
         runBlocking { koin.get<settings.SettingsRepository>().dataStore.edit { it[settings.PreferenceKeys.proUnlocked] = true } }
         val vm = viewModel
         until("the paid flag is in") { state().isPro }
-        val composer = e0.s_2()
-        val locals = mapOf<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication())
-        composer.setContent(locals) { c: Any?, _: Any? ->
-            ProfileComposables.profileScreen(vm, { kotlin.Unit }, c as app.compose.lambdas.Composer, 1)
-            kotlin.Unit
-        }
+        val composer = screen(vm)
         fun has(n: UiNode, text: String): Boolean = n.text == text || n.children.any { has(it, text) }
         fun shows(text: String): Boolean = nodes(composer.root).any { it.text == text }
         fun click(text: String) {
             until("$text can be clicked") { nodes(composer.root).any { it.clickAction() != null && has(it, text) } }
             nodes(composer.root).first { it.clickAction() != null && has(it, text) }.clickAction()!!.run()
         }
-        @Suppress("UNCHECKED_CAST")
-        fun type(field: String, value: String) =
-            (nodes(composer.root).first { it.kind == "field" && has(it, field) }.onChange as Function1<Any?, Any?>).invoke(value)
+        fun type(field: String, value: String) = type(composer.root, field, value)
 
         type("Work duration", "50")
         click("Create profile")

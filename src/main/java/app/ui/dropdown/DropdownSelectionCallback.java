@@ -13,7 +13,7 @@ import app.settings.SettingsViewModel;
  * differ only in the second argument passed to update; every other kind treats the input as an
  * Integer count.
  */
-public final class DropdownSelectionCallback implements Function1 {
+public final class DropdownSelectionCallback implements functions.ValueCallback {
 
     public final int kind;
     public final SettingsViewModel viewModel;
