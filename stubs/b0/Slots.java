@@ -76,7 +76,7 @@ public final class Slots {
     /** The text field that a tap focused last (a token remembered in its group). */
     private static final runtime.SnapshotState FOCUS = new runtime.SnapshotState(null);
 
-    /** Makes a field node focusable: a tap on it focuses it, as `type` then finds it. */
+    /** Makes a field node focusable: a tap on it focuses it (and takes the focus from the field that had it), as `type` then finds it. */
     public static void focusable(Object composer, UiNode field) {
         ComposerImpl cc = c(composer);
         Object token = cc.rememberedValue();
@@ -85,7 +85,28 @@ public final class Slots {
             cc.updateRememberedValue(token);
         }
         Object mine = token;
-        field.focused = FOCUS.getValue() == mine;
+        boolean focused = FOCUS.getValue() == mine;
+        field.focused = focused;
+        // The field's focus events (Modifier.onFocusEvent, composed ones made here) hear of a change after the pass.
+        Object last = cc.rememberedValue();
+        if (last == ComposerImpl.EMPTY) {
+            last = new boolean[1];
+            cc.updateRememberedValue(last);
+        }
+        boolean[] wasFocused = (boolean[]) last;
+        java.util.List<Object> elements = ui.ComposedModifierKt.d(composer, field.modifier).elements();
+        if (wasFocused[0] != focused) {
+            wasFocused[0] = focused;
+            v0.t_2 state = new v0.t_2();
+            state.focused = focused;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                for (Object element : elements) {
+                    if (element instanceof androidx.compose.ui.focus.FocusEventModifierKt.FocusEvent) {
+                        ((androidx.compose.ui.focus.FocusEventModifierKt.FocusEvent) element).onFocusEvent.invoke(state);
+                    }
+                }
+            });
+        }
         field.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             FOCUS.setValue(mine);
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in name (unreached in the headless host) for Compose UI's FocusStateImpl: a() whether focused.
+// Stand-in name for Compose UI's FocusStateImpl, as a text field's focus events (b0.Slots.focusable) give it: a() whether focused.
 package v0;
 
 public class t_2 implements s_2 {

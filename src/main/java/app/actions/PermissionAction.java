@@ -29,7 +29,7 @@ import java.util.List;
  * One Function0 serving several actions, chosen by kind; first and second are cast per kind, so
  * the caller must pass the matching types or a ClassCastException follows.
  */
-public final class PermissionAction implements Function0 {
+public final class PermissionAction implements G4.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -47,6 +47,11 @@ public final class PermissionAction implements Function0 {
         this.first = first;
         this.second = second;
         this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -217,6 +217,24 @@ class TimerProfilesTest {
         composer.dispose()
     }
 
+    /** A number field that loses focus shows the saved number again after an entry out of its range (PermissionAction kind 2). */
+    @Test
+    fun a_number_field_shows_the_saved_value_again_when_it_loses_focus() {
+        val composer = screen(viewModel)
+        val work = state().stats.timerProfile.workDuration.toString()
+        fun tap(label: String) {
+            (field(composer.root, label).onClick as Function0<*>).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap("Work duration")
+        type(composer.root, "Work duration", "0")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0", field(composer.root, "Work duration").text)
+        tap("Break duration")
+        until("the saved number shows") { field(composer.root, "Work duration").text == work }
+        composer.dispose()
+    }
+
     /**
      * Creating, choosing and deleting profiles are paid features (the screen's enabled flag is the
      * stored proUnlocked), so the test sets it itself; each action goes through the screen's own

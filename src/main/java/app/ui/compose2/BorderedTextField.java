@@ -4,7 +4,7 @@ import J.g0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.ui.input.InputCallbacks;
+import app.actions.PermissionAction;
 import app.ui.input.InputModifiers;
 
 import b0.F2_2;
@@ -133,7 +133,7 @@ public final class BorderedTextField implements G4.e_2 {
             // An empty slot means this is the first composition, so the callback must be created
             // and stored.
             if (focusInputsChanged || remembered == empty) {
-                remembered = new InputCallbacks(
+                remembered = new PermissionAction(
                         2, maxLength,
                         value,
                         focused);
