@@ -233,7 +233,7 @@ public final class NavGraphSetup implements functions.ValueCallback {
         });
         graph.composable(app.main.nav.TimerProfileDest.class, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
-            app.profile.ui.ProfileComposables.profileScreen(null, () -> navController.popBackStack(),
+            app.profile.ui.ProfileComposables.profileScreen(null, (G4.a_2) () -> navController.popBackStack(),
                     (app.compose.lambdas.Composer) composer, 0);
             return Unit.INSTANCE;
         });

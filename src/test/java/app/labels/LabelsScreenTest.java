@@ -75,7 +75,8 @@ public class LabelsScreenTest {
         click(composer, "Edit");
         // The default-profile row's icon button (ToolbarButtonContent 8).
         click(composer, "Default timer profile");
-        shows(composer, "Create profile");
+        // The profile screen's bar (LabelItemContent 5).
+        shows(composer, "Default label");
     }
 
     @Test

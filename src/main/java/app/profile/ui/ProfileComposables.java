@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.NotificationViewModel;
 import app.actions.ProfileScreenState;
-import app.actions.TopBarContent;
+import app.actions.LabelItemContent;
 
 import app.compose.internal.ComposableLambda;
 
@@ -350,7 +350,7 @@ public abstract class ProfileComposables {
 
             SheetStateHolder sheetState = ModalSheet.rememberState(6, 2, composer, true);
 
-            ScreenScaffold.scaffold(null, m0.i_2.d(366740327, new TopBarContent(onNavigateBack, scrollState, 5), composer), null, null, null, 0, 0L, 0L, null, m0.i_2.d(-1320630660, new ProfileScreenContent((u.L0_2) scrollState, editedConfig, profileViewModel, sheetState, (app.compose.lambdas.b0_2) state, hasChanges, (app.compose.lambdas.b0_2) discardVisible, (app.compose.lambdas.b0_2) dialogVisible, (app.compose.lambdas.b0_2) sheetVisible), composer), composer, 805306416, 509);
+            ScreenScaffold.scaffold(null, m0.i_2.d(366740327, new LabelItemContent(onNavigateBack, (u.L0_2) scrollState, 5), composer), null, null, null, 0, 0L, 0L, null, m0.i_2.d(-1320630660, new ProfileScreenContent((u.L0_2) scrollState, editedConfig, profileViewModel, sheetState, (app.compose.lambdas.b0_2) state, hasChanges, (app.compose.lambdas.b0_2) discardVisible, (app.compose.lambdas.b0_2) dialogVisible, (app.compose.lambdas.b0_2) sheetVisible), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
 
