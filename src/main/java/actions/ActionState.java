@@ -1,13 +1,11 @@
 package actions;
 
 /**
- * The state of a button's action (app.idletimer.ComposeLambda kind 3 reads it): whether what it
- * acts on has loaded; until then the button shows an icon beside its text.
+ * The timer-profile screen's state as its create button's label (app.idletimer.ComposeLambda kind 3)
+ * reads it: [isLoaded] whether the paid features are open (viewmodel.ProfileUiState sets it from
+ * its enabled flag); until then the label shows a padlock beside its text. The top of the names
+ * listed in app.actions.ProfileScreenState.
  */
-public final class ActionState {
-    public final boolean isLoaded;
-
-    public ActionState(boolean isLoaded) {
-        this.isLoaded = isLoaded;
-    }
+public abstract class ActionState {
+    public boolean isLoaded;
 }

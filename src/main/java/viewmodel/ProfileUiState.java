@@ -18,5 +18,6 @@ public abstract class ProfileUiState extends app.settings.SettingsUiState {
         super(loading, editedConfig, savedConfig);
         this.profiles = profiles;
         this.enabled = enabled;
+        this.isLoaded = enabled;
     }
 }

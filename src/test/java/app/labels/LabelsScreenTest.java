@@ -75,8 +75,9 @@ public class LabelsScreenTest {
         click(composer, "Edit");
         // The default-profile row's icon button (ToolbarButtonContent 8).
         click(composer, "Default timer profile");
-        // The profile screen's bar (LabelItemContent 5).
+        // The profile screen's bar (LabelItemContent 5) and, while unpaid, the padlock on Create profile.
         shows(composer, "Default label");
+        shows(composer, "Lock");
     }
 
     @Test

@@ -20,7 +20,7 @@ import b0.P_2;
 import b0.e4_2;
 import b0.y4_2;
 
-import buttons.ButtonLabel;
+import app.idletimer.ComposeLambda;
 
 import callbacks.StateCallback;
 
@@ -248,7 +248,7 @@ public final class ProfileScreenContent implements Function3 {
                         composer.h0(rememberedCreate);
                     }
                     e4_2.f((Function0) rememberedCreate, createModifier, createEnabled, null, buttonColors, null, null, null, null,
-                            m0.i_2.d(896249684, new ButtonLabel(3, screenState), composer), composer, 805306374);
+                            m0.i_2.d(896249684, new ComposeLambda(3, screenState), composer), composer, 805306374);
                     composer.p(false);
                 } else {
                     composer.W(1418319963);
