@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The timer-profile screen's one-argument callbacks, by kind:
- * 8 the delete sheet's list (a LazyColumn scope): a row a profile, whose click keeps the profile in
- *   the selection state and opens the confirmation;
+ * 8 the delete sheet's list (a LazyColumn scope): a row a profile, whose click (LinkOpener kind 0)
+ *   keeps the profile in the selection state and opens the confirmation;
  * 9 the create dialog's confirm (the name): stores the edited profile under that name, makes it the
  *   edited label's profile and closes the dialog;
  * 10 the delete sheet's confirm (the name): deletes the stored profile, and closes the sheet when it
@@ -40,13 +40,9 @@ public final class StateCallback implements functions.ValueCallback {
                 C.j scope = (C.j) input;
                 scope.items(profiles.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     TimerProfile profile = (TimerProfile) profiles.get((Integer) index);
-                    // As LinkOpener kind 0: the profile goes into the selection first, then the
+                    // LinkOpener kind 0: the profile goes into the selection first, then the
                     // confirmation shows.
-                    kotlin.jvm.functions.Function0 onClick = () -> {
-                        ((app.compose.lambdas.MutableState) second).setValue(profile);
-                        ((app.compose.lambdas.MutableState) third).setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    };
+                    kotlin.jvm.functions.Function0 onClick = new app.profile.ui.LinkOpener(profile, second, third, 0);
                     b0.e4_2.l(onClick, null, true, null, null, null, null, null, null,
                             (kotlin.jvm.functions.Function2) (c, ch) -> {
                                 b0.T5_2.b(profile.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
