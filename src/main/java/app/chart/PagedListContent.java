@@ -38,7 +38,7 @@ public final class PagedListContent implements G4.e_2 {
             app.compose.lambdas.W empty = e0.n_2.a;
             // Each callback is rebuilt only when its captured state or view model changes.
             if (changed || cached == empty) {
-                cached = new PlannerViewModelAction(viewModel, 0);
+                cached = new PlannerActions(viewModel, 0);
                 composer.h0(cached);
             }
             G4.a_2 unitAction = (G4.a_2) cached;
@@ -50,14 +50,14 @@ public final class PagedListContent implements G4.e_2 {
             boolean changed4 = changed3 | composer.f(archiveState);
             Object cached2 = composer.K();
             if (changed4 || cached2 == empty) {
-                cached2 = new B3.n_2(pagingState, breakState, archiveState, 9);
+                cached2 = new app.idletimer.SessionEffectRunner(pagingState, breakState, archiveState, 9);
                 composer.h0(cached2);
             }
             G4.a_2 unitAction2 = (G4.a_2) cached2;
             boolean changed5 = composer.h(viewModel);
             Object cached3 = composer.K();
             if (changed5 || cached3 == empty) {
-                cached3 = new PlannerViewModelAction(viewModel, 1);
+                cached3 = new PlannerActions(viewModel, 1);
                 composer.h0(cached3);
             }
             G4.a_2 unitAction3 = (G4.a_2) cached3;

@@ -38,7 +38,7 @@ public final class PlannerRoute {
             navController.popBackStack();
             return s4.z_2.a;
         };
-        new PagedListContent(onBack, viewModel, uiState, showLabelFilter, showBulkLabelPicker, showConfirmDialog, pages,
+        new PagedListContent(onBack, viewModel, uiState, showBulkLabelPicker, showLabelFilter, showConfirmDialog, pages,
                 (C.H_2) listState).i(c, 0);
         new PlannerScreen(false, viewModel, uiState, showDatePicker, (android.content.Context) c
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), showTimePicker, showLabelPicker,

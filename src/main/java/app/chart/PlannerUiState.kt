@@ -65,8 +65,8 @@ abstract class SettingsHolder(
     val selectionMode: Boolean
         get() = hasSelection()
 
-    /** The sheet edits a stored session rather than adding one. */
-    fun isActive(): Boolean = originalSession != null
+    /** Sessions are selected: the bar's label button (SessionEffectRunner 9) relabels them rather than filtering. */
+    fun isActive(): Boolean = hasSelection()
 
     /** What the timeline's pages follow: the label filter. */
     val items: List<String>

@@ -130,24 +130,17 @@ class PlannerViewModel(
         .flatMapLatest { (labels, showBreaks) -> sessionPages(labels, showBreaks) }
         .cachedIn(viewModelScope)
 
-    /** Opens the sheet on [session] (null: a new session). */
+    /** Opens the sheet on [session]; null (the bar's Add session, PlannerActions 0) on a new session. */
     fun selectSession(session: session.TimerSession?) {
         val stored = session?.let { PlannerSession.copy(it, 0L, 0L, null, null, false, 255) }
         stateFlow.update {
             it.copy(
                 session = stored ?: PlannerUiState.newSession(),
                 originalSession = stored,
-                showSessionSheet = session != null || it.showSessionSheet,
-                hasChanges = false,
+                showSessionSheet = true,
+                hasChanges = stored == null,
                 isValid = true,
             )
-        }
-    }
-
-    /** Opens the sheet on a new session. */
-    fun addSession() {
-        stateFlow.update {
-            it.copy(session = PlannerUiState.newSession(), originalSession = null, showSessionSheet = true, hasChanges = true, isValid = true)
         }
     }
 
