@@ -1,6 +1,6 @@
 // Stand-in name for a merged class of lambdas that R8 placed beside Compose's foundation layout
 // classes; kind 19 is the timeline's session click: while sessions are selected it selects the
-// session or leaves it out, otherwise it opens the session in the edit sheet. Kind 21 is
+// session or leaves it out (the view model's deleteSession, as the long click), otherwise it opens the session in the edit sheet. Kind 21 is
 // DropdownMenuComponents' selection (report the index, close the menu); TaskContinuation's 22 comes
 // with its caller.
 package A;
@@ -30,7 +30,7 @@ public final class l0_2 implements G4.c_2 {
         app.chart.PlannerViewModel viewModel = (app.chart.PlannerViewModel) owner;
         session.TimerSession session = (session.TimerSession) value;
         if (((app.chart.PlannerUiState) ((e0.b0_2) state).getValue()).isSelectionMode()) {
-            viewModel.toggleSelection(session.id);
+            viewModel.deleteSession(session.id);
         } else {
             viewModel.selectSession(session);
         }

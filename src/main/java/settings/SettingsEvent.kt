@@ -1,9 +1,7 @@
 package settings
 
 /**
- * An event that the planner's sheet hands to its view model (EventDispatchHandler kind 0 launches
- * SettingsEventTask for it); the event knows what it changes.
+ * What the planner's statistics tab hands to its view model (EventDispatchHandler kind 0 launches
+ * SettingsEventTask for it): its period, stats.StatsPeriod, the one type under this name.
  */
-interface SettingsEvent {
-    fun handle(viewModel: app.chart.SettingsState)
-}
+interface SettingsEvent

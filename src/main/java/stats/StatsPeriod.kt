@@ -1,4 +1,4 @@
 package stats
 
 /** The statistics tab's periods: which totals its per-label list shows. */
-enum class StatsPeriod { TODAY, WEEK, MONTH, TOTAL }
+enum class StatsPeriod : settings.SettingsEvent { TODAY, WEEK, MONTH, TOTAL }

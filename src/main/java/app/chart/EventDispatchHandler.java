@@ -4,17 +4,17 @@ import androidx.lifecycle.T_2;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import flow.MutableStateFlow;
-import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import session.TimerSession;
 import settings.SettingsAction;
 import settings.SettingsEvent;
 
 /**
- * Routes settings events by branch: 0 to 2 launch coroutine tasks, 3 deletes a session by id, 4
- * saves a session, the default sets the enabled field in state.
+ * Routes settings events by branch: 0 to 2 launch coroutine tasks (0 the statistics tab's period),
+ * 3 hands a session's id to deleteSession (the timeline's long click, which selects the session),
+ * 4 saves a session, the default sets the enabled field in state.
  */
-public final class EventDispatchHandler implements ValueCallback {
+public final class EventDispatchHandler implements G4.c_2 {
     public final int branch;
     public final SettingsState viewModel;
 
@@ -24,7 +24,7 @@ public final class EventDispatchHandler implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (branch) {
             case 0: {
                 SettingsEvent event = (SettingsEvent) obj;
@@ -53,8 +53,8 @@ public final class EventDispatchHandler implements ValueCallback {
                 TimerSession session = (TimerSession) obj;
                 Intrinsics.checkNotNullParameter(session, "it");
                 long id = session.id;
-                // Only the id is passed on, so deletion depends on the id alone and not on other
-                // field values.
+                // Only the id is passed on, so the selection depends on the id alone and not on
+                // other field values.
                 viewModel.deleteSession(id);
                 return Unit.INSTANCE;
             }

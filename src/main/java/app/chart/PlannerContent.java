@@ -190,7 +190,7 @@ public final class PlannerContent implements G4.f_2 {
                     boolean longClickChanged = composer.h(viewModel);
                     Object longClickValue = composer.K();
                     if (longClickChanged || longClickValue == empty) {
-                        longClickValue = new ViewModelCallback(viewModel, 3);
+                        longClickValue = new EventDispatchHandler(viewModel, 3);
                         composer.h0(longClickValue);
                     }
                     G4.c_2 onSessionLongClick = (G4.c_2) longClickValue;
@@ -206,21 +206,21 @@ public final class PlannerContent implements G4.f_2 {
                     boolean periodChanged = composer.h(viewModel);
                     Object periodValue = composer.K();
                     if (periodChanged || periodValue == empty) {
-                        periodValue = new ViewModelCallback(viewModel, 0);
+                        periodValue = new EventDispatchHandler(viewModel, 0);
                         composer.h0(periodValue);
                     }
                     G4.c_2 onStatsPeriodChange = (G4.c_2) periodValue;
                     boolean offsetChanged = composer.h(viewModel);
                     Object offsetValue = composer.K();
                     if (offsetChanged || offsetValue == empty) {
-                        offsetValue = new ViewModelCallback(viewModel, 1);
+                        offsetValue = new EventDispatchHandler(viewModel, 1);
                         composer.h0(offsetValue);
                     }
                     G4.c_2 onPeriodOffsetChange = (G4.c_2) offsetValue;
                     boolean actionChanged = composer.h(viewModel);
                     Object actionValue = composer.K();
                     if (actionChanged || actionValue == empty) {
-                        actionValue = new ViewModelCallback(viewModel, 2);
+                        actionValue = new EventDispatchHandler(viewModel, 2);
                         composer.h0(actionValue);
                     }
                     PlannerComponents.StatsTab(firstDayOfWeek, periodOffset, statsPeriod, statsData,

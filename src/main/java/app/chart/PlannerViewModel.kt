@@ -152,20 +152,14 @@ class PlannerViewModel(
         }
     }
 
-    override fun deleteSession(id: Long) {
-        viewModelScope.launch {
-            repository.dao.deleteSessions(listOf(id))
-            stateFlow.update { it.copy(showSessionSheet = false, originalSession = null) }
-        }
-    }
 
     /** Saves the sheet's entry: over the session it started from, or as a new one. */
     suspend fun saveSession() {
         SessionSaver(this, null).invoke(viewModelScope)
     }
 
-    /** Selects [session] or, when selected, leaves it out. */
-    fun toggleSelection(id: Long) {
+    /** The long click on a timeline session (EventDispatchHandler 3): selects it or, when selected, leaves it out. */
+    override fun deleteSession(id: Long) {
         stateFlow.update {
             if (it.allSelected) {
                 it.copy(excludedIds = if (id in it.excludedIds) it.excludedIds - id else it.excludedIds + id)
@@ -237,14 +231,9 @@ class PlannerViewModel(
         stateFlow.update { it.copy(showSessionSheet = false) }
     }
 
-    /** The statistics tab's period. */
-    fun setStatsPeriod(period: stats.StatsPeriod) {
+    /** The statistics tab's period (EventDispatchHandler 0, through SettingsEventTask). */
+    override fun setStatsPeriod(period: stats.StatsPeriod) {
         stateFlow.update { it.copy(statsPeriod = period, periodOffset = 0) }
-    }
-
-    /** How many periods back the statistics tab looks. */
-    fun setPeriodOffset(offset: Int) {
-        stateFlow.update { it.copy(periodOffset = maxOf(0, offset)) }
     }
 
     /** The label with [name], if any. */

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation
 import settings.SettingsAction
 import settings.SettingsEvent
 
-/** EventDispatchHandler kind 0's coroutine, launched in the view model's scope: the view model handles [event]. */
+/** EventDispatchHandler kind 0's coroutine, launched in the view model's scope: [event] is the statistics tab's period. */
 class SettingsEventTask(
     @JvmField val viewModel: SettingsState,
     @JvmField val event: SettingsEvent,
     completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        event.handle(viewModel)
+        viewModel.setStatsPeriod(event as stats.StatsPeriod)
         return Unit
     }
 }

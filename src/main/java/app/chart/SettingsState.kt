@@ -15,6 +15,12 @@ abstract class SettingsState(@JvmField val repository: p3.SessionRepository) : V
     /** Puts [session] in the sheet in place of its entry. */
     abstract fun updateSession(session: session.TimerSession)
 
-    /** Deletes the stored session with id [id]. */
+    /**
+     * The timeline's long click on the session with id [id] (EventDispatchHandler 3, its one
+     * caller): selects the session or leaves it out. The name is the first commit's.
+     */
     abstract fun deleteSession(id: Long)
+
+    /** The statistics tab's period (SettingsEventTask). */
+    abstract fun setStatsPeriod(period: stats.StatsPeriod)
 }

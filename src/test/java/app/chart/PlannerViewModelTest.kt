@@ -90,6 +90,11 @@ class PlannerViewModelTest {
 
     private fun stored(): List<LocalSession> = runBlocking { db.sessionDao().observeAll().first() }
 
+    /** The timeline's long click on the listed session with [id] (EventDispatchHandler 3). */
+    private fun longClick(vm: PlannerViewModel, id: Long) {
+        EventDispatchHandler(vm, 3).invoke(vm.stateFlow.value.sessions.single { it.id == id })
+    }
+
     @Test
     fun statistics_sum_the_sessions_across_days_and_labels() {
         val now = LocalDateTime.now()
@@ -201,8 +206,8 @@ class PlannerViewModelTest {
         )
         val vm = PlannerViewModel(repository, settings)
         until("the four sessions listed", { vm.stateFlow.value.sessions.size }) { it == 4 }
-        vm.toggleSelection(ids[0])
-        vm.toggleSelection(ids[2])
+        longClick(vm, ids[0])
+        longClick(vm, ids[2])
         assertTrue(vm.stateFlow.value.selectionMode)
         val showConfirm = e0.b_2.u(true)
         // The delete dialog's confirm.
@@ -258,8 +263,8 @@ class PlannerViewModelTest {
         )
         val vm = PlannerViewModel(repository, settings)
         until("the three sessions listed", { vm.stateFlow.value.sessions.size }) { it == 3 }
-        vm.toggleSelection(ids[0])
-        vm.toggleSelection(ids[2])
+        longClick(vm, ids[0])
+        longClick(vm, ids[2])
         val picker = e0.b_2.u(true)
         val confirm = e0.b_2.u(false)
         // The bulk label picker's choice, then the change confirm.
