@@ -149,14 +149,14 @@ public final class PagedItemsBuilder implements G4.g {
                     // Callbacks are remembered and rebuilt only when the callback or the item
                     // changes.
                     if (changed || cachedLoad == empty) {
-                        cachedLoad = new SessionCallbackAction(onLoad, pagedItem, 2);
+                        cachedLoad = new BooleanStateAction(onLoad, pagedItem, 2);
                         composer.h0(cachedLoad);
                     }
                     G4.a_2 unitAction = (G4.a_2) cachedLoad;
                     boolean changed2 = composer.f(onDelete) | composer.h(pagedItem);
                     Object cachedDelete = composer.K();
                     if (changed2 || cachedDelete == empty) {
-                        cachedDelete = new SessionCallbackAction(onDelete, pagedItem, 3);
+                        cachedDelete = new BooleanStateAction(onDelete, pagedItem, 3);
                         composer.h0(cachedDelete);
                     }
                     G4.a_2 unitAction2 = (G4.a_2) cachedDelete;

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import p3.LabelArgs
 import p3.LocalSessionFlow
 import settings.SettingsRepository
 import sessions.TimerSession as PlannerSession
@@ -107,17 +106,13 @@ class PlannerViewModel(
         StatsAggregator(sessions, this, null).invokeSuspend(Unit) as StatsResult
 
     /**
-     * The timeline page by page (Room's limit/offset source over localSession): the sessions under
-     * [labels], newest first, breaks only when [showBreaks] is set.
+     * The timeline page by page (Room's limit/offset source over localSession, the first commit's
+     * PermissionAction kind 1): the sessions under [labels], newest first, breaks only when
+     * [showBreaks] is set.
      */
-    fun sessionPages(labels: List<String>, showBreaks: Boolean): Flow<PagingData<sessions.TimerSession>> {
-        val dao = repository.dao
-        return Pager(PagingConfig(pageSize = 20)) {
-            val sql = "SELECT * FROM localSession WHERE labelName IN (" + labels.joinToString(",") { "?" } +
-                ") AND (? = 1 OR isWork = 1) ORDER BY timestamp DESC"
-            LocalSessionFlow(l2.H_2(sql, LabelArgs(labels, labels.size, showBreaks)), dao, dao.database, arrayOf("localSession"))
-        }.flow.map { page -> page.map { local: LocalSession -> PlannerSession.of(local.toSession()) } }
-    }
+    fun sessionPages(labels: List<String>, showBreaks: Boolean): Flow<PagingData<sessions.TimerSession>> =
+        Pager(PagingConfig(pageSize = 20)) { app.actions.PermissionAction(this, labels, showBreaks, 1).invoke() as LocalSessionFlow }
+            .flow.map { page -> page.map { local: LocalSession -> PlannerSession.of(local.toSession()) } }
 
     private fun LocalSession.toSession() =
         Session(id, timestamp, duration, interruptions, labelName, notes, isWork, isArchived)
