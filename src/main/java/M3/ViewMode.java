@@ -1,10 +1,11 @@
 package M3;
 
 /**
- * The statistics screen's view modes, one tab each (ComposeContentLambda2 kind 5 matches the tab
- * labels to these entries by position).
+ * The planner screen's tabs, in the order of their titles: the statistics, then the timeline
+ * (ComposeContentLambda2 kind 5 matches the tab labels to these entries by position). PlannerContent
+ * reads them as app.chart.PlannerTab.
  */
-public enum ViewMode {
+public enum ViewMode implements app.chart.PlannerTab {
     OVERVIEW,
     TIMELINE;
 

@@ -5,8 +5,9 @@ import java.util.List;
 import node.UiNode;
 
 /**
- * The planner's tab row (kind 4): one tab per title; the selected one shows as checked, a click
- * selects the tab of that position.
+ * The planner's tab row (kind 4, the content of its AnimatedVisibility): a row whose tabs are the
+ * first commit's ComposeContentLambda2 kind 5, a Tab per title; a click selects the tab of that
+ * position (PageStateUpdater with ViewMode).
  */
 public final class ComposableLambda implements G4.f_2 {
     public final int kind;
@@ -23,18 +24,9 @@ public final class ComposableLambda implements G4.f_2 {
     public Object h(Object scope, Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(-1503741990);
-        UiNode row = c.startEmit(new UiNode("tabs", null));
-        int selected = ((app.chart.PlannerTab) selectedTab.getValue()).ordinal();
-        for (int i = 0; i < titles.size(); i++) {
-            app.chart.PlannerTab tab = app.chart.PlannerTab.values()[i];
-            UiNode node = new UiNode("tab", (String) titles.get(i));
-            node.checked = i == selected;
-            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((e0.b0_2) selectedTab).setValue(tab);
-                return kotlin.Unit.INSTANCE;
-            };
-            c.emit(node);
-        }
+        c.startEmit(new UiNode("tabs", null));
+        G4.e_2 tabs = new app.ui.compose.ComposeContentLambda2(5, titles, selectedTab);
+        tabs.i(c, 0);
         c.endEmit();
         c.endGroup();
         return s4.z_2.a;

@@ -1,4 +1,6 @@
 package app.chart
 
-/** The planner screen's tabs, in the order of their titles: the statistics, then the timeline. */
-enum class PlannerTab { STATS, TIMELINE }
+/** The planner screen's tab under the name PlannerContent reads its position by; M3.ViewMode is the one type. */
+interface PlannerTab {
+    fun ordinal(): Int
+}
