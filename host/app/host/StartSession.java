@@ -367,8 +367,8 @@ public class StartSession {
 
     private void type(String text) {
         UiNode field = field();
-        // A time picker takes the typed time ("H:MM") whole, as its input does.
-        if (field != null && field.kind.equals("timepicker")) {
+        // A time picker takes the typed time ("H:MM") whole, as its input does; a date picker the typed date (yyyy-MM-dd).
+        if (field != null && (field.kind.equals("timepicker") || field.kind.equals("datepicker"))) {
             ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke(text);
             return;
         }
@@ -390,7 +390,7 @@ public class StartSession {
         ((kotlin.jvm.functions.Function1<Object, ?>) field.onChange).invoke("");
     }
 
-    /** The focused or first text field (or time picker) of the topmost shown dialog, sheet or menu that has one, else of the screen. */
+    /** The focused or first text field (or time or date picker) of the topmost shown dialog, sheet or menu that has one, else of the screen. */
     private UiNode field() {
         for (UiNode layer : layers()) {
             UiNode field = field(layer, true);
@@ -401,7 +401,7 @@ public class StartSession {
     }
 
     private static UiNode field(UiNode node, boolean focusedOnly) {
-        if ((node.kind.equals("field") || node.kind.equals("timepicker")) && (node.focused || !focusedOnly)) return node;
+        if ((node.kind.equals("field") || node.kind.endsWith("picker")) && (node.focused || !focusedOnly)) return node;
         for (UiNode child : node.children) {
             UiNode found = field(child, focusedOnly);
             if (found != null) return found;

@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     boolean stateChanged = composer.changed(controlState);
                     ValueCallback onValueChange = (ValueCallback) inputB;
                     boolean callbackChanged = stateChanged | composer.changed(onValueChange);
-                    UnitAction onDone = (UnitAction) inputC;
+                    G4.a_2 onDone = (G4.a_2) inputC;
                     boolean anyChanged = callbackChanged | composer.changed(onDone);
                     Object next = composer.rememberedValue();
                     EmptyValue empty = ComposerEmpty.EMPTY;

@@ -47,6 +47,15 @@ public class SessionSheetTest {
         throw new AssertionError("no " + kind + " reads \"" + text + "\" in\n" + composer.root.print());
     }
 
+    private static UiNode ofKind(UiNode node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = ofKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
         try {
@@ -107,7 +116,7 @@ public class SessionSheetTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void thePickersLabelSetsTheLabelAndTheDatePickersOkSetsTheDate() throws Exception {
+    public void thePickersLabelSetsTheLabelAndTheDateAndTimePickersOkSetTheEnd() throws Exception {
         runtime.ComposerImpl composer = openSheet("Default2");
         // ComposableContentLambda 0: the default label's text, in the row that opens the label picker
         // (MultiSelectDialog); back dismisses it, a label's chip sets the label and closes it.
@@ -120,18 +129,27 @@ public class SessionSheetTest {
         click(composer, "Default2");
         assertNull(find(composer.root, "Select label", new ArrayList<>()));
         node(composer, "Default2", "sheet");
-        // ComposableContentLambda 1: OK hands the picked date on and closes the picker.
+        // ConfirmCancelDialog's DatePicker (ComposeLambda 4); its OK (ComposableContentLambda 1) hands the
+        // picked date on and closes the picker.
         java.time.LocalDate end = java.time.LocalDate.now();
+        String time = null;
         for (UiNode child : node(composer, "Session", "sheet").children) {
             if (child.text != null && child.text.matches("\\d{4}-\\d\\d-\\d\\d")) end = java.time.LocalDate.parse(child.text);
+            if (child.text != null && child.text.matches("\\d\\d:\\d\\d")) time = child.text;
         }
         click(composer, end.toString());
         UiNode dialog = node(composer, "OK", "dialog");
-        ((kotlin.jvm.functions.Function1<Object, Object>) dialog.children.get(0).onChange).invoke(end.minusDays(3).toString());
+        ((kotlin.jvm.functions.Function1<Object, Object>) ofKind(dialog, "datepicker").onChange).invoke(end.minusDays(3).toString());
         idle();
         click(composer, "OK");
         node(composer, end.minusDays(3).toString(), "button");
         assertNull(find(composer.root, "OK", new ArrayList<>()));
+        // TimePickerDialog (PickerSection's body): OK hands the typed time on.
+        click(composer, time);
+        ((kotlin.jvm.functions.Function1<Object, Object>) ofKind(node(composer, "Select time", "dialog"), "timepicker").onChange).invoke("9:05");
+        idle();
+        click(composer, "OK");
+        node(composer, "09:05", "button");
     }
 
     @Test

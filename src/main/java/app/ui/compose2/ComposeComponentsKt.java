@@ -8,7 +8,7 @@ import A.w0_2;
 import J.X0_2;
 
 import actions.FocusRequestAction;
-import actions.PickerBodyContent;
+import app.idletimer.ComposeLambda;
 import actions.SelectCallback;
 import actions.SurfaceRowContent;
 
@@ -52,7 +52,7 @@ import app.compose.lambdas.t0_2;
 import app.chart.ToolbarButtonContent;
 import app.ui.compose2.DropdownMenuContent;
 import app.chart.CountBadgeContent;
-import items.PickerConfirmContent;
+import app.chart.ComposableContentLambda;
 import items.TextContent;
 import items.ToggleCallback;
 
@@ -601,7 +601,7 @@ public abstract class ComposeComponentsKt {
       // Five parameter slots are checked; the value 9362 means all five are unchanged.
       if ($composer.N($dirtyAll & 1, ($dirtyAll & 0x2493) != 9362)) {
          r1.f_2.a(onDismiss, new r1.r_2(3),
-               m0.i_2.d(-450115605, new DialogBody(title, actions, content, onDismiss, onConfirm, 1), $composer),
+               m0.i_2.d(-450115605, new PickerSection(title, actions, content, onDismiss, onConfirm, 1), $composer),
                $composer, $dirtyAll >> 3 & 0xe | 0x1b0, 0);
       } else {
          $composer.Q();
@@ -1602,9 +1602,9 @@ public abstract class ComposeComponentsKt {
          $dirty |= $composer.f(icon) ? 256 : 128;
       }
       if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-         l1_2.a(onDismiss, m0.i_2.d(-1772773733, new PickerConfirmContent(icon, onConfirm, onDismiss, 1), $composer),
+         l1_2.a(onDismiss, m0.i_2.d(-1772773733, new ComposableContentLambda(icon, onConfirm, onDismiss, 1), $composer),
                null, m0.i_2.d(121560153, new ToolbarButtonContent(4, onDismiss), $composer), null, 0.0F, null, null,
-               m0.i_2.d(783291684, new PickerBodyContent(4, icon), $composer), $composer,
+               m0.i_2.d(783291684, new ComposeLambda(4, icon), $composer), $composer,
                $dirty >> 3 & 0xe | 0x6000c30);
       } else {
          $composer.Q();
