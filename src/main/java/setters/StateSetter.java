@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One merged lambda that sets a boolean state. The timer-profile screen: kinds 7 (open the create
  * dialog), 11 (open the delete sheet) and 12 (open the info dialog) show; 8 (info), 9 (create dialog)
  * and 10 (delete sheet) dismiss. The session sheet (lambdas.StateSetter): 21 opens the date picker,
- * 22 the time picker and 23 the label picker.
+ * 22 the time picker and 23 the label picker; 29 closes a labelled dropdown's menu (ComposableLambdaHandler 2).
  */
 public class StateSetter implements Function0<Object>, app.ui.compose.UnitAction {
     public final int kind;
@@ -32,6 +32,7 @@ public class StateSetter implements Function0<Object>, app.ui.compose.UnitAction
             case 8:
             case 9:
             case 10:
+            case 29:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

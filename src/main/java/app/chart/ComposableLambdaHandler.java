@@ -130,7 +130,7 @@ public final class ComposableLambdaHandler implements ComposableFunction {
                     String highlight = (String) ownerB;
                     String line = (String) ownerA;
                     boolean isHighlighted = Intrinsics.areEqual(line, highlight);
-                    TextStyle baseStyle = (TextStyle) contextOrScope;
+                    app.di.X baseStyle = (app.di.X) contextOrScope;
                     if (isHighlighted) {
                         composer.startReplaceGroup(-1753948750);
                         // Only the color is replaced; the mask keeps every other style field from

@@ -17,15 +17,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.MenuActionsLambda;
+import app.ui.compose.MenuLambda;
 import app.bars.TopBarLambda;
 import app.buttons.FabLambda;
 import app.clicks.ClickCallback;
 import app.common.SharedLambdas;
 import app.ui.compose2.ComposableListSection;
 import app.components.Menus;
-import app.components.StateToggle;
-import app.content.TextContentLambda;
+import app.ui.compose2.StateToggleAction;
+import app.chart.LabeledIconContent;
 import app.data.LabelEntry;
 import app.misc.SimpleLambda;
 import app.reorder.ReorderScrollEffect;
@@ -275,20 +275,20 @@ public abstract class LabelScreens {
             e0.b_2.z(setModifier, composer, boxModifier);
             Object openMenuSlot = composer.K();
             if (openMenuSlot == empty) {
-                openMenuSlot = new StateToggle(11, menuExpanded);
+                openMenuSlot = new StateToggleAction(11, menuExpanded);
                 composer.h0(openMenuSlot);
             }
             e4_2.i((Function0) openMenuSlot, null, false, null, null,
-                    m0.i_2.d(-843879386, new TextContentLambda(name, 21), composer), composer, 196614, 30);
+                    m0.i_2.d(-843879386, new LabeledIconContent(name, 21), composer), composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenuSlot = composer.K();
             if (dismissMenuSlot == empty) {
-                dismissMenuSlot = new StateToggle(12, menuExpanded);
+                dismissMenuSlot = new StateToggleAction(12, menuExpanded);
                 composer.h0(dismissMenuSlot);
             }
             Menus.OptionsMenu(expanded, (Function0) dismissMenuSlot,
                     m0.i_2.d(1108036808,
-                            new MenuActionsLambda(onEdit, onDuplicate, onArchive, onDelete, menuExpanded, name, 2),
+                            new MenuLambda(onEdit, onDuplicate, onArchive, onDelete, menuExpanded, name, 2),
                             composer),
                     composer, 432);
             // Closes the box node and then the row node opened above.

@@ -152,7 +152,7 @@ class SettingsScreenTest {
         val sunday = path(nodes(composer.root, "menu").single(), "Sunday", ArrayList())!!
         sunday.asReversed().firstNotNullOf { it.clickAction() }.run()
         assertEquals(7, settingsWhen { it.firstDayOfWeek == 7 }.firstDayOfWeek)
-        assertTrue(shownWhen { nodes(composer.root, "menu").isEmpty() && find("First day of the week").let { it[it.size - 2] }.children.any { it.text == "Sunday" } })
+        assertTrue(shownWhen { nodes(composer.root, "menu").isEmpty() && find("First day of the week").let { path(it[it.size - 2], "Sunday", ArrayList()) != null } })
     }
 
     @Test

@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.di.X;
 
 import app.ui.dial.DialComposables;
-import app.ui.main.LabelLambda;
-import app.ui.main.TextItemLambda;
+import app.chart.LabeledIconContent;
+import app.chart.ComposableLambdaHandler;
 import app.ui.menu.MenuComposables;
 import app.ui.compose2.DropdownItemsProvider;
 import app.ui.menu.MenuItemModifiers;
@@ -123,7 +123,7 @@ public final class MenuLambda implements Function3 {
                             q0.r_2 modifier = isSelected ? itemModifier.c(highlight) : itemModifier;
                             X textStyle = (X) this.arg6;
                             q0.r_2 textModifier = (q0.r_2) this.arg1;
-                            m0.d_2 text = m0.i_2.d(-1345308784, new TextItemLambda(option, selected, textStyle, textModifier, 1), composer);
+                            m0.d_2 text = m0.i_2.d(-1345308784, new ComposableLambdaHandler(option, selected, textStyle, textModifier, 1), composer);
                             Function1 onSelect = (Function1) arg4;
                             // The click lambda is rebuilt when the callback, the dismiss action or
                             // the item's index changes, so each item keeps its own index.
@@ -170,7 +170,7 @@ public final class MenuLambda implements Function3 {
                         String label = (String) this.arg6;
                         // The first and last items take the rounded edge modifiers; the middle two
                         // pass null and use the default.
-                        b0.u_2.b(firstIcon, (Function0) firstClick, first, m0.i_2.d(-1576400677, new LabelLambda(label, 18), composer),
+                        b0.u_2.b(firstIcon, (Function0) firstClick, first, m0.i_2.d(-1576400677, new LabeledIconContent(label, 18), composer),
                                 null, false, null, null, null, composer, 3462, 496);
                         m0.d_2 secondIcon = m0.i_2.d(-1856498033, new MenuIconLambda(defaultPadding, 5), composer);
                         Function0 secondAction = (Function0) this.arg2;
@@ -180,7 +180,7 @@ public final class MenuLambda implements Function3 {
                             secondClick = new MenuActionLambda(secondAction, expanded, 4);
                             composer.h0(secondClick);
                         }
-                        b0.u_2.b(secondIcon, (Function0) secondClick, null, m0.i_2.d(-1496501742, new LabelLambda(label, 19), composer),
+                        b0.u_2.b(secondIcon, (Function0) secondClick, null, m0.i_2.d(-1496501742, new LabeledIconContent(label, 19), composer),
                                 null, false, null, null, null, composer, 3078, 500);
                         // The divider sits between the second and third items, splitting the menu
                         // into two groups.
@@ -193,7 +193,7 @@ public final class MenuLambda implements Function3 {
                             thirdClick = new MenuActionLambda(thirdAction, expanded, 5);
                             composer.h0(thirdClick);
                         }
-                        b0.u_2.b(thirdIcon, (Function0) thirdClick, null, m0.i_2.d(592823187, new LabelLambda(label, 20), composer),
+                        b0.u_2.b(thirdIcon, (Function0) thirdClick, null, m0.i_2.d(592823187, new LabeledIconContent(label, 20), composer),
                                 null, false, null, null, null, composer, 3078, 500);
                         q0.r_2 last = MenuItemModifiers.last;
                         m0.d_2 lastIcon = m0.i_2.d(-1972815471, new MenuIconLambda(defaultPadding, 7), composer);
@@ -204,7 +204,7 @@ public final class MenuLambda implements Function3 {
                             lastClick = new MenuActionLambda(lastAction, expanded, 6);
                             composer.h0(lastClick);
                         }
-                        b0.u_2.b(lastIcon, (Function0) lastClick, last, m0.i_2.d(-1612819180, new LabelLambda(label, 22), composer),
+                        b0.u_2.b(lastIcon, (Function0) lastClick, last, m0.i_2.d(-1612819180, new LabeledIconContent(label, 22), composer),
                                 null, false, null, null, null, composer, 3462, 496);
                     } else {
                         composer.Q();

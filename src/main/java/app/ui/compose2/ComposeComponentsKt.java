@@ -53,7 +53,7 @@ import app.chart.ToolbarButtonContent;
 import app.ui.compose2.DropdownMenuContent;
 import app.chart.CountBadgeContent;
 import app.chart.ComposableContentLambda;
-import items.TextContent;
+import app.chart.LabeledIconContent;
 import items.ToggleCallback;
 
 import layouts.ConfirmDialogUpdate;
@@ -743,7 +743,7 @@ public abstract class ComposeComponentsKt {
             expanded = true;
          }
          $composer.q();
-         CollapsibleContent(expanded, m0.i_2.d(671714956, new TextContent(title, 14), $composer), onToggle, iconUsed,
+         CollapsibleContent(expanded, m0.i_2.d(671714956, new LabeledIconContent(title, 14), $composer), onToggle, iconUsed,
                contentUsed, enabled, $composer,
                $dirtyAll & 0xe | 0x30 | $dirtyAll & 0x380 | $dirtyAll & 0x1c00 | 0xe000 & $dirtyAll
                      | 0x70000 & $dirtyAll | $dirtyAll & 0x380000,
@@ -1129,7 +1129,7 @@ public abstract class ComposeComponentsKt {
          float defaultHeight = G2_2.a;
          F2_2 colors = secondaryTextStyle($composer);
          $composer.p(false);
-         L2_2.a(m0.i_2.d(-986537577, new TextContent(title, 12), $composer), rowModifier, null, iconUsed, null, null,
+         L2_2.a(m0.i_2.d(-986537577, new LabeledIconContent(title, 12), $composer), rowModifier, null, iconUsed, null, null,
                colors, 0.0F, 0.0F, $composer, $dirtyAll << 6 & 0x1c00 | 6, 436);
          enabled = true;
       } else {
@@ -1232,10 +1232,10 @@ public abstract class ComposeComponentsKt {
             colors = primaryTextStyle($composer);
          }
          $composer.p(false);
-         m0.d_2 headline = m0.i_2.d(2041327036, new TextContent(title, 7), $composer);
+         m0.d_2 headline = m0.i_2.d(2041327036, new LabeledIconContent(title, 7), $composer);
          // A supporting block is always passed, even when subtitle is null; the text content
          // decides what that renders.
-         m0.d_2 supporting = m0.i_2.d(817256191, new TextContent(subtitle, 11), $composer);
+         m0.d_2 supporting = m0.i_2.d(817256191, new LabeledIconContent(subtitle, 11), $composer);
          int shifted = $dirty << 3;
          L2_2.a(headline, rowModifier, null, supporting, leadingUsed, trailingUsed, colors, 0.0F, 0.0F, $composer,
                0xe000 & shifted | 0xc06 | shifted & 0x70000, 388);
@@ -1294,7 +1294,7 @@ public abstract class ComposeComponentsKt {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         m0.d_2 trailingText = m0.i_2.d(1143103019, new TextContent(trailing, 8), $composer);
+         m0.d_2 trailingText = m0.i_2.d(1143103019, new LabeledIconContent(trailing, 8), $composer);
          int shifted = $dirty << 3;
          // The modifier argument is not forwarded; the row always uses the plain modifier.
          TwoLineListItem(companion, title, subtitleUsed, null, trailingText, onClick, enabled, $composer,
@@ -1568,8 +1568,8 @@ public abstract class ComposeComponentsKt {
          }
          e4_2.a(onDismiss, m0.i_2.d(1607667691, new ToolbarButtonContent(2, onConfirm), $composer), null,
                m0.i_2.d(1993530093, new ToolbarButtonContent(3, onDismiss), $composer), null,
-               m0.i_2.d(-1915574801, new TextContent(title, 2), $composer),
-               m0.i_2.d(-1722643600, new TextContent(contentUsed, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+               m0.i_2.d(-1915574801, new LabeledIconContent(title, 2), $composer),
+               m0.i_2.d(-1722643600, new LabeledIconContent(contentUsed, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                $composer, $dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          $composer.Q();
@@ -1773,12 +1773,12 @@ public abstract class ComposeComponentsKt {
          b0_2 expanded;
          b0_2 expandedState = expanded = (b0_2) expandedHolder;
          m0.d_2 menu = m0.i_2.d(-216932120,
-               new DropdownMenuContent(value, labels, onDropdownMenuItemSelected, expanded, 2), $composer);
+               new app.chart.ComposableLambdaHandler(value, labels, onDropdownMenuItemSelected, expanded, 2), $composer);
          Object expandAction = $composer.K();
          // The expand action captures only the remembered state object, which never changes, so it
          // is built once.
          if (expandAction == empty) {
-            expandAction = new DropdownExpandAction(0, expandedState);
+            expandAction = new StateToggleAction(0, expandedState);
             $composer.h0(expandAction);
          }
          TwoLineListItem(companion, title, null, null, menu, (G4.a_2) expandAction, true, $composer,
@@ -2013,7 +2013,7 @@ public abstract class ComposeComponentsKt {
             textColor = x0.t_2.b(0.38F, ((K0_2) $composer.j(M0_2.a)).q);
             $composer.p(false);
          }
-         L2_2.a(m0.i_2.d(-203781019, new TextContent(title, 4), $composer), rowModifier, null, null,
+         L2_2.a(m0.i_2.d(-203781019, new LabeledIconContent(title, 4), $composer), rowModifier, null, null,
                m0.i_2.d(1348714089,
                      new ColumnSlot(checked, leadingUsed, colors, isPressed, decrementUsed, whileDragging),
                      $composer),
@@ -2096,8 +2096,8 @@ public abstract class ComposeComponentsKt {
             $composer.p(false);
          }
          q0.r_2 rowModifier = androidx.compose.foundation.a_2.d(companion, false, null, onClick, 15).c(padded);
-         L2_2.a(m0.i_2.d(-2101557331, new TextContent(title, 9), $composer), rowModifier, null,
-               m0.i_2.d(1796438730, new TextContent(descriptionUsed, 10), $composer), icon, null, colors, 0.0F, 0.0F,
+         L2_2.a(m0.i_2.d(-2101557331, new LabeledIconContent(title, 9), $composer), rowModifier, null,
+               m0.i_2.d(1796438730, new LabeledIconContent(descriptionUsed, 10), $composer), icon, null, colors, 0.0F, 0.0F,
                $composer, $dirty << 6 & 0xe000 | 0xc06, 420);
       } else {
          $composer.Q();
@@ -2217,8 +2217,8 @@ public abstract class ComposeComponentsKt {
       int $dirtyAll = ($changed & 0x180) == 0 ? $dirty | ($composer.h(onDismiss) ? 256 : 128) : $dirty;
       if ($composer.N($dirtyAll & 1, ($dirtyAll & 0x93) != 146)) {
          e4_2.a(onDismiss, m0.i_2.d(1267430719, new ToolbarButtonContent(6, onDismiss), $composer), null,
-               cachedLambda7, cachedLambda8, m0.i_2.d(-1303869373, new TextContent(title, 5), $composer),
-               m0.i_2.d(-872952572, new TextContent(subtitle, 6), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+               cachedLambda7, cachedLambda8, m0.i_2.d(-1303869373, new LabeledIconContent(title, 5), $composer),
+               m0.i_2.d(-872952572, new LabeledIconContent(subtitle, 6), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                $composer, $dirtyAll >> 6 & 0xe | 0x1b6c30, 0, 16260);
       } else {
          $composer.Q();
@@ -2770,7 +2770,7 @@ public abstract class ComposeComponentsKt {
             colors = primaryTextStyle($composer);
          }
          $composer.p(false);
-         m0.d_2 headline = m0.i_2.d(849672708, new TextContent(titleUsed, 13), $composer);
+         m0.d_2 headline = m0.i_2.d(849672708, new LabeledIconContent(titleUsed, 13), $composer);
          m0.d_2 slider = m0.i_2.d(-1669763231, new ComposableIndexedWeightCell(value, minValue, maxValue, onValueChange,
                enabled, steps, finishedUsed, isDraggingEnd), $composer);
          int shifted = $dirty << 3;

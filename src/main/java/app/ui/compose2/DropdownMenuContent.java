@@ -6,40 +6,13 @@ import A.x0_2;
  * Composable lambda body shared by three call sites; kind picks the receiver scope: 0 is the
  * DropdownMenu scope, 1 is a Button scope, anything else a TextButton scope.
  */
-public final class DropdownMenuContent implements G4.f_2, G4.e_2 {
+public final class DropdownMenuContent implements G4.f_2 {
     public final int kind;
     public final m0.d_2 content;
 
     public DropdownMenuContent(m0.d_2 content, int kind) {
         this.kind = kind;
         this.content = content;
-    }
-
-    // DropdownSelector's trailing slot: the value shown, with DropdownMenuComponents.DropdownMenu
-    // of labels while expanded; picking one sends its index to onSelected and closes the menu.
-    public String value;
-    public java.util.List labels;
-    public G4.c_2 onSelected;
-    public app.compose.lambdas.b0_2 expanded;
-
-    public DropdownMenuContent(String value, java.util.List labels, G4.c_2 onSelected, app.compose.lambdas.b0_2 expanded, int kind) {
-        this(null, kind);
-        this.value = value;
-        this.labels = labels;
-        this.onSelected = onSelected;
-        this.expanded = expanded;
-    }
-
-    @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        e0.s_2 composer = (e0.s_2) composerArg;
-        b0.T5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        G4.a_2 dismiss = () -> {
-            expanded.setValue(Boolean.FALSE);
-            return s4.z_2.a;
-        };
-        DropdownMenuComponents.DropdownMenu(null, (Boolean) expanded.getValue(), value, labels, dismiss, onSelected, composer, 0, 1);
-        return s4.z_2.a;
     }
 
     @Override

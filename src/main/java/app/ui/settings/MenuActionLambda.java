@@ -2,12 +2,12 @@ package app.ui.settings;
 
 /** A menu action's click (kinds 4 to 7): closes the menu, then runs the action. */
 public final class MenuActionLambda implements G4.a_2 {
-    public final G4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final app.compose.lambdas.b0_2 expanded;
     public final int kind;
 
     public MenuActionLambda(kotlin.jvm.functions.Function0 action, app.compose.lambdas.b0_2 expanded, int kind) {
-        this.action = (G4.a_2) action;
+        this.action = action;
         this.expanded = expanded;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class MenuActionLambda implements G4.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
-        action.a();
+        action.invoke();
         return s4.z_2.a;
     }
 }
