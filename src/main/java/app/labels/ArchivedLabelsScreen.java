@@ -1,6 +1,5 @@
 package app.labels;
 
-import app.bars.TopBarLambda;
 import app.compose.lambdas.b0_2;
 import app.ui2.ItemsComposable;
 
@@ -9,9 +8,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The archived labels' list: the top bar with Back, and ItemsComposable (a row per archived label
- * with Unarchive and Delete, and the delete dialog). When the last archived label leaves the list,
- * it goes back to the labels.
+ * The archived labels' list: the top bar with its title and Back (AboutPrompts kind 1), and
+ * ItemsComposable (a row per archived label with Unarchive and Delete, and the delete dialog). When
+ * the last archived label leaves the list, it goes back to the labels.
  */
 public final class ArchivedLabelsScreen {
     private ArchivedLabelsScreen() {
@@ -46,7 +45,7 @@ public final class ArchivedLabelsScreen {
             onNavigateBack.invoke();
             return s4.z_2.a;
         };
-        b0.k4_2.a(null, m0.i_2.d(0x4c410001, new TopBarLambda(onNavigateBack, listState, 3), composer), null, null, null, 2, 0L,
+        b0.k4_2.a(null, m0.i_2.d(0x4c410001, new app.ui.screen.AboutPrompts(back, listState, 1), composer), null, null, null, 2, 0L,
                 0L, null, m0.i_2.d(0x4c410002, new ItemsComposable(listState, archived, uiState, back, viewModel, nameInput, showDialog),
                         composer),
                 composer, 0, 0);

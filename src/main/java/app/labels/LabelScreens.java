@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.compose.MenuLambda;
-import app.bars.TopBarLambda;
+import app.ui.screen.AboutPrompts;
 import app.buttons.FabLambda;
 import app.clicks.ClickCallback;
 import app.common.SharedLambdas;
@@ -479,7 +479,7 @@ public abstract class LabelScreens {
             // Reading the derived value subscribes this composition to it, so the FAB label
             // recomposes only when the flag itself flips.
             boolean fabExpanded = (Boolean) ((Z0_2) derivedSlot).getValue();
-            k4_2.a(null, m0.i_2.d(-2095221202, new TopBarLambda(onNavigateBack, listState, 2), composer), null, null,
+            k4_2.a(null, m0.i_2.d(-2095221202, new AboutPrompts(onNavigateBack, listState, 2), composer), null, null,
                     m0.i_2.d(1054386443, new FabLambda(fabExpanded, uiState, onNavigateToLabel, onNavigateToPro),
                             composer),
                     2, 0L, 0L, null,

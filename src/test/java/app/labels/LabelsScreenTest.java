@@ -86,6 +86,8 @@ public class LabelsScreenTest {
         click(composer, "Options for Default2");
         click(composer, "Archive");
         click(composer, "Archived labels: 1");
+        // The bar (AboutPrompts 1) reads string 0x7f100060.
+        shows(composer, "Archived labels");
         // The archived row's delete icon (ComposableSlot 1) describes itself with labels_delete_title.
         click(composer, "Delete Default2?");
         click(composer, "OK");
