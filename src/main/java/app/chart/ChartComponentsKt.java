@@ -26,14 +26,21 @@ public final class ChartComponentsKt {
         }, false);
     }
 
-    public static void ItemRow(String title, long backgroundColor, boolean selected, boolean expanded, G4.a_2 onClick,
+    /**
+     * A label chip: its name, checked while selected; its leading icon is the first commit's
+     * OptionalIconContent (shown when showIcon: a check while selected, else the label icon in the
+     * label's colour).
+     */
+    public static void ItemRow(String title, long backgroundColor, boolean selected, boolean showIcon, G4.a_2 onClick,
             e0.s_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(-1874315010);
         UiNode row = new UiNode("item", "PRODUCTIVITY_DEFAULT_LABEL".equals(title) ? PlannerComponents.string(c, app.timer.R.string.session_default_label) : title);
         row.checked = selected;
         row.onClick = onClick;
-        c.emit(row);
+        c.startEmit(row);
+        new OptionalIconContent(showIcon, selected, backgroundColor).i(c, 0);
+        c.endEmit();
         c.endGroup();
     }
 }

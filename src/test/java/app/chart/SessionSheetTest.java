@@ -126,6 +126,8 @@ public class SessionSheetTest {
         idle();
         assertNull(find(composer.root, "Select label", new ArrayList<>()));
         click(composer, "Default");
+        // The chip's icon (OptionalIconContent): the label's icon while not chosen.
+        assertNotNull(find(node(composer, "Default2", "item"), "Label", new ArrayList<>()));
         click(composer, "Default2");
         assertNull(find(composer.root, "Select label", new ArrayList<>()));
         node(composer, "Default2", "sheet");
