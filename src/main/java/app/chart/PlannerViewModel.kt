@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import p3.LabelArgs
 import p3.LocalSessionFlow
 import settings.SettingsRepository
 import sessions.TimerSession as PlannerSession
@@ -107,17 +106,13 @@ class PlannerViewModel(
         StatsAggregator(sessions, this, null).invokeSuspend(Unit) as StatsResult
 
     /**
-     * The timeline page by page (Room's limit/offset source over localSession): the sessions under
-     * [labels], newest first, breaks only when [showBreaks] is set.
+     * The timeline page by page (Room's limit/offset source over localSession, the first commit's
+     * PermissionAction kind 1): the sessions under [labels], newest first, breaks only when
+     * [showBreaks] is set.
      */
-    fun sessionPages(labels: List<String>, showBreaks: Boolean): Flow<PagingData<sessions.TimerSession>> {
-        val dao = repository.dao
-        return Pager(PagingConfig(pageSize = 20)) {
-            val sql = "SELECT * FROM localSession WHERE labelName IN (" + labels.joinToString(",") { "?" } +
-                ") AND (? = 1 OR isWork = 1) ORDER BY timestamp DESC"
-            LocalSessionFlow(l2.H_2(sql, LabelArgs(labels, labels.size, showBreaks)), dao, dao.database, arrayOf("localSession"))
-        }.flow.map { page -> page.map { local: LocalSession -> PlannerSession.of(local.toSession()) } }
-    }
+    fun sessionPages(labels: List<String>, showBreaks: Boolean): Flow<PagingData<sessions.TimerSession>> =
+        Pager(PagingConfig(pageSize = 20)) { app.actions.PermissionAction(this, labels, showBreaks, 1).invoke() as LocalSessionFlow }
+            .flow.map { page -> page.map { local: LocalSession -> PlannerSession.of(local.toSession()) } }
 
     private fun LocalSession.toSession() =
         Session(id, timestamp, duration, interruptions, labelName, notes, isWork, isArchived)
@@ -130,24 +125,17 @@ class PlannerViewModel(
         .flatMapLatest { (labels, showBreaks) -> sessionPages(labels, showBreaks) }
         .cachedIn(viewModelScope)
 
-    /** Opens the sheet on [session] (null: a new session). */
+    /** Opens the sheet on [session]; null (the bar's Add session, PlannerActions 0) on a new session. */
     fun selectSession(session: session.TimerSession?) {
         val stored = session?.let { PlannerSession.copy(it, 0L, 0L, null, null, false, 255) }
         stateFlow.update {
             it.copy(
                 session = stored ?: PlannerUiState.newSession(),
                 originalSession = stored,
-                showSessionSheet = session != null || it.showSessionSheet,
-                hasChanges = false,
+                showSessionSheet = true,
+                hasChanges = stored == null,
                 isValid = true,
             )
-        }
-    }
-
-    /** Opens the sheet on a new session. */
-    fun addSession() {
-        stateFlow.update {
-            it.copy(session = PlannerUiState.newSession(), originalSession = null, showSessionSheet = true, hasChanges = true, isValid = true)
         }
     }
 
@@ -159,20 +147,14 @@ class PlannerViewModel(
         }
     }
 
-    override fun deleteSession(id: Long) {
-        viewModelScope.launch {
-            repository.dao.deleteSessions(listOf(id))
-            stateFlow.update { it.copy(showSessionSheet = false, originalSession = null) }
-        }
-    }
 
     /** Saves the sheet's entry: over the session it started from, or as a new one. */
     suspend fun saveSession() {
         SessionSaver(this, null).invoke(viewModelScope)
     }
 
-    /** Selects [session] or, when selected, leaves it out. */
-    fun toggleSelection(id: Long) {
+    /** The long click on a timeline session (EventDispatchHandler 3): selects it or, when selected, leaves it out. */
+    override fun deleteSession(id: Long) {
         stateFlow.update {
             if (it.allSelected) {
                 it.copy(excludedIds = if (id in it.excludedIds) it.excludedIds - id else it.excludedIds + id)
@@ -244,14 +226,9 @@ class PlannerViewModel(
         stateFlow.update { it.copy(showSessionSheet = false) }
     }
 
-    /** The statistics tab's period. */
-    fun setStatsPeriod(period: stats.StatsPeriod) {
+    /** The statistics tab's period (EventDispatchHandler 0, through SettingsEventTask). */
+    override fun setStatsPeriod(period: stats.StatsPeriod) {
         stateFlow.update { it.copy(statsPeriod = period, periodOffset = 0) }
-    }
-
-    /** How many periods back the statistics tab looks. */
-    fun setPeriodOffset(offset: Int) {
-        stateFlow.update { it.copy(periodOffset = maxOf(0, offset)) }
     }
 
     /** The label with [name], if any. */
