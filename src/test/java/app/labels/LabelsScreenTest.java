@@ -92,7 +92,7 @@ public class LabelsScreenTest {
         }
         click(composer, "Save");
         shows(composer, "Add label");
-        click(composer, "Back");
+        click(composer, "Navigate back");
         shows(composer, "40:00");
     }
 
