@@ -33,6 +33,14 @@ public class MainScreenTest {
 
     private static Activity activity;
 
+    /** Runs the main looper until the condition holds, for five seconds at most (the database's work comes on its own threads). */
+    private static void awaitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     private static runtime.ComposerImpl start() throws Exception {
         OnboardingKt.finishOnboarding();
         Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
@@ -42,10 +50,7 @@ public class MainScreenTest {
         // The timer is ready once the active label's profile has come from the database (its own threads).
         app.timer.TimerManager timer = (app.timer.TimerManager) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry()
                 .getRootScope().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.timer.TimerManager.class), null, null);
-        for (int i = 0; i < 250 && !timer.getTimerData().getValue().isReady(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        awaitUntil(() -> timer.getTimerData().getValue().isReady());
         shadowOf(Looper.getMainLooper()).idle();
         return composer;
     }
@@ -120,10 +125,7 @@ public class MainScreenTest {
 
     /** Clicks the control read as text once it shows (what the database gives comes on its own threads). */
     private static void clickWhenShown(runtime.ComposerImpl composer, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && find(composer.root, text, new ArrayList<>()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        awaitUntil(() -> find(composer.root, text, new ArrayList<>()) != null);
         click(composer, text);
     }
 
@@ -141,20 +143,14 @@ public class MainScreenTest {
         clickWhenShown(composer, "Default2");
         clickWhenShown(composer, "Start");
         waitSeconds(25 * 60);
-        for (int i = 0; i < 250 && OnboardingKt.storedSessions().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        awaitUntil(() -> !OnboardingKt.storedSessions().isEmpty());
         assertEquals("Default2", OnboardingKt.storedSessions().get(0).getLabelName());
     }
 
     @Test
     public void theTimersTextSizeIsFittedToTheScreenAndStored() throws Exception {
         start();
-        for (int i = 0; i < 250 && OnboardingKt.storedSettings().timerOptions.getScreenWidth() == 0f; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        awaitUntil(() -> OnboardingKt.storedSettings().timerOptions.getScreenWidth() != 0f);
         settings.UiStateFactory style = OnboardingKt.storedSettings().timerOptions;
         assertEquals(activity.getResources().getConfiguration().screenWidthDp, style.getScreenWidth(), 0f);
         // "90:00" at the timer style's 100 sp measures 250 dp here, over three quarters of the 320 dp
@@ -171,10 +167,7 @@ public class MainScreenTest {
         // The person allows it.
         shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        for (int i = 0; i < 250 && OnboardingKt.storedSettings().permissionState != PermissionState.GRANTED; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        awaitUntil(() -> OnboardingKt.storedSettings().permissionState == PermissionState.GRANTED);
         assertEquals(PermissionState.GRANTED, OnboardingKt.storedSettings().permissionState);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("the prompt's row is gone", find(composer.root, "Notifications are off", new ArrayList<>()));
