@@ -131,6 +131,11 @@ public class SessionSheetTest {
         click(composer, "Default2");
         assertNull(find(composer.root, "Select label", new ArrayList<>()));
         node(composer, "Default2", "sheet");
+        // ValueAction 7: with another label chosen, the picker's Default button chooses the default label again.
+        click(composer, "Default2");
+        click(composer, "Default");
+        assertNull(find(composer.root, "Select label", new ArrayList<>()));
+        node(composer, "Default", "sheet");
         // ConfirmCancelDialog's DatePicker (ComposeLambda 4); its OK (ComposableContentLambda 1) hands the
         // picked date on and closes the picker.
         java.time.LocalDate end = java.time.LocalDate.now();

@@ -5,8 +5,8 @@ import app.ui.compose.RadialChartState;
 
 /**
  * Written for MenuLambda kind 0: the dial control (the same call as J4.a_2.b in RadialEffectHost).
- * Smallest version: the content, then the dial's content while the dial is open; the drawing and
- * the drag handling come with the timer screen.
+ * Smallest version: the content of each of the dial's options, then the dial's content (its
+ * indicator); the drawing and the drag handling come with the timer screen.
  */
 public final class DialComposables {
     private DialComposables() {
@@ -14,10 +14,10 @@ public final class DialComposables {
 
     public static void DialControl(q0.r_2 modifier, RadialChartState state, m0.d_2 content, DialControlColors colors,
             m0.d_2 dialContent, e0.s_2 composer, int changed) {
-        content.i(composer, Integer.valueOf(0));
-        if (Boolean.TRUE.equals(state.isOpen.getValue())) {
-            dialContent.i(composer, Integer.valueOf(0));
+        for (Object option : state.getOptions()) {
+            content.invoke(option, composer, Integer.valueOf(0));
         }
+        dialContent.i(composer, Integer.valueOf(0));
     }
 
     /**
