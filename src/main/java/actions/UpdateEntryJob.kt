@@ -3,11 +3,11 @@ package actions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Stores a renamed entry (TaskContinuation kind 9); nothing in the program starts it yet, so it stores nothing. */
+/** Stores a renamed entry (TaskContinuation kind 9, the created profile under its name) through the first commit's app.actions.StartTimerJob. */
 class UpdateEntryJob(
-    @Suppress("UNUSED_PARAMETER") viewModel: app.actions.NotificationViewModel,
-    @Suppress("UNUSED_PARAMETER") entry: model.NamedEntry,
+    private val viewModel: app.actions.NotificationViewModel,
+    private val entry: model.NamedEntry,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = app.actions.StartTimerJob(viewModel, entry as app.timer.TimerProfile).invoke(scope)
 }

@@ -12,7 +12,7 @@ import app.profile.ui.ProfileComposables
 import app.profile.ui.SelectionUpdater
 import app.timer.TimerManager
 import app.timer.TimerProfile
-import callbacks.StateCallback
+import app.flow.stages.TaskContinuation
 import core.Phase
 import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.edit
@@ -83,14 +83,14 @@ class TimerProfilesTest {
     fun create_stores_the_profile_under_its_name_and_delete_removes_it() {
         val dialogShown = e0.b_2.u(true)
         SelectionUpdater(viewModel, state().stats, 0).invoke(state().stats.timerProfile.copy(workDuration = 50))
-        StateCallback(state().stats, viewModel, dialogShown, 9).invoke("Deep work")
+        TaskContinuation(state().stats, viewModel, dialogShown, 9).invoke("Deep work")
         until("the profile is stored") { storedProfiles().any { it.name == "Deep work" } }
         assertEquals(50, storedProfiles().single { it.name == "Deep work" }.workDuration)
         assertEquals("Deep work", state().stats.timerProfile.name)
         assertFalse(dialogShown.value as Boolean)
 
         val sheetShown = e0.b_2.u(true)
-        StateCallback(viewModel, e0.b_2.u(state()), sheetShown, 10).invoke("Deep work")
+        TaskContinuation(viewModel, e0.b_2.u(state()), sheetShown, 10).invoke("Deep work")
         until("the profile is deleted") { storedProfiles().none { it.name == "Deep work" } }
         until("the screen no longer lists it") { state().timerProfiles.none { (it as TimerProfile).name == "Deep work" } }
     }
@@ -161,7 +161,7 @@ class TimerProfilesTest {
     fun a_selected_profile_once_saved_is_what_the_timer_runs() {
         val timer = koin.get<TimerManager>()
         SelectionUpdater(viewModel, state().stats, 0).invoke(state().stats.timerProfile.copy(workDuration = 10, breakDuration = 2))
-        StateCallback(state().stats, viewModel, e0.b_2.u(true), 9).invoke("Short")
+        TaskContinuation(state().stats, viewModel, e0.b_2.u(true), 9).invoke("Short")
         until("the profile is listed") { state().timerProfiles.any { (it as TimerProfile).name == "Short" } }
         editAndSave(state().stats.timerProfile.copy(workDuration = 30))
         until("the timer has the edit") { timer.timerData.value.profile.workDuration == 30 }
@@ -268,12 +268,25 @@ class TimerProfilesTest {
         click("Save")
         until("saved") { storedDefault().timerProfile.name == "Deep work" && !shows("Save") }
 
+        type("Work duration", "20")
+        click("Create profile")
+        until("the name dialog") { shows("Name") }
+        type("Name", "Short")
+        click("Create")
+        until("the second profile") { shows("Use Short") }
+
+        // The delete sheet: a row (ListRowLambda) a stored profile; it closes when the last one goes.
+        fun sheet() = nodes(composer.root).firstOrNull { it.kind == "sheet" }
         click("Delete profiles")
-        until("the sheet") { nodes(composer.root).any { it.kind == "sheet" } }
+        until("a row a profile") { sheet()?.let { s -> listOf("Deep work", "Short").all { name -> nodes(s).any { it.kind == "button" && has(it, name) } } } == true }
+        click("Short")
+        until("the confirm") { shows("Delete the timer profile Short?") }
+        click("OK")
+        until("one row left") { storedProfiles().size == 1 && sheet()?.let { s -> !has(s, "Short") && has(s, "Deep work") } == true }
         click("Deep work")
         until("the confirm") { shows("Delete the timer profile Deep work?") }
         click("OK")
-        until("the profile is gone") { !shows("Use Deep work") && storedProfiles().isEmpty() }
+        until("the profile is gone and the sheet closed") { !shows("Use Deep work") && storedProfiles().isEmpty() && sheet() == null }
         composer.dispose()
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.BoundAction;
 import buttons.ButtonAction;
-import callbacks.StateCallback;
+import app.flow.stages.TaskContinuation;
 import app.tutorial.ActionWrapper;
 import editor.ProfileItemUpdater;
 import inputs.InputFields;
@@ -100,9 +100,9 @@ public final class ContentBlock implements Function3 {
                         if (profilesChanged || rememberedValue == n_2.a) {
                             b0_2 extraState = (b0_2) this.extra;
                             b0_2 stateValue = (b0_2) this.state;
-                            // The trailing 8 selects the StateCallback behaviour; other tags run
+                            // The trailing 8 selects the TaskContinuation behaviour; other tags run
                             // other code with the same three captured values.
-                            rememberedValue = new StateCallback(profiles, stateValue, extraState, 8);
+                            rememberedValue = new TaskContinuation(profiles, stateValue, extraState, 8);
                             composer.h0(rememberedValue);
                         }
                         V5.c_2.c(modifier, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 510);

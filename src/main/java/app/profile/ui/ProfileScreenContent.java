@@ -22,7 +22,7 @@ import b0.y4_2;
 
 import app.idletimer.ComposeLambda;
 
-import callbacks.StateCallback;
+import app.flow.stages.TaskContinuation;
 
 import app.compose.lambdas.W;
 import app.compose.lambdas.Z0_2;
@@ -313,7 +313,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean createInvalid = composer.h(profileState) | composer.h(viewModel);
                 Object rememberedCreate = composer.K();
                 if (createInvalid || rememberedCreate == empty) {
-                    rememberedCreate = new StateCallback(profileState, viewModel, showTertiary, 9);
+                    rememberedCreate = new TaskContinuation(profileState, viewModel, showTertiary, 9);
                     composer.h0(rememberedCreate);
                 }
                 ProfileComposables.createProfileDialog(names, (app.ui.compose.UnitAction) onDismiss, (app.ui.compose.ValueCallback) rememberedCreate, composer, 48);
@@ -335,7 +335,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean pickInvalid = composer.h(viewModel) | composer.f(screenState);
                 Object rememberedPick = composer.K();
                 if (pickInvalid || rememberedPick == empty) {
-                    rememberedPick = new StateCallback(viewModel, screenState, showPrimary, 10);
+                    rememberedPick = new TaskContinuation(viewModel, screenState, showPrimary, 10);
                     composer.h0(rememberedPick);
                 }
                 Function1 onPick = (Function1) rememberedPick;
