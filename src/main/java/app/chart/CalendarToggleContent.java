@@ -2,7 +2,7 @@ package app.chart;
 
 import actions.ActionsMenuLambda;
 import b0.G6;
-import profile.ActionButtonsLambda;
+import app.profile.ui.ContentBlock;
 
 /**
  * Top bar body that switches between two layouts based on the boolean passed to it.
@@ -63,7 +63,7 @@ public final class CalendarToggleContent implements G4.f_2 {
                 G4.a_2 trailingContent = this.trailingContent;
                 // The final argument 3462 carries the changed flags for the slots passed in, and
                 // b0.E_2.c takes none of the extra defaults given to b0.E_2.a.
-                b0.E_2.c(title, null, navigationIcon, m0.i_2.d(83982885, new ActionButtonsLambda(titleContent, trailingContent, bodyContent, 1), composer), 0.0F, null, style, composer, 3462);
+                b0.E_2.c(title, null, navigationIcon, m0.i_2.d(83982885, new ContentBlock(titleContent, trailingContent, bodyContent, 1), composer), 0.0F, null, style, composer, 3462);
                 composer.p(false);
             } else {
                 composer.W(346247215);

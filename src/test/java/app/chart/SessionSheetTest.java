@@ -180,6 +180,11 @@ public class SessionSheetTest {
         node(composer, "Select #1", "button").clickAction().run();
         // CalendarToggleContent's selection bar: the count (CountBadgeContent 0) and Cancel (ToolbarButtonContent 0).
         node(composer, "1", "topbar");
+        // Its actions (ContentBlock 1), each an icon button described by it; Delete asks first.
+        node(composer, "Select all", "button");
+        node(composer, "Change label", "button");
+        click(composer, "Delete");
+        node(composer, "Delete the selected sessions?", "dialog");
         click(composer, "Cancel");
         node(composer, "Add session", "button");
     }
