@@ -1,22 +1,19 @@
-// Stand-in name for an item of Compose foundation's text context menu: b is its label.
+// Stand-in name for an item of Compose foundation's text context menu: b is its label; as app/lazy/BoundAction kind 13 reads it, the events.Dispatcher whose channel is its click.
 package M;
 
-public class d_2 extends b_2 {
+public class d_2 extends events.Dispatcher {
     /** c its icon attribute (0 none), key and onClick as the menu builds it. */
     public int c;
     public Object key;
     public Object onClick;
 
+    public final String b;
+
     public d_2(Object key, String label, int icon, Object onClick) {
-        this(label);
+        super(event -> ((G4.c_2) onClick).j(event));
+        this.b = label;
         this.key = key;
         this.c = icon;
         this.onClick = onClick;
-    }
-
-    public final String b;
-
-    public d_2(String label) {
-        this.b = label;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in name for Compose material3's TimePickerStateImpl: the picked hour and minute as snapshot
-// state, and whether the clock shows 24 hours.
+// state, and whether the clock shows 24 hours; the screen.ScreenEvent that app/lazy/BoundAction kind 17
+// hands to the picker's onConfirm.
 package b0;
 
-public class E6 implements D6 {
+public class E6 implements D6, screen.ScreenEvent {
     public final runtime.SnapshotState hour;
     public final runtime.SnapshotState minute;
     public final boolean is24Hour;

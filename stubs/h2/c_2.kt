@@ -3,7 +3,8 @@
 // again when a page arrives; get(index) is the list's read, which tells the pager where it is so it
 // loads the next page. collect(flow, composer) is collectAsLazyPagingItems; d its load states, a state flow.
 // b is the presenter as the compiled item read (PagedItemsBuilder) reaches into it (h2.b_2), c the
-// snapshot state of the loaded items (a g2.m_2, ItemSnapshotList).
+// snapshot state of the loaded items (a g2.m_2, ItemSnapshotList), which is also the PlannerSettings'
+// stateFlow that app/lazy/BoundAction kind 10 reads as the count.
 package h2
 
 import androidx.paging.PagingData
@@ -13,10 +14,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class c_2(private val flow: Flow<PagingData<Any>>) {
+class c_2(private val flow: Flow<PagingData<Any>>) :
+    plannersettings.PlannerSettings(runtime.SnapshotState(g2.m_2(emptyList<Any?>()))) {
     @JvmField val d = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
-    @JvmField val c = runtime.SnapshotState(g2.m_2(emptyList<Any?>()))
+    @JvmField val c = stateFlow as runtime.SnapshotState
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {

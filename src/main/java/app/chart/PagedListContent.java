@@ -74,7 +74,7 @@ public final class PagedListContent implements G4.e_2 {
             boolean changed8 = changed7 | composer.h(pager);
             Object cached5 = composer.K();
             if (changed8 || cached5 == empty) {
-                cached5 = new D.j(10, viewModel, pager);
+                cached5 = new app.lazy.BoundAction(10, viewModel, pager);
                 composer.h0(cached5);
             }
             G4.a_2 unitAction5 = (G4.a_2) cached5;

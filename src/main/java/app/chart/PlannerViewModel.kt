@@ -164,11 +164,6 @@ class PlannerViewModel(
         }
     }
 
-    /** Selects every listed session. */
-    fun selectAll() {
-        stateFlow.update { it.copy(selectedIds = emptyList(), excludedIds = emptyList(), allSelected = true, totalCount = it.sessions.size) }
-    }
-
     fun clearSelection() {
         stateFlow.update { it.copy(selectedIds = emptyList(), excludedIds = emptyList(), allSelected = false, bulkLabel = null) }
     }

@@ -172,14 +172,21 @@ public class SessionSheetTest {
     }
 
     @Test
-    public void theSelectionBarCountsTheSelectedSessionsAndCancelEndsIt() throws Exception {
+    public void theSelectionBarCountsTheSelectedSessionsSelectsAllAndCancelEndsIt() throws Exception {
         runtime.ComposerImpl composer = openSheet();
         node(composer, "Session", "button").clickAction().run();
         click(composer, "Timeline");
         // The stored session's row comes once the timeline's page has loaded.
+        node(composer, "Select #1", "button");
+        click(composer, "Add session");
+        node(composer, "Session", "button").clickAction().run();
+        node(composer, "Select #2", "button");
         node(composer, "Select #1", "button").clickAction().run();
-        // CalendarToggleContent's selection bar: the count (CountBadgeContent 0) and Cancel (ToolbarButtonContent 0).
+        // CalendarToggleContent's selection bar: the count (CountBadgeContent 0), Select all (BoundAction 10:
+        // every session that the pager holds) and Cancel (ToolbarButtonContent 0).
         node(composer, "1", "topbar");
+        click(composer, "Select all");
+        node(composer, "2", "topbar");
         click(composer, "Cancel");
         node(composer, "Add session", "button");
     }

@@ -1,7 +1,7 @@
 package app.flow.stages;
 
 import A.H0_2;
-import A.O_2;
+import app.ui.ComposableSlot;
 import A.l0_2;
 
 import app.actions.NotificationViewModel;
@@ -990,7 +990,7 @@ public final class TaskContinuation implements G4.c_2 {
                         M.b_2 menuItem = (M.b_2) ((List) menuItems).get(i);
                         if (menuItem instanceof M.d_2) {
                             M.d_2 actionItem = (M.d_2) menuItem;
-                            O_2 label = new O_2(2, actionItem);
+                            ComposableSlot label = new ComposableSlot(2, actionItem);
                             m0.d_2 leadingIcon;
                             // A zero icon resource means no icon slot.
                             if (((M.d_2) menuItem).c == 0) {
@@ -1000,7 +1000,7 @@ public final class TaskContinuation implements G4.c_2 {
                                 leadingIcon = new m0.d_2(-1930700965, iconContent, true);
                             }
                             M.g menuState = (M.g) callback;
-                            v.d_2.b(menuScope, label, leadingIcon, new D.j(13, actionItem, menuState), 6);
+                            v.d_2.b(menuScope, label, leadingIcon, new app.lazy.BoundAction(13, actionItem, menuState), 6);
                         } else if (menuItem instanceof M.h_2) {
                             // Text classification items need API 28 or later and a context;
                             // otherwise they are skipped and no menu item is added.
@@ -1013,7 +1013,7 @@ public final class TaskContinuation implements G4.c_2 {
                                     // A negative action index means the classification itself is
                                     // the item; otherwise it selects one of its remote actions.
                                     if (actionIndex < 0) {
-                                        O_2 label = new O_2(3, classification);
+                                        ComposableSlot label = new ComposableSlot(3, classification);
                                         Drawable icon = classification.getIcon();
                                         m0.d_2 leadingIcon;
                                         if (icon != null) {
@@ -1022,11 +1022,11 @@ public final class TaskContinuation implements G4.c_2 {
                                         } else {
                                             leadingIcon = null;
                                         }
-                                        v.d_2.b(menuScope, label, leadingIcon, new D.j(14, context, classification), 6);
+                                        v.d_2.b(menuScope, label, leadingIcon, new app.lazy.BoundAction(14, context, classification), 6);
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         boolean primary = actionIndex == 0;
-                                        O_2 label = new O_2(4, action);
+                                        ComposableSlot label = new ComposableSlot(4, action);
                                         m0.d_2 leadingIcon;
                                         // The first action always shows its icon; later actions
                                         // show one only when they ask for it.
@@ -1145,7 +1145,7 @@ public final class TaskContinuation implements G4.c_2 {
         boolean canCut = textFieldState.l() && ((Boolean) textFieldState.l.getValue()).booleanValue();
         T_2 cutTask = new T_2(textFieldState, null, 1);
         Y4.v_2 coroutineScope = (Y4.v_2) this.callback;
-        D.j cutHandler = new D.j(coroutineScope, cutTask);
+        app.lazy.BoundAction cutHandler = new app.lazy.BoundAction(coroutineScope, cutTask);
         Context context = (Context) this.receiver;
         Resources resources = context.getResources();
         l0_2 cutClick = new l0_2(22, cutHandler, null);
@@ -1156,7 +1156,7 @@ public final class TaskContinuation implements G4.c_2 {
         t0_2 textFieldConstants2 = t0_2.h;
         boolean canCopy = textFieldState.l();
         T_2 copyTask = new T_2(textFieldState, null, 2);
-        D.j copyHandler = new D.j(coroutineScope, copyTask);
+        app.lazy.BoundAction copyHandler = new app.lazy.BoundAction(coroutineScope, copyTask);
         Resources resources2 = context.getResources();
         l0_2 copyClick = new l0_2(22, copyHandler, null);
         if (canCopy) {
@@ -1168,7 +1168,7 @@ public final class TaskContinuation implements G4.c_2 {
         boolean canPaste = (Boolean) textFieldState.l.getValue() && (clipEntry = (Q0.l0_2) textFieldState.w.getValue()) != null
                 && clipEntry.a.getDescription().hasMimeType("text/*");
         T_2 pasteTask = new T_2(textFieldState, null, 3);
-        D.j pasteHandler = new D.j(coroutineScope, pasteTask);
+        app.lazy.BoundAction pasteHandler = new app.lazy.BoundAction(coroutineScope, pasteTask);
         Resources resources3 = context.getResources();
         l0_2 pasteClick = new l0_2(22, pasteHandler, null);
         if (canPaste) {

@@ -255,7 +255,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     selection = new a1.W(_start);
                 }
                 U.s_2 classificationSource = textFieldState.i;
-                H3.TaskContinuation task = new H3.TaskContinuation(textFieldState, (Y4.v_2) state, context);
+                app.flow.stages.TaskContinuation task = new app.flow.stages.TaskContinuation(textFieldState, (Y4.v_2) state, context);
                 a1_2 classifierLocal = U.u_2.a;
                 // Text classification requires API 28; below that, or without text, selection or a
                 // source, only the default actions are added.

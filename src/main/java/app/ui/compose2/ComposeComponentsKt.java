@@ -552,7 +552,7 @@ public abstract class ComposeComponentsKt {
          boolean confirmInvalid = ($dirty & 0x70) == 32 | $composer.h(timePickerState);
          Object confirmAction = $composer.K();
          if (confirmInvalid || confirmAction == empty) {
-            confirmAction = new D.j(17, onConfirm, timePickerState);
+            confirmAction = new app.lazy.BoundAction(17, onConfirm, timePickerState);
             $composer.h0(confirmAction);
          }
          // Picker content and the mode toggle both read isKeyboard, so flipping the flag
