@@ -1,7 +1,7 @@
-// Stand-in name for the licences library's Library entry, as LambdaDispatcher kind 25 reads it from the licences JSON.
+// Stand-in name for the licences library's Library entry, as LambdaDispatcher kind 25 reads it from the licences JSON; as the list's row click (app/profile/ui/LinkOpener kind 1) reads it, a links.LinkItem whose links are its licences.
 package U3;
 
-public class j {
+public class j extends links.LinkItem {
     public static final Object Companion = new Object();
     public final String uniqueId;
     public final String artifactVersion;
@@ -19,9 +19,10 @@ public class j {
 
     public j(String uniqueId, String artifactVersion, String name, String description, String website, T4.b_2 developers,
             p_2 organization, s_2 scm, T4.c_2 licenses, T4.c_2 funding, String tag) {
+        super(new java.util.ArrayList(licenses));
         this.uniqueId = uniqueId; this.artifactVersion = artifactVersion; this.name = name; this.description = description;
         this.website = website; this.developers = developers; this.organization = organization; this.scm = scm;
         this.licenses = licenses; this.funding = funding; this.tag = tag;
-        this.i = new java.util.ArrayList(licenses);
+        this.i = links;
     }
 }

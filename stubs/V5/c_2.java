@@ -1,7 +1,7 @@
 // Stand-in name for an outline class R8 filled with Compose foundation's lazy lists and a kotlinx
 // datetime helper: c is LazyColumn, e LazyRow (both fill a C.j with the content and run every item,
 // in a group keyed by the item's key or index; c gives a C.H_2 state the items' keys), u(dayOfWeek) isoDayNumber, h Lottie's LottieAnimation
-// (drawing: nothing is recorded), f AboutLibraries' LibrariesContainer (one text per library).
+// (drawing: nothing is recorded), f AboutLibraries' LibrariesContainer (one text per library, which a click opens).
 package V5;
 
 import kotlin.jvm.functions.Function1;
@@ -54,17 +54,20 @@ public final class c_2 {
      * showVersion, showLicenseBadges, showFundingBadges, colours, padding, dimensions, text styles,
      * header, divider, footer, onLibraryClick, ...): a text per library, its name, with its version
      * and licences when shown. Null libraries take the library's default block, which loads the raw
-     * "aboutlibraries" file of the context: in this app that block is LibsDataConverter kind 14.
+     * "aboutlibraries" file of the context: in this app that block is LibsDataConverter kind 14. A
+     * row's click is app/profile/ui/LinkOpener kind 1 (onLibraryClick, else the first licence's
+     * address opened through the UriHandler, which starts a VIEW intent as Compose's AndroidUriHandler).
      */
     public static void f(Object modifier, Object a, Object state, Object contentPadding, boolean b1, boolean b2, boolean b3, boolean b4,
             Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(-3);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Q0.c0_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
         Object libs = a;
         if (libs == null) {
             libs = c.rememberedValue();
             if (libs == runtime.ComposerImpl.EMPTY) {
-                android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 libs = new app.animation.compose.LibsDataConverter(14).invoke(context);
                 c.updateRememberedValue(libs);
             }
@@ -76,7 +79,8 @@ public final class c_2 {
             if (b2 && !library.artifactVersion.isEmpty()) line.append(' ').append(library.artifactVersion);
             if (b3) for (Object licence : library.licenses) line.append(" (").append(((U3.m_2) licence).name).append(')');
             c.startGroup(i++);
-            b0.T5_2.b(line.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Object click = androidx.compose.foundation.a_2.d(null, true, null, new app.profile.ui.LinkOpener(library, o8, uriHandler, 1), 0);
+            b0.T5_2.b(line.toString(), click, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             c.endGroup();
         }
         c.endGroup();
