@@ -1,7 +1,8 @@
 // Stand-in name for Compose material3's ModalBottomSheet_androidKt: f is
 // rememberModalBottomSheetState(skipPartiallyExpanded); a is ModalBottomSheet(onDismissRequest,
 // modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
-// scrimColor, dragHandle, contentWindowInsets, properties, content), a "sheet" node with its content.
+// scrimColor, dragHandle, contentWindowInsets, properties, content), a "sheet" node with its content;
+// in an activity, back asks onDismissRequest.
 package b0;
 
 public final class I3_2 {
@@ -23,6 +24,7 @@ public final class I3_2 {
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1,
             int defaults) {
         Slots.open(composer, 0x4d3c0001, "sheet", null, modifier);
+        Slots.dismissOnBack(onDismissRequest, composer);
         Slots.run(dragHandle, composer);
         Slots.run(content, Slots.COLUMN, composer);
         Slots.close(composer);

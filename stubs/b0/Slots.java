@@ -113,6 +113,17 @@ public final class Slots {
         };
     }
 
+    /** In an activity, back asks onDismissRequest, as a dialog's or a modal sheet's back press does. */
+    public static void dismissOnBack(Object onDismissRequest, Object composer) {
+        Object context = c(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<?>) onDismissRequest, composer, 0, 0);
+        }
+    }
+
     public static void close(Object composer) {
         ComposerImpl cc = c(composer);
         cc.endEmit();

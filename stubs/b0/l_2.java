@@ -10,13 +10,7 @@ public final class l_2 {
     public static void d(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer,
             int changed, int defaults) {
         Slots.open(composer, 0x4d3c0001, "dialog", null, modifier);
-        Object context = Slots.c(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<?>) onDismissRequest, composer, 0, 0);
-        }
+        Slots.dismissOnBack(onDismissRequest, composer);
         Slots.run(content, composer);
         Slots.close(composer);
     }

@@ -119,6 +119,7 @@ public final class PlannerComponents {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(-1874315003);
         c.startEmit(new UiNode("sheet", string(c, app.timer.R.string.stats_filter)));
+        b0.Slots.dismissOnBack((kotlin.jvm.functions.Function0<Object>) onDismiss::a, c);
         UiNode archived = new UiNode("switch", string(c, app.timer.R.string.stats_show_archived));
         archived.checked = showArchived;
         archived.onChange = (kotlin.jvm.functions.Function1<Object, Object>) onShowArchivedChange::j;
