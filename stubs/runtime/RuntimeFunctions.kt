@@ -44,30 +44,25 @@ fun mutableStateOf(value: Any?): SnapshotState = SnapshotState(value)
 
 /** LaunchedEffect(keys..., block): remembered while the keys stay equal; a changed key restarts it. */
 fun launchedEffect(composer: Any?, block: Any?, vararg keys: Any?) {
-    val c = composer as ComposerImpl
-    var invalid = false
-    for (key in keys) {
-        invalid = c.changed(key) or invalid
-    }
-    val old = c.rememberedValue()
-    if (invalid || old === ComposerImpl.EMPTY) {
-        @Suppress("UNCHECKED_CAST")
-        c.updateRememberedValue(LaunchedEffectImpl(block as suspend CoroutineScope.() -> Unit))
-    }
+    @Suppress("UNCHECKED_CAST")
+    rememberKeyed(composer, keys) { LaunchedEffectImpl(block as suspend CoroutineScope.() -> Unit) }
 }
 
 /** DisposableEffect(keys..., effect): effect (given the DisposableEffectScope) runs when remembered; its result is disposed when forgotten. */
 fun disposableEffect(composer: Any?, effect: Any?, vararg keys: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    rememberKeyed(composer, keys) { DisposableEffectImpl(effect as (Any?) -> Any?) }
+}
+
+/** Remembers what [make] gives while the keys stay equal; a changed key makes it anew. */
+private fun rememberKeyed(composer: Any?, keys: Array<out Any?>, make: () -> Any) {
     val c = composer as ComposerImpl
     var invalid = false
     for (key in keys) {
         invalid = c.changed(key) or invalid
     }
     val old = c.rememberedValue()
-    if (invalid || old === ComposerImpl.EMPTY) {
-        @Suppress("UNCHECKED_CAST")
-        c.updateRememberedValue(DisposableEffectImpl(effect as (Any?) -> Any?))
-    }
+    if (invalid || old === ComposerImpl.EMPTY) c.updateRememberedValue(make())
 }
 
 /** Compose's DisposableEffectImpl. */
