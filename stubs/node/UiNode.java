@@ -78,6 +78,22 @@ public class UiNode {
         return checked != null ? checked : toggle == null ? null : toggle.value;
     }
 
+    /** The path from this node down to the first node, depth first, whose text or description is the given text; null when none is. */
+    public List<UiNode> pathTo(String text) {
+        List<UiNode> path = new ArrayList<>();
+        return collectPath(text, path) ? path : null;
+    }
+
+    private boolean collectPath(String text, List<UiNode> path) {
+        path.add(this);
+        if (text.equals(this.text) || text.equals(description())) return true;
+        for (UiNode child : children) {
+            if (child.collectPath(text, path)) return true;
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
     /** What a click on this node runs, or null when it takes none. */
     public Runnable clickAction() {
         if (!enabled) return null;

@@ -270,7 +270,7 @@ public class StartSession {
     private void click(String text) {
         List<UiNode> path = null;
         for (UiNode layer : layers()) {
-            if (path == null) path = find(layer, text, new ArrayList<>());
+            if (path == null) path = layer.pathTo(text);
         }
         if (path == null) {
             System.out.println("nothing reads \"" + text + "\"");
@@ -305,7 +305,7 @@ public class StartSession {
     private void hold(String text) {
         List<UiNode> path = null;
         for (UiNode layer : layers()) {
-            if (path == null) path = find(layer, text, new ArrayList<>());
+            if (path == null) path = layer.pathTo(text);
         }
         for (int i = path == null ? -1 : path.size() - 1; i >= 0; i--) {
             Runnable action = path.get(i).longClickAction();
@@ -341,18 +341,6 @@ public class StartSession {
         for (UiNode child : node.children) overlays(child, found);
     }
 
-    /** The path from the root to the first node whose text or description is the given text. */
-    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
-        path.add(node);
-        if (text.equals(node.text) || text.equals(node.description())) return path;
-        for (UiNode child : node.children) {
-            List<UiNode> found = find(child, text, path);
-            if (found != null) return found;
-        }
-        path.remove(path.size() - 1);
-        return null;
-    }
-
     private static final int DRAG_STEPS = 5;
 
     /**
@@ -370,7 +358,7 @@ public class StartSession {
         float dy = Float.parseFloat(words[words.length - 1]);
         String text = argument.substring(0, argument.length() - words[words.length - 2].length() - words[words.length - 1].length() - 2)
                 .trim().replaceAll("^\"(.*)\"$", "$1");
-        List<UiNode> path = find(composer.root, text, new ArrayList<>());
+        List<UiNode> path = composer.root.pathTo(text);
         androidx.compose.ui.input.pointer.SuspendPointerInputElement input = null;
         for (int i = path == null ? -1 : path.size() - 1; i >= 0 && input == null; i--) {
             input = ui.ModifierChain.find(path.get(i).modifier, androidx.compose.ui.input.pointer.SuspendPointerInputElement.class);

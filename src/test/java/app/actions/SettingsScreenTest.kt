@@ -36,24 +36,15 @@ class SettingsScreenTest {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val name = context.packageManager.queryIntentActivities(launcher, 0).first().activityInfo.name
         val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java)).setup().get()
-        composer = Class.forName("androidx.activity.compose.ComponentActivityKt")
-            .getMethod("composerOf", Activity::class.java).invoke(null, activity) as runtime.ComposerImpl
+        composer = app.main.nav.composerOf(activity)
         idle()
         click("Menu")
         click("Settings")
     }
 
-    private fun path(node: UiNode, text: String, path: MutableList<UiNode>): MutableList<UiNode>? {
-        path.add(node)
-        if (text == node.text || text == node.description()) return path
-        for (child in node.children) if (path(child, text, path) != null) return path
-        path.removeAt(path.size - 1)
-        return null
-    }
-
     /** The node that reads [text] and the nodes above it, root first. */
     private fun find(text: String): List<UiNode> {
-        val found = path(composer.root, text, ArrayList())
+        val found = composer.root.pathTo(text)
         assertNotNull("nothing reads \"$text\" in\n" + composer.root.print(), found)
         return found!!
     }
@@ -119,7 +110,7 @@ class SettingsScreenTest {
         click("Workday start")
         find("Select time")
         click("Cancel")
-        assertTrue("the picker closed", path(composer.root, "Select time", ArrayList()) == null)
+        assertTrue("the picker closed", composer.root.pathTo("Select time") == null)
         assertEquals(AppSettings.DEFAULT_WORKDAY_START, settingsWhen { true }.workdayStart)
     }
 
@@ -159,10 +150,10 @@ class SettingsScreenTest {
         openSettings()
         click("First day of the week")
         // The menu's item (MenuLambda's DropdownItemsProvider) hands its index on and closes the menu.
-        val sunday = path(nodes(composer.root, "menu").single(), "Sunday", ArrayList())!!
+        val sunday = nodes(composer.root, "menu").single().pathTo("Sunday")!!
         sunday.asReversed().firstNotNullOf { it.clickAction() }.run()
         assertEquals(7, settingsWhen { it.firstDayOfWeek == 7 }.firstDayOfWeek)
-        assertTrue(shownWhen { nodes(composer.root, "menu").isEmpty() && find("First day of the week").let { path(it[it.size - 2], "Sunday", ArrayList()) != null } })
+        assertTrue(shownWhen { nodes(composer.root, "menu").isEmpty() && find("First day of the week").let { it[it.size - 2].pathTo("Sunday") != null } })
     }
 
     /** The colour scheme that the composition gives the node that reads [text] (the locals of its nearest laid-out node). */
@@ -173,10 +164,10 @@ class SettingsScreenTest {
     fun the_dark_theme_setting_reaches_the_composition_colour_scheme() {
         openSettings()
         click("User interface")
-        assertTrue(shownWhen { path(composer.root, "Theme", ArrayList()) != null })
+        assertTrue(shownWhen { composer.root.pathTo("Theme") != null })
         assertEquals(b0.K0_2.light().n, schemeOf("Theme").n)
         click("Theme")
-        path(nodes(composer.root, "menu").single(), "Dark", ArrayList())!!.asReversed().firstNotNullOf { it.clickAction() }.run()
+        nodes(composer.root, "menu").single().pathTo("Dark")!!.asReversed().firstNotNullOf { it.clickAction() }.run()
         // The activity's theme (H0.c_2.a) chooses the scheme from the stored setting and runs MaterialTheme (ComposeContentLambda2 kind 6).
         assertTrue(shownWhen { schemeOf("Theme").n == b0.K0_2.dark().n })
     }

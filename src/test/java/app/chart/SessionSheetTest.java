@@ -9,34 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import node.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The planner's session sheet, from the main screen's menu: confirm only for a valid entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionSheetTest {
 
-    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
-        path.add(node);
-        if (text.equals(node.text) || text.equals(node.description())) return path;
-        for (UiNode child : node.children) {
-            if (find(child, text, path) != null) return path;
-        }
-        path.remove(path.size() - 1);
-        return null;
-    }
-
     /** The node read as text, or the nearest one above it of the given kind. */
     private static UiNode node(runtime.ComposerImpl composer, String text, String kind) {
         for (int i = 0; i < 250; i++) {
-            List<UiNode> path = find(composer.root, text, new ArrayList<>());
+            List<UiNode> path = composer.root.pathTo(text);
             if (path != null) {
                 for (int j = path.size() - 1; j >= 0; j--) {
                     if (path.get(j).kind.equals(kind)) return path.get(j);
@@ -66,7 +54,7 @@ public class SessionSheetTest {
     }
 
     private static void click(runtime.ComposerImpl composer, String text) {
-        List<UiNode> path = find(composer.root, text, new ArrayList<>());
+        List<UiNode> path = composer.root.pathTo(text);
         assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), path);
         for (int i = path.size() - 1; i >= 0; i--) {
             Runnable action = path.get(i).clickAction();
@@ -90,10 +78,8 @@ public class SessionSheetTest {
     /** The main screen's Menu > History > Add session, after the labels given are made (Duplicate of the default label). */
     private runtime.ComposerImpl openSheet(String... labels) throws Exception {
         app.main.nav.OnboardingKt.finishOnboarding();
-        Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(main).setup().get();
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
-                .getMethod("composerOf", Activity.class).invoke(null, activity);
+        activity = app.main.nav.OnboardingKt.startMain();
+        runtime.ComposerImpl composer = app.main.nav.OnboardingKt.composerOf(activity);
         idle();
         if (labels.length > 0) {
             click(composer, "Menu");
@@ -124,17 +110,17 @@ public class SessionSheetTest {
         node(composer, "Select label", "dialog");
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         idle();
-        assertNull(find(composer.root, "Select label", new ArrayList<>()));
+        assertNull(composer.root.pathTo("Select label"));
         click(composer, "Default");
         // The chip's icon (OptionalIconContent): the label's icon while not chosen.
-        assertNotNull(find(node(composer, "Default2", "item"), "Label", new ArrayList<>()));
+        assertNotNull(node(composer, "Default2", "item").pathTo("Label"));
         click(composer, "Default2");
-        assertNull(find(composer.root, "Select label", new ArrayList<>()));
+        assertNull(composer.root.pathTo("Select label"));
         node(composer, "Default2", "sheet");
         // ValueAction 7: with another label chosen, the picker's Default button chooses the default label again.
         click(composer, "Default2");
         click(composer, "Default");
-        assertNull(find(composer.root, "Select label", new ArrayList<>()));
+        assertNull(composer.root.pathTo("Select label"));
         node(composer, "Default", "sheet");
         // ConfirmCancelDialog's DatePicker (ComposeLambda 4); its OK (ComposableContentLambda 1) hands the
         // picked date on and closes the picker.
@@ -150,7 +136,7 @@ public class SessionSheetTest {
         idle();
         click(composer, "OK");
         node(composer, end.minusDays(3).toString(), "button");
-        assertNull(find(composer.root, "OK", new ArrayList<>()));
+        assertNull(composer.root.pathTo("OK"));
         // TimePickerDialog (PickerSection's body): OK hands the typed time on.
         click(composer, time);
         ((kotlin.jvm.functions.Function1<Object, Object>) ofKind(node(composer, "Select time", "dialog"), "timepicker").onChange).invoke("9:05");
@@ -173,7 +159,7 @@ public class SessionSheetTest {
         assertFalse("an empty duration", node(composer, "Session", "button").enabled);
         // CloseableDialog's close icon (ToolbarButtonContent 5) closes the sheet.
         click(composer, "Close");
-        assertNull(find(composer.root, "Session", new ArrayList<>()));
+        assertNull(composer.root.pathTo("Session"));
     }
 
     @Test

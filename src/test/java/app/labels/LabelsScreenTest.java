@@ -7,36 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import node.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The labels screens from the main screen's menu, clicked as a person does. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelsScreenTest {
 
-    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
-        path.add(node);
-        if (text.equals(node.text) || text.equals(node.description())) return path;
-        for (UiNode child : node.children) {
-            if (find(child, text, path) != null) return path;
-        }
-        path.remove(path.size() - 1);
-        return null;
-    }
-
     /** Waits until something reads the text; the path to it. */
     private static List<UiNode> shows(runtime.ComposerImpl composer, String text) throws InterruptedException {
         List<UiNode> path = null;
         for (int i = 0; i < 250 && path == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            path = find(composer.root, text, new ArrayList<>());
+            path = composer.root.pathTo(text);
             if (path == null) Thread.sleep(20);
         }
         assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), path);
@@ -59,10 +47,8 @@ public class LabelsScreenTest {
 
     private static runtime.ComposerImpl openLabels() throws Exception {
         app.main.nav.OnboardingKt.finishOnboarding();
-        Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
-                .getMethod("composerOf", Activity.class).invoke(null, activity);
+        Activity activity = app.main.nav.OnboardingKt.startMain();
+        runtime.ComposerImpl composer = app.main.nav.OnboardingKt.composerOf(activity);
         click(composer, "Menu");
         click(composer, "Labels");
         return composer;
@@ -110,10 +96,10 @@ public class LabelsScreenTest {
         click(composer, "Delete Default2?");
         click(composer, "OK");
         shows(composer, "Add label");
-        for (int i = 0; i < 250 && find(composer.root, "Archived labels: 1", new ArrayList<>()) != null; i++) {
+        for (int i = 0; i < 250 && composer.root.pathTo("Archived labels: 1") != null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertNull("no archived label is left", find(composer.root, "Archived labels: 1", new ArrayList<>()));
+        assertNull("no archived label is left", composer.root.pathTo("Archived labels: 1"));
     }
 }

@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import node.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,11 +20,9 @@ public class TutorialTest {
 
     /** Starts the activity and waits until the stored settings were read. */
     private static runtime.ComposerImpl start() throws Exception {
-        Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = app.main.nav.OnboardingKt.startMain();
         idle();
-        return (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
-                .getMethod("composerOf", Activity.class).invoke(null, activity);
+        return app.main.nav.OnboardingKt.composerOf(activity);
     }
 
     private static void idle() throws InterruptedException {
@@ -36,18 +32,8 @@ public class TutorialTest {
         }
     }
 
-    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
-        path.add(node);
-        if (text.equals(node.text) || text.equals(node.description())) return path;
-        for (UiNode child : node.children) {
-            if (find(child, text, path) != null) return path;
-        }
-        path.remove(path.size() - 1);
-        return null;
-    }
-
     private static void click(runtime.ComposerImpl composer, String text) throws InterruptedException {
-        List<UiNode> path = find(composer.root, text, new ArrayList<>());
+        List<UiNode> path = composer.root.pathTo(text);
         assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), path);
         for (int i = path.size() - 1; i >= 0; i--) {
             Runnable action = path.get(i).clickAction();
@@ -60,7 +46,7 @@ public class TutorialTest {
     }
 
     private static void assertShows(runtime.ComposerImpl composer, String text) {
-        assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), find(composer.root, text, new ArrayList<>()));
+        assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), composer.root.pathTo(text));
     }
 
     @Test
@@ -72,7 +58,7 @@ public class TutorialTest {
         assertShows(composer, "Swipe right to skip to the next session");
         click(composer, "Close");
         assertShows(composer, "Start");
-        assertNull(find(composer.root, "Use gestures to control the timer", new ArrayList<>()));
+        assertNull(composer.root.pathTo("Use gestures to control the timer"));
 
         // About's Tutorial row shows it again over the main screen, and its Close stores it as seen.
         click(composer, "Menu");
@@ -82,10 +68,10 @@ public class TutorialTest {
         assertShows(composer, "25:00");
         click(composer, "Close");
         assertShows(composer, "Start");
-        assertNull(find(composer.root, "Use gestures to control the timer", new ArrayList<>()));
+        assertNull(composer.root.pathTo("Use gestures to control the timer"));
 
         runtime.ComposerImpl again = start();
         assertShows(again, "Start");
-        assertNull(find(again.root, "Use gestures to control the timer", new ArrayList<>()));
+        assertNull(again.root.pathTo("Use gestures to control the timer"));
     }
 }

@@ -15,7 +15,6 @@ import node.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,9 +56,8 @@ public class LibsDataConverterTest {
     @Test
     public void aTapOnALibraryOpensItsLicence() throws Exception {
         app.main.nav.OnboardingKt.finishOnboarding();
-        Activity activity = Robolectric.buildActivity(Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class)).setup().get();
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
-                .getMethod("composerOf", Activity.class).invoke(null, activity);
+        Activity activity = app.main.nav.OnboardingKt.startMain();
+        runtime.ComposerImpl composer = app.main.nav.OnboardingKt.composerOf(activity);
         for (String text : new String[] {"Menu", "About", "Open source licenses", "Koin"}) {
             Runnable click = null;
             for (int i = 0; i < 250 && click == null; i++) {

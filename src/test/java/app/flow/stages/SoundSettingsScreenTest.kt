@@ -41,25 +41,16 @@ class SoundSettingsScreenTest {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val name = context.packageManager.queryIntentActivities(launcher, 0).first().activityInfo.name
         activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java)).setup().get()
-        composer = Class.forName("androidx.activity.compose.ComponentActivityKt")
-            .getMethod("composerOf", Activity::class.java).invoke(null, activity) as runtime.ComposerImpl
+        composer = app.main.nav.composerOf(activity)
         idle()
         click("Menu")
         click("Settings")
         click("NotificationsActive")
     }
 
-    private fun path(node: UiNode, text: String, path: MutableList<UiNode>): MutableList<UiNode>? {
-        path.add(node)
-        if (text == node.text || text == node.description()) return path
-        for (child in node.children) if (path(child, text, path) != null) return path
-        path.removeAt(path.size - 1)
-        return null
-    }
-
     /** The node that reads [text] and the nodes above it, root first. */
     private fun find(text: String): List<UiNode> {
-        val found = path(composer.root, text, ArrayList())
+        val found = composer.root.pathTo(text)
         assertNotNull("nothing reads \"$text\" in\n" + composer.root.print(), found)
         return found!!
     }
@@ -133,18 +124,18 @@ class SoundSettingsScreenTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.action)
         val file = java.io.File(activity.cacheDir, "Chime").apply { createNewFile() }
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
-        assertTrue(shownWhen { path(composer.root, "Chime", ArrayList()) != null })
+        assertTrue(shownWhen { composer.root.pathTo("Chime") != null })
         // Its row's long click opens the menu whose Remove hands the sound to the picker's view model (LambdaDispatcher kind 12).
         find("Chime").asReversed().firstNotNullOf { it.longClickAction() }.run()
         idle()
         click("Remove")
-        assertTrue(shownWhen { path(composer.root, "Chime", ArrayList()) == null })
+        assertTrue(shownWhen { composer.root.pathTo("Chime") == null })
     }
 
     @Test
     fun without_a_torch_its_row_is_not_offered() {
         openSoundSettings()
         find("Vibrate")
-        assertTrue(path(composer.root, "Flash the torch", ArrayList()) == null)
+        assertTrue(composer.root.pathTo("Flash the torch") == null)
     }
 }

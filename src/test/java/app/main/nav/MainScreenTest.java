@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.geometry.Offset;
@@ -23,7 +22,6 @@ import node.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import settings.PermissionState;
@@ -43,10 +41,8 @@ public class MainScreenTest {
 
     private static runtime.ComposerImpl start() throws Exception {
         OnboardingKt.finishOnboarding();
-        Class<? extends Activity> main = Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(main).setup().get();
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) Class.forName("androidx.activity.compose.ComponentActivityKt")
-                .getMethod("composerOf", Activity.class).invoke(null, activity);
+        activity = OnboardingKt.startMain();
+        runtime.ComposerImpl composer = OnboardingKt.composerOf(activity);
         // The timer is ready once the active label's profile has come from the database (its own threads).
         app.timer.TimerManager timer = (app.timer.TimerManager) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry()
                 .getRootScope().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.timer.TimerManager.class), null, null);
@@ -55,20 +51,9 @@ public class MainScreenTest {
         return composer;
     }
 
-    /** The path from the root to the first node whose text or description is the given text, or null. */
-    private static List<UiNode> find(UiNode node, String text, List<UiNode> path) {
-        path.add(node);
-        if (text.equals(node.text) || text.equals(node.description())) return path;
-        for (UiNode child : node.children) {
-            if (find(child, text, path) != null) return path;
-        }
-        path.remove(path.size() - 1);
-        return null;
-    }
-
     /** The click of the node read as text, or of the nearest node above it that takes one. */
     private static Runnable clickOf(UiNode root, String text) {
-        List<UiNode> path = find(root, text, new ArrayList<>());
+        List<UiNode> path = root.pathTo(text);
         assertNotNull("nothing reads \"" + text + "\" in\n" + root.print(), path);
         for (int i = path.size() - 1; i >= 0; i--) {
             Runnable action = path.get(i).clickAction();
@@ -82,7 +67,7 @@ public class MainScreenTest {
         runtime.ComposerImpl composer = start();
         UiNode root = composer.root;
         assertNotNull("Start takes a click", clickOf(root, "Start"));
-        List<UiNode> menu = find(root, "Menu", new ArrayList<>());
+        List<UiNode> menu = root.pathTo("Menu");
         assertEquals("icon", menu.get(menu.size() - 1).kind);
         assertNotNull("the menu button takes a click", clickOf(root, "Menu"));
     }
@@ -90,7 +75,7 @@ public class MainScreenTest {
     @Test
     public void menuOpensTheSheetOfTheOtherScreens() throws Exception {
         runtime.ComposerImpl composer = start();
-        assertTrue("no sheet before the click", find(composer.root, "Labels", new ArrayList<>()) == null);
+        assertTrue("no sheet before the click", composer.root.pathTo("Labels") == null);
         clickOf(composer.root, "Menu").run();
         shadowOf(Looper.getMainLooper()).idle();
         for (String screen : new String[] {"Labels", "History", "Statistics", "Help", "Settings", "About"}) {
@@ -120,12 +105,12 @@ public class MainScreenTest {
     }
 
     private static void assertShows(runtime.ComposerImpl composer, String text) {
-        assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), find(composer.root, text, new ArrayList<>()));
+        assertNotNull("nothing reads \"" + text + "\" in\n" + composer.root.print(), composer.root.pathTo(text));
     }
 
     /** Clicks the control read as text once it shows (what the database gives comes on its own threads). */
     private static void clickWhenShown(runtime.ComposerImpl composer, String text) throws InterruptedException {
-        awaitUntil(() -> find(composer.root, text, new ArrayList<>()) != null);
+        awaitUntil(() -> composer.root.pathTo(text) != null);
         click(composer, text);
     }
 
@@ -170,7 +155,7 @@ public class MainScreenTest {
         awaitUntil(() -> OnboardingKt.storedSettings().permissionState == PermissionState.GRANTED);
         assertEquals(PermissionState.GRANTED, OnboardingKt.storedSettings().permissionState);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull("the prompt's row is gone", find(composer.root, "Notifications are off", new ArrayList<>()));
+        assertNull("the prompt's row is gone", composer.root.pathTo("Notifications are off"));
     }
 
     @Test
@@ -189,7 +174,7 @@ public class MainScreenTest {
      * RadialPointerHandler kind 0), and the lift; what the screen showed while pressed is returned.
      */
     private static String drag(runtime.ComposerImpl composer, float dx, float dy) {
-        List<UiNode> path = find(composer.root, countdown(composer.root), new ArrayList<>());
+        List<UiNode> path = composer.root.pathTo(countdown(composer.root));
         SuspendPointerInputElement input = ui.ModifierChain.find(path.get(path.size() - 1).modifier, SuspendPointerInputElement.class);
         w0.a_2 at = new w0.a_2(0L);
         input.send(new PointerInputChange(0L, at, at, true, false));
@@ -256,7 +241,7 @@ public class MainScreenTest {
 
     /** The seconds that the finished-session sheet shows as idle (the text after "Idle", mm:ss). */
     private static int idleSeconds(UiNode root) {
-        List<UiNode> path = find(root, "Idle", new ArrayList<>());
+        List<UiNode> path = root.pathTo("Idle");
         assertNotNull("no idle time in\n" + root.print(), path);
         List<UiNode> row = path.get(path.size() - 2).children;
         String[] time = row.get(row.indexOf(path.get(path.size() - 1)) + 1).text.split(":");
@@ -273,6 +258,6 @@ public class MainScreenTest {
         waitSeconds(60);
         assertEquals(idle + 60, idleSeconds(composer.root));
         click(composer, "Reset");
-        assertTrue("the sheet closed", find(composer.root, "Work session finished", new ArrayList<>()) == null);
+        assertTrue("the sheet closed", composer.root.pathTo("Work session finished") == null);
     }
 }

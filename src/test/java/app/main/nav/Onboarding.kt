@@ -1,9 +1,11 @@
 package app.main.nav
 
+import android.app.Activity
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import settings.PreferenceKeys
 import settings.SettingsRepository
 
@@ -20,3 +22,10 @@ fun storedSettings() = runBlocking { GlobalContext.get().get<SettingsRepository>
 
 /** The sessions as they are stored now. */
 fun storedSessions() = runBlocking { GlobalContext.get().get<p3.SessionRepository>().dao.observeAll().first() }
+
+/** MainActivity, started as the launcher starts it. */
+fun startMain(): Activity =
+    Robolectric.buildActivity(Class.forName("com.apps.adrcotfas.goodtime.MainActivity").asSubclass(Activity::class.java)).setup().get()
+
+/** The headless composer that [activity]'s content runs in. */
+fun composerOf(activity: Activity) = androidx.activity.compose.ComponentActivityKt.composerOf(activity) as runtime.ComposerImpl
