@@ -40,7 +40,7 @@ public abstract class NotificationScreensKt {
 
     /**
      * Shows the permission dialog content while the notification permission is missing, the policy
-     * access is granted or an update is available, animating its visibility.
+     * access is missing or an update is available, animating its visibility.
      */
     public static final void NotificationPermissionPrompt(
             boolean notificationPermissionGranted,
@@ -99,7 +99,7 @@ public abstract class NotificationScreensKt {
             NotificationPermissionState notificationState = AppUi.notificationState(composer);
 
             androidx.compose.animation.b_2.c(
-                    !notificationState.permissionGranted || notificationState.policyGranted || updateAvailable,
+                    !notificationState.permissionGranted || !notificationState.policyGranted || updateAvailable,
                     null,
                     null,
                     null,
