@@ -17,7 +17,7 @@ class StopTimerJob(
      */
     suspend operator fun invoke() {
         val currentFlow = owner.state
-        if (currentFlow.value.stats.profile.name == name) {
+        if (currentFlow.value.stats.timerProfile.name == name) {
             // Retries until the compare-and-set succeeds, so a concurrent state change is kept.
             while (true) {
                 val currentValue = currentFlow.value
