@@ -46,7 +46,7 @@ public final class BooleanStateAction implements UnitAction {
                         null,
                         null,
                         false,
-                        183
+                        191
                 );
                 callback.invoke(updated);
                 return Unit.INSTANCE;
