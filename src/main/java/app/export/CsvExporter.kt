@@ -34,10 +34,15 @@ class CsvExporter(
                 val endTimeText = z_2.a.a(endTime)
 
                 it.writeUtf8("$endTimeText,${session.duration}," +
-                        "${session.interruptions},$label," +
-                        "${session.notes},${session.isBreak}," +
+                        "${session.interruptions},${csvField(label)}," +
+                        "${csvField(session.notes)},${session.isBreak}," +
                         "${session.archived}\n")
             }
         }
     }
+
+    private fun csvField(value: String): String =
+        if (value.any { c -> c == ',' || c == '"' || c == '\n' || c == '\r' })
+            "\"" + value.replace("\"", "\"\"") + "\""
+        else value
 }
