@@ -21,6 +21,21 @@ private const val IS_BREAK = "\",\"is_break\":"
 private const val IS_ARCHIVED = ",\"archived\":"
 private const val CURLY_BRACKET_CLOSE = "}"
 
+private fun escapeJson(value: String): String {
+    val out = StringBuilder(value.length)
+    for (c in value) {
+        when (c) {
+            '"' -> out.append("\\\"")
+            '\\' -> out.append("\\\\")
+            '\n' -> out.append("\\n")
+            '\r' -> out.append("\\r")
+            '\t' -> out.append("\\t")
+            else -> if (c < ' ') out.append("\\u").append(c.code.toString(16).padStart(4, '0')) else out.append(c)
+        }
+    }
+    return out.toString()
+}
+
 class JsonExporter(
     private val database: Database,
     private val path: String
@@ -54,11 +69,11 @@ class JsonExporter(
                 sb.append(INTERRUPTIONS)
                 sb.append(session.interruptions)
                 sb.append(LABEL)
-                sb.append(label)
+                sb.append(escapeJson(label))
                 sb.append(NOTES)
-                // Label and notes are inserted without escaping, so a quote or backslash in them
-                // changes the JSON structure.
-                sb.append(session.notes)
+                // Label and notes are escaped so that a quote or backslash in them keeps the
+                // JSON structure intact.
+                sb.append(escapeJson(session.notes))
                 sb.append(IS_BREAK)
                 sb.append(session.isBreak)
                 sb.append(IS_ARCHIVED)
