@@ -3,6 +3,7 @@ package app.geometry;
 import app.ui.Hashing;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Key built from a style's kind, tag and label. The efficiency list and minRpm are kept but never
@@ -36,5 +37,19 @@ public final class StyleKey {
     @Override
     public int hashCode() {
         return combineHash(this.kind, this.tag, this.label);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StyleKey)) {
+            return false;
+        }
+        StyleKey other = (StyleKey) obj;
+        return this.kind == other.kind
+                && Objects.equals(this.tag, other.tag)
+                && Objects.equals(this.label, other.label);
     }
 }
