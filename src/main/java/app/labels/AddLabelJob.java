@@ -92,7 +92,11 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                         if (match != null) {
                             String digits = ((Matcher) match.e).group();
                             H4.l_2.d(digits, "group(...)");
-                            suffix = Integer.parseInt(digits);
+                            try {
+                                suffix = Integer.parseInt(digits);
+                            } catch (NumberFormatException e) {
+                                suffix = null;
+                            }
                         } else {
                             suffix = null;
                         }
