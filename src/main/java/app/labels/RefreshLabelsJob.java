@@ -2,6 +2,10 @@ package app.labels;
 
 import Y4.y_2;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import androidx.lifecycle.T_2;
 
 /**
@@ -10,6 +14,9 @@ import androidx.lifecycle.T_2;
  */
 public final class RefreshLabelsJob extends y4.i_2 implements G4.e_2 {
     public final LabelsViewModel viewModel;
+
+    private static final Set<LabelsViewModel> OBSERVED =
+            Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<LabelsViewModel, Boolean>()));
 
     public RefreshLabelsJob(LabelsViewModel labelsViewModel, w4.c_2 continuation) {
         super(2, continuation);
@@ -35,8 +42,10 @@ public final class RefreshLabelsJob extends y4.i_2 implements G4.e_2 {
         r1.f_2.L(obj);
         LabelsViewModel labelsViewModel = this.viewModel;
         // The observation runs in the view model's scope, so it outlives this start hook and is
-        // cancelled when the view model is cleared.
-        y_2.y(T_2.h(labelsViewModel), null, null, new ObserveFlowSuspend(labelsViewModel, null), 3);
+        // cancelled when the view model is cleared. It is launched once per view model.
+        if (OBSERVED.add(labelsViewModel)) {
+            y_2.y(T_2.h(labelsViewModel), null, null, new ObserveFlowSuspend(labelsViewModel, null), 3);
+        }
         return s4.z_2.a;
     }
 }
