@@ -267,9 +267,9 @@ public abstract class ProfileComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
 
-            // The view model is resolved only when the caller supplied no value (bit 0 clear) or
-            // the defaults were invalidated; otherwise the passed instance is reused.
-            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+            // The view model is resolved only when the caller supplied no value (null) and either
+            // bit 0 is clear or the defaults were invalidated; otherwise the passed instance is reused.
+            if (viewModel == null && ((changed & 1) == 0 || composer.getDefaultsInvalid())) {
                 composer.startReplaceGroup(-1614864554);
 
                 ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelOwner.current(composer);
