@@ -103,7 +103,7 @@ public final class AppInitializer {
      * Builds component after its dependencies, depth first, and caches the result. A later request
      * for the same class returns the cached object without calling create again.
      */
-    public final Object doInitialize(
+    public final synchronized Object doInitialize(
             @NonNull Class<?> component,
             @NonNull HashSet<Class<?>> initializing) {
         boolean tracing = ReadyCallback.isTracingEnabled();
