@@ -41,6 +41,9 @@ public final class RadialSelectionFinder implements Function0 {
                     double degrees = (float) Math.atan2(Float.intBitsToFloat((int) (4294967295L & offset)),
                             Float.intBitsToFloat((int) (offset >> 32))) * 57.29577951308232;
                     float segment = 360.0f / radialChartState.getOptions().size();
+                    if (degrees < -90.0f - segment / half) {
+                        degrees += 360.0;
+                    }
                     Iterator it = q5.j.n(radialChartState.getOptions()).iterator();
                     Object obj;
                     float start;
