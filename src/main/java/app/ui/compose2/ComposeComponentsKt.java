@@ -213,8 +213,8 @@ public abstract class ComposeComponentsKt {
             toggleCallback = new ToggleCallback(3, onCheckedChange, checked);
             $composer.h0(toggleCallback);
          }
-         q0.r_2 toggleModifier = androidx.compose.foundation.selection.b_2.c(companion, checked, role,
-               (G4.c_2) toggleCallback, 10);
+         q0.r_2 toggleModifier = enabled ? androidx.compose.foundation.selection.b_2.c(companion, checked, role,
+               (G4.c_2) toggleCallback, 10) : companion;
          m0.d_2 trailing = m0.i_2.d(674043243, new SwitchTrailing(2, checked, enabled), $composer);
          // The click callback has the same two dependencies as the toggle callback and must be
          // rebuilt under the same condition, or the row click would flip a stale checked value.
