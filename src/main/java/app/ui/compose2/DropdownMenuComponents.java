@@ -154,14 +154,22 @@ public abstract class DropdownMenuComponents {
         H4.l_2.e(onDismissRequest, "onDismissRequest");
         H4.l_2.e(onDropdownMenuItemSelected, "onDropdownMenuItemSelected");
         composer.Y(-392866524);
-        // The modifier slot is always forced to static (6), so modifier never triggers
-        // recomposition.
-        int dirty = changed | 6;
+        // When bit 0 of defaults is set, the modifier slot is forced to static (6), so the
+        // defaulted modifier never triggers recomposition.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
         int fieldModifierDefault = defaults & 2;
         q0.r_2 rowModifier;
         if (fieldModifierDefault != 0) {
             // When bit 1 of defaults is set, the field modifier is treated as static as well.
-            dirty = changed | 0x36;
+            dirty |= 0x30;
             rowModifier = fieldModifier;
         } else {
             rowModifier = fieldModifier;
@@ -202,7 +210,7 @@ public abstract class DropdownMenuComponents {
                 // expanded falls back to false.
                 rowModifier = fieldModifierDefault != 0 ? androidx.compose.foundation.layout.c_2.v(modifierCompanion, null, 3) : rowModifier;
                 expanded = expandedDefault != 0 ? false : expanded;
-                boxModifier = modifierCompanion;
+                boxModifier = modifierDefault != 0 ? modifierCompanion : modifier;
             }
             composer.q();
             Object[] inputs = new Object[0];
