@@ -26,10 +26,10 @@ public final class OffsetLayout implements G4.f_2 {
 
             // The reported size is smaller than the content by the offset on both sides of each axis.
             b0_2 placeable = measurable.e(constraints.a);
-            // An offset of 4 dp at density 2 gives 16 px removed from the width; the result can go
-            // negative when the offset outweighs the content.
-            final int width = placeable.e - (int) scope.O(2 * this.$offsetX);
-            final int height = placeable.f - (int) scope.O(2 * this.$offsetY);
+            // An offset of 4 dp at density 2 gives 16 px removed from the width; the result is held
+            // at zero when the offset outweighs the content.
+            final int width = Math.max(0, placeable.e - (int) scope.O(2 * this.$offsetX));
+            final int height = Math.max(0, placeable.f - (int) scope.O(2 * this.$offsetY));
 
             return scope.j(
                     width,
