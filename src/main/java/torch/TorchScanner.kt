@@ -12,9 +12,12 @@ import kotlinx.coroutines.delay
  */
 @JvmName("scanCameras")
 suspend fun CameraManager.flashPattern(pattern: List<Long>, cameraId: String) {
-    for ((index, length) in pattern.withIndex()) {
-        setTorchMode(cameraId, index % 2 == 0)
-        delay(length)
+    try {
+        for ((index, length) in pattern.withIndex()) {
+            setTorchMode(cameraId, index % 2 == 0)
+            delay(length)
+        }
+    } finally {
+        setTorchMode(cameraId, false)
     }
-    setTorchMode(cameraId, false)
 }
