@@ -170,7 +170,7 @@ public final class DispatchRunnable implements Runnable {
                 View view = selectionHolder.view;
                 ActionCallback actionCallback = (ActionCallback) this.second;
                 ActionMode mode = view.startActionMode(new ActionModeWrapper(actionCallback), 1);
-                Intrinsics.areEqual(selectionHolder.actionMode, mode);
+                selectionHolder.actionMode = mode;
                 // When no action mode could be started the handle is closed instead of left open.
                 if (mode == null) {
                     ((ActionModeHandle) this.third).close();
