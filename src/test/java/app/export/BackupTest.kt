@@ -160,6 +160,20 @@ class BackupTest {
         assertTrue(text, text.endsWith("\",\"duration\":25,\"interruptions\":1,\"label\":\"\",\"notes\":\"first\",\"is_break\":false,\"archived\":false}\n]"))
     }
 
+    @Test
+    fun a_comma_quote_or_line_break_in_a_label_or_notes_keeps_each_row_whole() {
+        runBlocking { db.sessionDao().insertSession(LocalSession(0, 1_000, 25, 0, "Home, work", "said \"hi\"\nthen left", true, false)) }
+        val csv = File(context.cacheDir, "quoted.csv")
+        assertTrue(save(csv) { backupToCsv(it) })
+        assertTrue(csv.readText(), csv.readText().endsWith(",25,0,\"Home, work\",\"said \"\"hi\"\"\nthen left\",false,false\n"))
+
+        val json = File(context.cacheDir, "quoted.json")
+        assertTrue(save(json) { backupToJson(it) })
+        val row = org.json.JSONArray(json.readText()).getJSONObject(0)
+        assertEquals("Home, work", row.getString("label"))
+        assertEquals("said \"hi\"\nthen left", row.getString("notes"))
+    }
+
     /**
      * A document folder as the system's folder picker gives it (the tree Uri), whose new documents
      * are written into the returned directory.

@@ -144,6 +144,13 @@ class LabelsViewModelTest {
     }
 
     @Test
+    fun a_duplicate_of_a_name_whose_number_is_past_the_int_range_gets_a_2() {
+        start("Run12345678901")
+        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, AddLabelJob(viewModel, "Run12345678901", false, null), 3)
+        await("Run123456789012 is stored") { "Run123456789012" in names() }
+    }
+
+    @Test
     fun archiving_the_active_label_makes_the_default_active_and_unarchiving_brings_it_back() {
         start("Work", "Home", active = "Work")
         // The row menu's Archive: LabelActionLambda of any kind but 0.
