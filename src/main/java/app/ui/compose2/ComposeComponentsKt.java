@@ -678,7 +678,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new J.x_2(countDownEnabled, onCountDownEnabled, $changed, 1);
+         endScope.d = new CountDownSwitchRowRestart(countDownEnabled, onCountDownEnabled, $changed, 1);
       }
    }
 
@@ -1044,7 +1044,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new O.h_2(modifier, content, $changed, 5);
+         endScope.d = new ContentBoxRestart(modifier, content, $changed, 5);
       }
    }
 
@@ -1071,7 +1071,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new J.b_2(modifier, count, $changed, 1);
+         endScope.d = new BadgedIconRestart(modifier, count, $changed, 1);
       }
    }
 
@@ -2511,7 +2511,7 @@ public abstract class ComposeComponentsKt {
       }
       t0_2 endScope = $composer.r();
       if (endScope != null) {
-         endScope.d = new E.N_2(modifierUsed, text, paddingUsed, $changed, $default, 2);
+         endScope.d = new StyledTextRestart(modifierUsed, text, paddingUsed, $changed, $default, 2);
       }
    }
 

@@ -1,9 +1,7 @@
-package E;
-
-import app.ui.compose2.ComposeComponentsKt;
+package app.ui.compose2;
 
 /** Restart lambda (kind 2): re-runs StyledText with the arguments its last composition captured. */
-public final class N_2 implements G4.e_2 {
+public final class StyledTextRestart implements G4.e_2 {
     public final q0.r_2 modifier;
     public final String text;
     public final A.p0_2 padding;
@@ -11,7 +9,7 @@ public final class N_2 implements G4.e_2 {
     public final int defaults;
     public final int kind;
 
-    public N_2(q0.r_2 modifier, String text, A.p0_2 padding, int changed, int defaults, int kind) {
+    public StyledTextRestart(q0.r_2 modifier, String text, A.p0_2 padding, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.text = text;
         this.padding = padding;

@@ -1,15 +1,13 @@
-package J;
-
-import app.ui.compose2.ComposeComponentsKt;
+package app.ui.compose2;
 
 /** Restart lambda (kind 1): re-runs BadgedIcon with the arguments its last composition captured. */
-public final class b_2 implements G4.e_2 {
+public final class BadgedIconRestart implements G4.e_2 {
     public final q0.r_2 modifier;
     public final int count;
     public final int changed;
     public final int kind;
 
-    public b_2(q0.r_2 modifier, int count, int changed, int kind) {
+    public BadgedIconRestart(q0.r_2 modifier, int count, int changed, int kind) {
         this.modifier = modifier;
         this.count = count;
         this.changed = changed;

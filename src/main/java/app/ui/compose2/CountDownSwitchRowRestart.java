@@ -1,15 +1,13 @@
-package J;
-
-import app.ui.compose2.ComposeComponentsKt;
+package app.ui.compose2;
 
 /** Restart lambda (kind 1): re-runs CountDownSwitchRow with the arguments its last composition captured. */
-public final class x_2 implements G4.e_2 {
+public final class CountDownSwitchRowRestart implements G4.e_2 {
     public final boolean countDownEnabled;
     public final G4.c_2 onCountDownEnabled;
     public final int changed;
     public final int kind;
 
-    public x_2(boolean countDownEnabled, G4.c_2 onCountDownEnabled, int changed, int kind) {
+    public CountDownSwitchRowRestart(boolean countDownEnabled, G4.c_2 onCountDownEnabled, int changed, int kind) {
         this.countDownEnabled = countDownEnabled;
         this.onCountDownEnabled = onCountDownEnabled;
         this.changed = changed;

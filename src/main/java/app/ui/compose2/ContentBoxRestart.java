@@ -1,15 +1,13 @@
-package O;
-
-import app.ui.compose2.ComposeComponentsKt;
+package app.ui.compose2;
 
 /** Restart lambda (kind 5): re-runs ContentBox with the arguments its last composition captured. */
-public final class h_2 implements G4.e_2 {
+public final class ContentBoxRestart implements G4.e_2 {
     public final q0.r_2 modifier;
     public final m0.d_2 content;
     public final int changed;
     public final int kind;
 
-    public h_2(q0.r_2 modifier, m0.d_2 content, int changed, int kind) {
+    public ContentBoxRestart(q0.r_2 modifier, m0.d_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
