@@ -389,7 +389,7 @@ public final class ComposeLambda implements G4.f_2 {
                 }
             case 6:
                 {
-                    ((e1.o_2) capturedValue).j((Throwable) first);
+                    ((app.ui.compose2.PermissionToggleCallback) capturedValue).j((Throwable) first);
                     return unit;
                 }
             case 7:

@@ -162,7 +162,7 @@ public final class BorderedTextField implements G4.e_2 {
             changeInputsChanged |= composer.f(onTextFieldClick);
             Object changeHandler = composer.K();
             if (changeInputsChanged || changeHandler == empty) {
-                composer.h0(changeHandler = new A.t_2(minLines, maxLines, onValueChange, onTextFieldClick, placeholder, value));
+                composer.h0(changeHandler = new NumberFieldChange(minLines, maxLines, onValueChange, onTextFieldClick, placeholder, value));
             }
 
             // The remembered handler, not the raw onValueChange, is passed as the change callback

@@ -94,7 +94,7 @@ public final class ButtonContent2 implements G4.e_2 {
                     boolean inputsChanged = actionChanged | composer.f(state);
                     Object remembered = composer.K();
                     if (inputsChanged || remembered == e0.n_2.a) {
-                        remembered = new e1.o_2(
+                        remembered = new PermissionToggleCallback(
                                 22,
                                 action,
                                 state);

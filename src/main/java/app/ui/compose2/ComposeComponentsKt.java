@@ -5,7 +5,7 @@ import A.q0_2;
 import A.u0_2;
 import A.w0_2;
 
-import J.X0_2;
+import app.ui.compose2.ColorRowItems;
 
 import actions.FocusRequestAction;
 import app.idletimer.ComposeLambda;
@@ -221,7 +221,7 @@ public abstract class ComposeComponentsKt {
          int clickInvalid = (callbackBits == 131072 ? 1 : 0) | (checkedBits == 2048 ? 1 : 0);
          Object clickCallback = $composer.K();
          if (clickInvalid != 0 || clickCallback == empty) {
-            clickCallback = new H.b_2(3, onCheckedChange, checked);
+            clickCallback = new ToggleRowClick(3, onCheckedChange, checked);
             $composer.h0(clickCallback);
          }
          // The trailing slot carries the switch. Subtitle and leading content are passed as null,
@@ -327,7 +327,7 @@ public abstract class ComposeComponentsKt {
          if (filterInvalid != 0 || valueFilter == e0.n_2.a) {
             // The filter object is built with 256, so input passes through it with that value
             // before onValueChange sees it.
-            valueFilter = new C.z_2(256, 2, onValueChange);
+            valueFilter = new MaxLengthFilter(256, 2, onValueChange);
             $composer.h0(valueFilter);
          }
          J.l_2.b(value, (G4.c_2) valueFilter, fieldModifier, enabled, false, textStyle, null, null, false, 0, 0, null,
@@ -1383,7 +1383,7 @@ public abstract class ComposeComponentsKt {
             int clickInvalid = ((0x70000 & $dirty) == 131072 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickCallback = $composer.K();
             if (clickInvalid != 0 || clickCallback == empty) {
-               clickCallback = new H.b_2(2, onCheckedChange, checked);
+               clickCallback = new ToggleRowClick(2, onCheckedChange, checked);
                $composer.h0(clickCallback);
             }
             clickAction = (G4.a_2) clickCallback;
@@ -1494,7 +1494,7 @@ public abstract class ComposeComponentsKt {
          boolean itemsInvalid = $composer.h(options) | indexBits == 4 | (($dirty & 0x70) != 32 ? false : clickChanged);
          Object itemsContent = $composer.K();
          if (itemsInvalid || itemsContent == e0.n_2.a) {
-            itemsContent = new X0_2(icon, 2, options, onClick);
+            itemsContent = new ColorRowItems(icon, 2, options, onClick);
             $composer.h0(itemsContent);
          }
          V5.c_2.e(rowModifier, listState, contentPadding, false, spacing, verticalAlignment, null, false, null,
@@ -2382,7 +2382,7 @@ public abstract class ComposeComponentsKt {
             int clickInvalid = ((0x70000 & $dirty) == 131072 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickCallback = $composer.K();
             if (clickInvalid != 0 || clickCallback == empty) {
-               clickCallback = new H.b_2(1, onCheckedChange, checked);
+               clickCallback = new ToggleRowClick(1, onCheckedChange, checked);
                $composer.h0(clickCallback);
             }
             clickAction = (G4.a_2) clickCallback;

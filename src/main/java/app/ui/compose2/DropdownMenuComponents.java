@@ -344,7 +344,7 @@ public abstract class DropdownMenuComponents {
             boolean dismissChanged = composer.f(menuExpanded) | (dirtyAll & 0x380000) == 1048576;
             Object dismissBlock = composer.K();
             if (dismissChanged || dismissBlock == empty) {
-                dismissBlock = new H3.i_2(onDismissRequest, menuExpanded, 2);
+                dismissBlock = new DropdownDismiss(onDismissRequest, menuExpanded, 2);
                 composer.h0(dismissBlock);
             }
             G4.a_2 dismissAction = (G4.a_2) dismissBlock;

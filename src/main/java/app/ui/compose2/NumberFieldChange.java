@@ -1,4 +1,4 @@
-package A;
+package app.ui.compose2;
 
 import app.compose.lambdas.b0_2;
 
@@ -7,7 +7,7 @@ import app.compose.lambdas.b0_2;
  * than the maximum's digits; the text and the field value follow it, and a number within min..max
  * goes to onValueChange. The field's other callback (third argument) is captured as given.
  */
-public final class t_2 implements G4.c_2 {
+public final class NumberFieldChange implements G4.c_2 {
     public final int max;
     public final int min;
     public final G4.c_2 onOther;
@@ -15,7 +15,7 @@ public final class t_2 implements G4.c_2 {
     public final b0_2 text;
     public final b0_2 fieldValue;
 
-    public t_2(int max, int min, G4.c_2 onOther, G4.c_2 onValueChange, b0_2 text, b0_2 fieldValue) {
+    public NumberFieldChange(int max, int min, G4.c_2 onOther, G4.c_2 onValueChange, b0_2 text, b0_2 fieldValue) {
         this.max = max;
         this.min = min;
         this.onOther = onOther;

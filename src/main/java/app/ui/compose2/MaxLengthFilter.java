@@ -1,15 +1,15 @@
-package C;
+package app.ui.compose2;
 
 /**
  * The text field's input filter (kind 2): a new value reaches onValueChange only while it is at most
  * maxLength characters long.
  */
-public final class z_2 implements G4.c_2 {
+public final class MaxLengthFilter implements G4.c_2 {
     public final int maxLength;
     public final int kind;
     public final G4.c_2 onValueChange;
 
-    public z_2(int maxLength, int kind, G4.c_2 onValueChange) {
+    public MaxLengthFilter(int maxLength, int kind, G4.c_2 onValueChange) {
         this.maxLength = maxLength;
         this.kind = kind;
         this.onValueChange = onValueChange;

@@ -1,20 +1,18 @@
-package J;
+package app.ui.compose2;
 
 import java.util.List;
-
-import app.ui.compose2.LazyItemHost;
 
 /**
  * The colour row's items (kind 2): one LazyItemHost item per option, the one at the selected index
  * marked; a click sends the item's index to onClick.
  */
-public final class X0_2 implements G4.c_2 {
+public final class ColorRowItems implements G4.c_2 {
     public final int selected;
     public final int kind;
     public final List options;
     public final G4.c_2 onClick;
 
-    public X0_2(int selected, int kind, List options, G4.c_2 onClick) {
+    public ColorRowItems(int selected, int kind, List options, G4.c_2 onClick) {
         this.selected = selected;
         this.kind = kind;
         this.options = options;
