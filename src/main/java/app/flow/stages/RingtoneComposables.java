@@ -782,7 +782,7 @@ public abstract class RingtoneComposables {
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c2.r_2(changed, onDismiss, onStopPreview, onSelected, onSave, onClose, title, ringtones,
+            restartScope.d = new RingtonePickerContentRestart(changed, onDismiss, onStopPreview, onSelected, onSave, onClose, title, ringtones,
                     userRingtones, ringtone);
         }
     }

@@ -1,9 +1,7 @@
-package c2;
-
-import app.flow.stages.RingtoneComposables;
+package app.flow.stages;
 
 /** Restart block of RingtoneComposables.RingtonePickerContent: calls it again with its saved arguments. */
-public final class r_2 implements G4.e_2 {
+public final class RingtonePickerContentRestart implements G4.e_2 {
     public final int changed;
     public final G4.a_2 onDismiss;
     public final G4.a_2 onStopPreview;
@@ -15,7 +13,7 @@ public final class r_2 implements G4.e_2 {
     public final java.util.Set userRingtones;
     public final settings.ExportedSettings ringtone;
 
-    public r_2(int changed, G4.a_2 onDismiss, G4.a_2 onStopPreview, G4.c_2 onSelected, G4.c_2 onSave, G4.c_2 onClose,
+    public RingtonePickerContentRestart(int changed, G4.a_2 onDismiss, G4.a_2 onStopPreview, G4.c_2 onSelected, G4.c_2 onSave, G4.c_2 onClose,
             String title, java.util.Set ringtones, java.util.Set userRingtones, settings.ExportedSettings ringtone) {
         this.changed = changed;
         this.onDismiss = onDismiss;
