@@ -396,7 +396,7 @@ public abstract class LabelScreens {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object moveSlot = composer.K();
             if (viewModelChanged || moveSlot == empty) {
-                moveSlot = new A.d_2(21, resolvedViewModel);
+                moveSlot = new BreakSwitchOrLabelMove(21, resolvedViewModel);
                 composer.h0(moveSlot);
             }
             Function2 onMove = (Function2) moveSlot;

@@ -1,6 +1,5 @@
 package app.labels
 
-import A.d_2
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -195,7 +194,7 @@ class LabelsViewModelTest {
         // The list's reorder state and Study's drag handle, as the screen joins them (LabelScreens,
         // DragListContent kind 1); the list stand-in gives the rows' keys.
         val listState = C.H_2(0, 0).apply { visibleKeys = shown() }
-        val reorder = app.reorder.ReorderableListState(listState, viewModel.viewModelScope, d_2(21, viewModel))
+        val reorder = app.reorder.ReorderableListState(listState, viewModel.viewModelScope, BreakSwitchOrLabelMove(21, viewModel))
         val handle = ui.ModifierChain.find(
             J0.E_2.a(null, reorder, DragDropTarget(reorder, "Study", ViewModelAction(2, viewModel), 0)),
             SuspendPointerInputElement::class.java,

@@ -1,7 +1,4 @@
-package A;
-
-import app.labels.LabelsStateKt;
-import app.labels.LabelsViewModel;
+package app.labels;
 
 /**
  * Two-argument callback whose captured value depends on kind; kind 16 is the timer profile's break
@@ -9,11 +6,11 @@ import app.labels.LabelsViewModel;
  * bits): on while the profile's breaks are, and changed by the row's toggle. Kind 21 is the labels
  * list's onMove (from, to), which moves the dragged label in the view model's state.
  */
-public final class d_2 implements G4.e_2 {
+public final class BreakSwitchOrLabelMove implements G4.e_2 {
     public final int kind;
     public final Object captured;
 
-    public d_2(int kind, Object captured) {
+    public BreakSwitchOrLabelMove(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -35,7 +32,7 @@ public final class d_2 implements G4.e_2 {
                 LabelsStateKt.moveLabel((LabelsViewModel) captured, ((Number) p1).intValue(), ((Number) p2).intValue());
                 return s4.z_2.a;
             default:
-                throw new IllegalStateException("d_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("BreakSwitchOrLabelMove kind " + kind + " is not written yet");
         }
     }
 }
