@@ -1,12 +1,12 @@
-@file:JvmName("b_2")
+@file:JvmName("DurationText")
 
-package n3
+package app.idletimer
 
 import kotlin.time.Duration
 
 /** A length of time as the finished-session card shows it: "1h 30m", or "25m" under an hour. */
-@JvmName("h")
-fun h(duration: Duration): String {
+@JvmName("hoursAndMinutes")
+fun hoursAndMinutes(duration: Duration): String {
     val minutes = duration.inWholeMinutes
     return if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
 }
