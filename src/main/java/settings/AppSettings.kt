@@ -64,7 +64,7 @@ data class AppSettings(
     theme = displayOptions.themePreference,
     active = labelName,
     count = repeatCount,
-), app.model.AppSettings, t3.a_2 {
+), app.model.AppSettings {
     /**
      * The mapping's call (app/suspend/SuspendDispatcher.kt case 20): every value in order, then a
      * trailing 1 that nothing here keeps.

@@ -10,7 +10,7 @@ data class Label(
     val useDefaultTimeProfile: Boolean = true,
     val timerProfile: TimerProfile = TimerProfile(),
     val archived: Boolean = false,
-) : app.model.Label(name, colorIndex, orderIndex, useDefaultTimeProfile, timerProfile, archived), s3.a_2 {
+) : app.model.Label(name, colorIndex, orderIndex, useDefaultTimeProfile, timerProfile, archived) {
     companion object {
         const val DEFAULT_LABEL_NAME = "PRODUCTIVITY_DEFAULT_LABEL"
         const val DEFAULT_LABEL_COLOR_INDEX = 24L

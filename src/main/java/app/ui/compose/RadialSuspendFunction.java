@@ -38,10 +38,10 @@ public final class RadialSuspendFunction extends SuspendLambda implements Functi
                 return null;
             case 1:
                 r1.f_2.L(obj);
-                return new Pair((s3.a_2) this.first, (t3.a_2) this.second);
+                return new Pair((app.data.Label) this.first, (settings.AppSettings) this.second);
             default:
                 r1.f_2.L(obj);
-                return new Pair((t3.a_2) this.first, (List) this.second);
+                return new Pair((settings.AppSettings) this.first, (List) this.second);
         }
     }
 
@@ -57,15 +57,15 @@ public final class RadialSuspendFunction extends SuspendLambda implements Functi
                 RadialSuspendFunction.second = obj2;
                 return RadialSuspendFunction.invokeSuspend(Unit.INSTANCE);
             case 1:
-                s3.a_2 left = (s3.a_2) obj;
-                t3.a_2 right = (t3.a_2) obj2;
+                app.data.Label left = (app.data.Label) obj;
+                settings.AppSettings right = (settings.AppSettings) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 RadialSuspendFunction RadialSuspendFunction2 = new RadialSuspendFunction(3, continuation2, 1);
                 RadialSuspendFunction2.first = left;
                 RadialSuspendFunction2.second = right;
                 return RadialSuspendFunction2.invokeSuspend(Unit.INSTANCE);
             default:
-                t3.a_2 left2 = (t3.a_2) obj;
+                settings.AppSettings left2 = (settings.AppSettings) obj;
                 List list = (List) obj2;
                 Continuation continuation3 = (Continuation) obj3;
                 RadialSuspendFunction RadialSuspendFunction3 = new RadialSuspendFunction(3, continuation3, 2);
