@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its scrolling runs in, the callback that moves an item (from, to) while it is dragged over another,
  * and the index of the item being dragged (-1 while none is).
  */
-public abstract class DragDropState extends O3.e_2 {
+public abstract class DragDropState {
     public final H_2 listState;
     public final CoroutineScope scope;
     public final G4.e_2 onMove;

@@ -14,14 +14,14 @@ import java.util.ArrayList;
  */
 public final class LabelListContent implements G4.c_2 {
     public final ArrayList labels;
-    public final O3.e_2 reorderState;
+    public final DragDropState reorderState;
     public final LabelsViewModel viewModel;
     public final G4.c_2 onLabelSelected;
     public final String defaultLabelName;
     public final b0_2 labelToDelete;
     public final b0_2 showDeleteDialog;
 
-    public LabelListContent(ArrayList labels, O3.e_2 reorderState, LabelsViewModel viewModel, G4.c_2 onLabelSelected,
+    public LabelListContent(ArrayList labels, DragDropState reorderState, LabelsViewModel viewModel, G4.c_2 onLabelSelected,
             String defaultLabelName, b0_2 labelToDelete, b0_2 showDeleteDialog) {
         this.labels = labels;
         this.reorderState = reorderState;
@@ -35,7 +35,7 @@ public final class LabelListContent implements G4.c_2 {
     @Override
     public final Object j(Object listScope) {
         ((C.j) listScope).items(labels.size(), new LabelNameSelector(labels), new LabelNameSelector(1, labels),
-                new m0.d_2(-1305311541, new DragListContent(labels, (DragDropState) reorderState, viewModel, onLabelSelected,
+                new m0.d_2(-1305311541, new DragListContent(labels, reorderState, viewModel, onLabelSelected,
                         defaultLabelName, labelToDelete, showDeleteDialog, 2), true));
         return s4.z_2.a;
     }

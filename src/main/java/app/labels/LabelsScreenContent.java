@@ -43,7 +43,7 @@ public final class LabelsScreenContent implements G4.f_2 {
     public final LabelsViewModel viewModel;
     public final ArrayList labels;
     public final H_2 listState;
-    public final O3.e_2 reorderState;
+    public final app.dragdrop.DragDropState reorderState;
     public final G4.c_2 onLabelSelected;
     public final String activeLabelName;
     public final b0_2 uiState;
@@ -51,7 +51,7 @@ public final class LabelsScreenContent implements G4.f_2 {
     public final b0_2 labelToDelete;
     public final b0_2 showDeleteDialog;
 
-    public LabelsScreenContent(LabelsViewModel labelsViewModel, ArrayList arrayList, H_2 listState, O3.e_2 reorderState, G4.c_2 onLabelSelected, String str, b0_2 uiState, G4.a_2 onArchivedClick, b0_2 labelToDelete, b0_2 showDeleteDialog) {
+    public LabelsScreenContent(LabelsViewModel labelsViewModel, ArrayList arrayList, H_2 listState, app.dragdrop.DragDropState reorderState, G4.c_2 onLabelSelected, String str, b0_2 uiState, G4.a_2 onArchivedClick, b0_2 labelToDelete, b0_2 showDeleteDialog) {
         this.viewModel = labelsViewModel;
         this.labels = arrayList;
         this.listState = listState;
