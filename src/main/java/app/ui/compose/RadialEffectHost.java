@@ -71,10 +71,10 @@ public final class RadialEffectHost implements Function2 {
                 J4.a_2.b((q0.r_2) this.first, (RadialChartState) this.second, (m0.d_2) this.third, (DialControlColors) this.fifth, (m0.d_2) this.fourth, composer, changed);
                 break;
             case 1:
-                E3.i_2.b((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (E3.a0_2) this.fifth, composer, changed);
+                GeneralSettingsScreen.compose((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (app.actions.SettingsViewModel) this.fifth, composer, changed);
                 break;
             case 2:
-                P3.n_2.D((String) this.first, (Function0) this.second, (Function0) this.fourth, (Function2) this.fifth, (m0.d_2) this.third, composer, changed);
+                TitledScreenBody.compose((String) this.first, (Function0) this.second, (Function0) this.fourth, (Function2) this.fifth, (m0.d_2) this.third, composer, changed);
                 break;
             case 3:
                 a.a_2.h((U3.j) this.first, (V3.a_2) this.second, (String) this.third, (Function3) this.fourth, (Function0) this.fifth, composer, changed);
