@@ -3,7 +3,7 @@ package app.chart;
 import node.UiNode;
 
 /**
- * ItemRow, a row of the planner's label lists (DropdownMenuContent's label chips; ItemRowContent2 is
+ * ItemRow, a row of the planner's label lists (DropdownMenuContent's label chips; ItemRowRestart is
  * its restart lambda): the title, whether the row is selected (the third argument, as the chips pass
  * their membership of the selection), and the click. The fourth (DropdownMenuContent's expanded:
  * true in the label filter and the session's label picker, false in the bulk label picker, whose

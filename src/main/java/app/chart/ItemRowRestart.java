@@ -4,7 +4,7 @@ package app.chart;
  * This re-invokes ItemRow with the captured arguments. Bit 0 of changedBits is forced so the
  * restarted call recomposes, and defaultBits are passed through unchanged.
  */
-public final class ItemRowContent2 implements G4.e_2 {
+public final class ItemRowRestart implements G4.e_2 {
     public final long backgroundColor;
     public final int changedBits;
     public final int defaultBits;
@@ -13,7 +13,7 @@ public final class ItemRowContent2 implements G4.e_2 {
     public final boolean selected;
     public final String title;
 
-    public ItemRowContent2(String title, long backgroundColor, boolean enabled, boolean selected, G4.a_2 onClick, int changedBits, int defaultBits) {
+    public ItemRowRestart(String title, long backgroundColor, boolean enabled, boolean selected, G4.a_2 onClick, int changedBits, int defaultBits) {
         this.title = title;
         this.backgroundColor = backgroundColor;
         this.enabled = enabled;
