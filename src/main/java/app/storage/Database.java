@@ -8,5 +8,5 @@ public interface Database extends AutoCloseable {
     /**
      * Takes SQL already written with parameter slots, to be bound through the cursor setters.
      */
-    Cursor2 openCursor(String preparedSql);
+    StatementCursor openCursor(String preparedSql);
 }

@@ -3,7 +3,7 @@ package app.storage;
 /**
  * Row cursor over a query result; must be closed when done.
  */
-public interface Cursor2 extends AutoCloseable {
+public interface StatementCursor extends AutoCloseable {
 
     boolean isNull(int index);
 
