@@ -8,9 +8,8 @@ public abstract class LifecycleStateMapping {
         // every other state falls to the default branch.
         int[] mapping = new int[androidx.lifecycle.p_2.values().length];
         try {
-            androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.DESTROYED;
-            // Only the state at ordinal 4 is handled
-            mapping[4] = 1;
+            // Only the resumed state is handled
+            mapping[androidx.lifecycle.p_2.RESUMED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         WhenMappings = mapping;
     }
