@@ -68,7 +68,7 @@ public final class ContextAction implements G4.a_2 {
         try {
             context.startActivity(intent);
         } catch (Exception unused) {
-            android.widget.Toast.makeText(context, context.getString(2131755208), 0).show();
+            android.widget.Toast.makeText(context, context.getString(app.timer.R.string.no_browser_found), 0).show();
         }
     }
 }

@@ -40,7 +40,7 @@ public final class LabelItemContent implements Function2 {
                     // Runs the body unless the composer reports it may skip, which it does when
                     // the low bits equal 2 and nothing changed.
                     if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                        String stringResource = N5.a_2.R(2131755296, composer2);
+                        String stringResource = N5.a_2.R(app.timer.R.string.settings_title, composer2);
                         Function0 function0 = this.onClick;
                         boolean clickChanged = composer2.changed(function0);
                         Object obj = composer2.rememberedValue();
@@ -61,7 +61,7 @@ public final class LabelItemContent implements Function2 {
                     Composer composer3 = (Composer) composer;
                     int changed3 = (Integer) changed;
                     if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                        String stringResource2 = N5.a_2.R(2131755036, composer3);
+                        String stringResource2 = N5.a_2.R(app.timer.R.string.about_and_feedback_title, composer3);
                         Function0 function02 = this.onClick;
                         boolean clickChanged = composer3.changed(function02);
                         Object obj2 = composer3.rememberedValue();
@@ -80,7 +80,7 @@ public final class LabelItemContent implements Function2 {
                     Composer composer4 = (Composer) composer;
                     int changed4 = (Integer) changed;
                     if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                        String stringResource3 = N5.a_2.R(2131755035, composer4);
+                        String stringResource3 = N5.a_2.R(app.timer.R.string.about_acknowledgements, composer4);
                         Function0 function03 = this.onClick;
                         boolean clickChanged = composer4.changed(function03);
                         Object obj3 = composer4.rememberedValue();
@@ -99,7 +99,7 @@ public final class LabelItemContent implements Function2 {
                     Composer composer5 = (Composer) composer;
                     int changed5 = (Integer) changed;
                     if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                        String stringResource4 = N5.a_2.R(2131755045, composer5);
+                        String stringResource4 = N5.a_2.R(app.timer.R.string.backup_title, composer5);
                         Function0 function04 = this.onClick;
                         boolean clickChanged = composer5.changed(function04);
                         Object obj4 = composer5.rememberedValue();
@@ -118,7 +118,7 @@ public final class LabelItemContent implements Function2 {
                     Composer composer6 = (Composer) composer;
                     int changed6 = (Integer) changed;
                     if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                        String stringResource5 = N5.a_2.R(2131755274, composer6);
+                        String stringResource5 = N5.a_2.R(app.timer.R.string.settings_notifications, composer6);
                         Function0 function05 = this.onClick;
                         boolean clickChanged = composer6.changed(function05);
                         Object obj5 = composer6.rememberedValue();
@@ -137,7 +137,7 @@ public final class LabelItemContent implements Function2 {
                     Composer composer7 = (Composer) composer;
                     int changed7 = (Integer) changed;
                     if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                        String stringResource6 = N5.a_2.R(2131755294, composer7);
+                        String stringResource6 = N5.a_2.R(app.timer.R.string.settings_default_label, composer7);
                         D0.g arrowIcon = AppUi.arrowIcon();
                         boolean active5 = this.viewMode.c();
                         // Here onClick goes straight to the section without a remembered wrapper,
@@ -153,7 +153,7 @@ public final class LabelItemContent implements Function2 {
                     Composer composer8 = (Composer) composer;
                     int changed8 = (Integer) changed;
                     if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                        String stringResource7 = N5.a_2.R(2131755304, composer8);
+                        String stringResource7 = N5.a_2.R(app.timer.R.string.settings_user_interface, composer8);
                         Function0 function07 = this.onClick;
                         boolean clickChanged = composer8.changed(function07);
                         Object obj6 = composer8.rememberedValue();

@@ -125,13 +125,13 @@ public final class SettingsScreenContent implements G4.f_2 {
             // The block built by this lambda is shown only while notifications are allowed.
             androidx.compose.animation.b_2.b(notificationsAllowed, null, null, null, null,
                     m0.i_2.d(-420467115, new ComposeContentLambda(1, state, vm), composer), composer, 1572870);
-            ComposeComponentsKt.TextBlock(null, N5.a_2.R(2131755292, composer), composer, 0);
-            String name = N5.a_2.R(2131755294, composer);
-            String description = N5.a_2.R(2131755293, composer);
+            ComposeComponentsKt.TextBlock(null, N5.a_2.R(app.timer.R.string.settings_section_productivity, composer), composer, 0);
+            String name = N5.a_2.R(app.timer.R.string.settings_default_label, composer);
+            String description = N5.a_2.R(app.timer.R.string.settings_default_label_desc, composer);
             m0.d_2 dismissIcon = SettingsComposables.dismissRowIcon;
             ComposeComponentsKt.IconClickableRow(384, 8, onDismiss, dismissIcon, composer, name, description, false);
-            String name2 = N5.a_2.R(2131755248, composer);
-            String description2 = N5.a_2.R(2131755247, composer);
+            String name2 = N5.a_2.R(app.timer.R.string.settings_auto_start_work, composer);
+            String description2 = N5.a_2.R(app.timer.R.string.settings_auto_start_work_desc, composer);
             boolean enabled = state.primaryToggle;
             boolean changed = composer.h(vm);
             Object value = composer.K();
@@ -143,8 +143,8 @@ public final class SettingsScreenContent implements G4.f_2 {
                 composer.h0(value);
             }
             ComposeComponentsKt.CheckboxListItem(null, name2, description2, enabled, false, (G4.c_2) value, composer, 0, 17);
-            String name3 = N5.a_2.R(2131755246, composer);
-            String description3 = N5.a_2.R(2131755245, composer);
+            String name3 = N5.a_2.R(app.timer.R.string.settings_auto_start_break, composer);
+            String description3 = N5.a_2.R(app.timer.R.string.settings_auto_start_break_desc, composer);
             boolean changed2 = composer.h(vm);
             Object value2 = composer.K();
             if (changed2 || value2 == empty) {
@@ -153,8 +153,8 @@ public final class SettingsScreenContent implements G4.f_2 {
             }
             G4.c_2 secondaryCallback = (G4.c_2) value2;
             ComposeComponentsKt.CheckboxListItem(null, name3, description3, state.secondaryToggle, false, secondaryCallback, composer, 0, 17);
-            String name4 = N5.a_2.R(2131755253, composer);
-            String description4 = N5.a_2.R(2131755252, composer);
+            String name4 = N5.a_2.R(app.timer.R.string.settings_workday_start, composer);
+            String description4 = N5.a_2.R(app.timer.R.string.settings_workday_start_desc, composer);
             Z0_2 settingsUiState = this.uiState;
             String formatTime = TimeFormatter.formatTime(((SettingsUiState) settingsUiState.getValue()).settings.defaultTime,
                     DateFormat.is24HourFormat(context));
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                 // label below uses this.locale; the two can differ.
                 dayNames.add(dayOfWeek.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()));
             }
-            String name5 = N5.a_2.R(2131755289, composer);
+            String name5 = N5.a_2.R(app.timer.R.string.settings_first_day_of_week, composer);
             Locale locale = this.locale;
             H4.l_2.b(locale);
             Iterable allDays = t4.m_2.s0(WeekDayEntries.entries);
@@ -197,11 +197,11 @@ public final class SettingsScreenContent implements G4.f_2 {
             }
             ComposeComponentsKt.DropdownSelector(null, name5, null, selectedDay, false, dayNames, (G4.c_2) value4, composer, 0);
             ComposeComponentsKt.EmptyStateText(0, composer);
-            ComposeComponentsKt.TextBlock(null, N5.a_2.R(2131755260, composer), composer, 0);
-            String name6 = N5.a_2.R(2131755304, composer);
+            ComposeComponentsKt.TextBlock(null, N5.a_2.R(app.timer.R.string.settings_section_display, composer), composer, 0);
+            String name6 = N5.a_2.R(app.timer.R.string.settings_user_interface, composer);
             m0.d_2 soundIcon = SettingsComposables.soundRowIcon;
             ComposeComponentsKt.IconClickableRow(384, 10, onSoundClick, soundIcon, composer, name6, null, false);
-            String name7 = N5.a_2.R(2131755271, composer);
+            String name7 = N5.a_2.R(app.timer.R.string.settings_keep_screen_on, composer);
             boolean alertsEnabled = ((SettingsUiState) settingsUiState.getValue()).settings.alerts.enabled;
             boolean changed5 = composer.h(vm);
             Object value5 = composer.K();
@@ -216,7 +216,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                 // The group keys given to W must stay distinct per branch so the composer keeps
                 // each branch's remembered state apart.
                 composer.W(-1438937984);
-                String title = N5.a_2.R(2131755266, composer);
+                String title = N5.a_2.R(app.timer.R.string.settings_fullscreen, composer);
                 boolean secondaryEnabled = ((SettingsUiState) settingsUiState.getValue()).settings.alerts.secondaryEnabled;
                 boolean changedVm = composer.h(vm);
                 Object callback = composer.K();
@@ -228,7 +228,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                 composer.p(false);
             } else {
                 composer.W(-1438530086);
-                String title = N5.a_2.R(2131755266, composer);
+                String title = N5.a_2.R(app.timer.R.string.settings_fullscreen, composer);
                 boolean changedVm = composer.h(vm);
                 Object callback = composer.K();
                 if (changedVm || callback == empty) {
@@ -240,7 +240,7 @@ public final class SettingsScreenContent implements G4.f_2 {
             }
             if (((SettingsUiState) settingsUiState.getValue()).settings.advancedEnabled) {
                 composer.W(-1438081640);
-                String title = N5.a_2.R(2131755282, composer);
+                String title = N5.a_2.R(app.timer.R.string.settings_screensaver, composer);
                 boolean dependentEnabled = ((SettingsUiState) settingsUiState.getValue()).settings.alerts.dependentEnabled;
                 // Only editable while both parent toggles are on
                 boolean parentsEnabled = ((SettingsUiState) settingsUiState.getValue()).settings.alerts.enabled
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                 composer.p(false);
             } else {
                 composer.W(-1437671138);
-                String title = N5.a_2.R(2131755282, composer);
+                String title = N5.a_2.R(app.timer.R.string.settings_screensaver, composer);
                 // This branch has no view model dependency, so its callback is made once and never
                 // rebuilt.
                 Object callback = composer.K();
@@ -281,8 +281,8 @@ public final class SettingsScreenContent implements G4.f_2 {
             }
             androidx.compose.animation.b_2.b(showPermissionPrompt, null, null, null, null,
                     m0.i_2.d(898560062, new ComposeContentLambda(2, vm, settingsUiState), composer), composer, 1572870);
-            String name8 = N5.a_2.R(2131755261, composer);
-            String description8 = N5.a_2.R(2131755262, composer);
+            String name8 = N5.a_2.R(app.timer.R.string.settings_show_when_locked, composer);
+            String description8 = N5.a_2.R(app.timer.R.string.settings_show_when_locked_desc, composer);
             boolean extraEnabled = ((SettingsUiState) settingsUiState.getValue()).settings.alerts.extraEnabled;
             boolean changed8 = composer.h(vm);
             Object value8 = composer.K();
@@ -292,13 +292,13 @@ public final class SettingsScreenContent implements G4.f_2 {
             }
             ComposeComponentsKt.CheckboxListItem(null, name8, description8, extraEnabled, false, (G4.c_2) value8, composer, 0, 17);
             ComposeComponentsKt.EmptyStateText(0, composer);
-            String header = N5.a_2.R(2131755274, composer);
+            String header = N5.a_2.R(app.timer.R.string.settings_notifications, composer);
             String policyDescription = null;
             ComposeComponentsKt.TextBlock(null, header, composer, 0);
-            String name9 = N5.a_2.R(2131755274, composer);
+            String name9 = N5.a_2.R(app.timer.R.string.settings_notifications, composer);
             m0.d_2 vibrateIcon = SettingsComposables.vibrateRowIcon;
             ComposeComponentsKt.IconClickableRow(384, 10, onVibrateClick, vibrateIcon, composer, name9, null, false);
-            String name10 = N5.a_2.R(2131755263, composer);
+            String name10 = N5.a_2.R(app.timer.R.string.settings_dnd, composer);
             Z0_2 policyGranted = policyAccessGranted;
             // The explanation is only shown while policy access is missing
             if ((Boolean) policyGranted.getValue()) {
@@ -306,7 +306,7 @@ public final class SettingsScreenContent implements G4.f_2 {
                 composer.p(false);
             } else {
                 composer.W(369331368);
-                policyDescription = N5.a_2.R(2131755250, composer);
+                policyDescription = N5.a_2.R(app.timer.R.string.settings_dnd_access_desc, composer);
                 composer.p(false);
             }
             boolean policyOverrideEnabled = ((SettingsUiState) settingsUiState.getValue()).settings.alerts.policyOverrideEnabled;

@@ -55,7 +55,7 @@ public final class ExportToastLambda extends SuspendLambda implements Composable
             boolean booleanValue = bool.booleanValue();
             Context context = this.context;
             // The toast uses short duration (0); the message depends on the result.
-            Toast.makeText(context, booleanValue ? context.getString(2131755053) : context.getString(2131755054), 0).show();
+            Toast.makeText(context, booleanValue ? context.getString(app.timer.R.string.backup_restore_completed) : context.getString(app.timer.R.string.backup_restore_failed), 0).show();
             SettingsViewModel settingsViewModel = this.viewModel;
             MutableStateFlow mutableStateFlow;
             Object value;

@@ -55,7 +55,7 @@ public final class ImportToastLambda extends SuspendLambda implements Composable
             boolean booleanValue = bool.booleanValue();
             Context context = this.context;
             // The toast uses short duration (0); the message depends on the result.
-            Toast.makeText(context, booleanValue ? context.getString(2131755047) : context.getString(2131755051), 0).show();
+            Toast.makeText(context, booleanValue ? context.getString(app.timer.R.string.backup_completed) : context.getString(app.timer.R.string.backup_failed), 0).show();
             SettingsViewModel settingsViewModel = this.viewModel;
             MutableStateFlow mutableStateFlow;
             Object value;

@@ -72,7 +72,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     boolean condition = Intrinsics.areEqual(label.name, "PRODUCTIVITY_DEFAULT_LABEL");
                     if (condition) {
                         composer.startReplaceGroup(-1174747370);
-                        String text = ReadyCallback.stringResource(2131755100, composer);
+                        String text = ReadyCallback.stringResource(app.timer.R.string.session_default_label, composer);
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
                         TextKt.Text(
                                 text, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryColor,

@@ -84,7 +84,7 @@ public final class ComposableLambdaHandler implements ComposableFunction {
                 Composer composer = (Composer) obj0;
                 int changedFlags = (Integer) obj1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String title = ReadyCallback.stringResource(2131755223, composer);
+                    String title = ReadyCallback.stringResource(app.timer.R.string.stats_session, composer);
                     ReadableState settingsState = (MutableState) stateHolder;
                     // Cancelling is allowed only when there are changes and they are valid;
                     // invalid input shows a hint as the dialog text.

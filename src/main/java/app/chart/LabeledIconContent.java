@@ -283,7 +283,7 @@ public final class LabeledIconContent implements G4.e_2 {
                     }
                     // The content description is a resource string, a space and the label; a null
                     // label appears as the text "null".
-                    C2_2.a(undoIcon, N5.a_2.R(2131755138, composer) + " " + this.label, null, 0L, composer, 0, 12);
+                    C2_2.a(undoIcon, N5.a_2.R(app.timer.R.string.activity_date_time_picker_today, composer) + " " + this.label, null, 0L, composer, 0, 12);
                 }
                 return s4.z_2.a;
             case 16:
@@ -303,7 +303,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     // Here the label is passed as a format argument to the resource string rather
                     // than appended, so its position depends on the localized pattern.
-                    C2_2.a(r0.m_2.n(), N5.a_2.S(2131755130, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
+                    C2_2.a(r0.m_2.n(), N5.a_2.S(app.timer.R.string.labels_options_for, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
                 return s4.z_2.a;
             case 18:
@@ -312,7 +312,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    C2_2.a(r1.f_2.G(), N5.a_2.S(2131755121, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
+                    C2_2.a(r1.f_2.G(), N5.a_2.S(app.timer.R.string.stats_change_label, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
                 return s4.z_2.a;
             case 19:
@@ -386,7 +386,7 @@ public final class LabeledIconContent implements G4.e_2 {
                         // Cache written only after the icon is fully built.
                         r0.o_2.a = copyIcon;
                     }
-                    C2_2.a(copyIcon, N5.a_2.S(2131755119, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
+                    C2_2.a(copyIcon, N5.a_2.S(app.timer.R.string.labels_duplicate_named, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
                 return s4.z_2.a;
             case 20:
@@ -395,7 +395,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    C2_2.a(r4.a_2.m(), N5.a_2.S(2131755102, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
+                    C2_2.a(r4.a_2.m(), N5.a_2.S(app.timer.R.string.labels_archive_named, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
                 return s4.z_2.a;
             case 21:
@@ -406,7 +406,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     // Identical output to variant 17; both branches must be kept in step if either
                     // changes.
-                    C2_2.a(r0.m_2.n(), N5.a_2.S(2131755130, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
+                    C2_2.a(r0.m_2.n(), N5.a_2.S(app.timer.R.string.labels_options_for, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
                 return s4.z_2.a;
             default:
@@ -417,7 +417,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     // Variant 16 shares this icon but appends the label, whereas this branch
                     // formats it into a different resource string.
-                    C2_2.a(q5.m_2.h(), N5.a_2.S(2131755118, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
+                    C2_2.a(q5.m_2.h(), N5.a_2.S(app.timer.R.string.labels_delete_named, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
                 return s4.z_2.a;
         }

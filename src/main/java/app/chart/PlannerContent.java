@@ -358,7 +358,7 @@ public final class PlannerContent implements G4.f_2 {
                 composer.p(false);
                 if ((Boolean) showLabelPicker.getValue()) {
                     composer.W(261484493);
-                    String title = N5.a_2.R(2131755134, composer);
+                    String title = N5.a_2.R(app.timer.R.string.stats_select_label, composer);
                     Iterable allLabels = ((PlannerUiState) uiState.getValue()).labels;
                     ArrayList list = new ArrayList<>();
                     for (Object item : allLabels) {
@@ -428,7 +428,7 @@ public final class PlannerContent implements G4.f_2 {
                 e0.b0_2 showConfirmDialog = this.showConfirmDialog;
                 if ((Boolean) showConfirmDialog.getValue()) {
                     composer.W(263380143);
-                    String title = N5.a_2.R(2131755315, composer);
+                    String title = N5.a_2.R(app.timer.R.string.stats_delete_confirm, composer);
                     boolean confirmChanged = composer.h(viewModel) | composer.f(showConfirmDialog);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {
@@ -454,7 +454,7 @@ public final class PlannerContent implements G4.f_2 {
                 // closes this picker and opens the change confirmation.
                 if (bulkPickerVisible) {
                     composer.W(263930424);
-                    String title = N5.a_2.R(2131755121, composer);
+                    String title = N5.a_2.R(app.timer.R.string.stats_change_label, composer);
                     Iterable allLabels = ((PlannerUiState) uiState.getValue()).labels;
                     ArrayList list = new ArrayList<>();
                     for (Object item : allLabels) {
@@ -485,7 +485,7 @@ public final class PlannerContent implements G4.f_2 {
                 composer.p(false);
                 if ((Boolean) showLabelChangeConfirm.getValue()) {
                     composer.W(264688777);
-                    String title = N5.a_2.R(2131755314, composer);
+                    String title = N5.a_2.R(app.timer.R.string.stats_relabel_confirm, composer);
                     boolean confirmChanged = composer.h(viewModel) | composer.f(showLabelChangeConfirm);
                     Object confirmValue = composer.K();
                     if (confirmChanged || confirmValue == empty) {

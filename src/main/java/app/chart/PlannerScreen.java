@@ -72,7 +72,7 @@ public final class PlannerScreen implements G4.f_2 {
             e0.b0_2 selectedTab = (e0.b0_2) n0.m_2.d(inputs, (G4.a_2) tabInit, composer, 48);
             // Tab titles are built in display order; their positions line up with the tab ordinals
             // switched on in the content.
-            List tabTitles = q5.j.s(new String[]{N5.a_2.R(2131755325, composer), N5.a_2.R(2131755333, composer)});
+            List tabTitles = q5.j.s(new String[]{N5.a_2.R(app.timer.R.string.stats_tab, composer), N5.a_2.R(app.timer.R.string.stats_timeline, composer)});
             Boolean loading = expanded;
             PlannerViewModel viewModel = this.viewModel;
             e0.b0_2 uiState = this.uiState;

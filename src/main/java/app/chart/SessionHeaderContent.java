@@ -115,7 +115,7 @@ public final class SessionHeaderContent implements G4.e_2 {
                     A.h_2.c(composer2, androidx.compose.foundation.layout.c_2.n(modifierCompanion2, 4));
                     // Duration is formatted through a string resource with the duration as its
                     // only argument.
-                    String label2 = N5.a_2.S(2131755213, new Object[]{session2.duration}, composer2);
+                    String label2 = N5.a_2.S(app.timer.R.string.session_minutes, new Object[]{session2.duration}, composer2);
                     T5_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.di.X.a(((I6) composer2.j(J6.a)).k, ((b0.K0_2) composer2.j(localCompositionLocal2)).s, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer2, 0, 3072, 57342);
                     composer2.p(true);
                 }

@@ -141,7 +141,7 @@ public final class ToolbarButtonContent implements G4.e_2 {
                     e0.b_2.z(P0.j.d, composerImpl8, materializedModifier);
                     // The text comes from a string resource and is read through the composer, so a
                     // configuration change triggers recomposition.
-                    T5_2.b(N5.a_2.R(2131755124, composerImpl8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131070);
+                    T5_2.b(N5.a_2.R(app.timer.R.string.profile_break, composerImpl8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131070);
                     m0.d_2 buttonContent = CommonComposablesKt.iconButtonContent;
                     e4_2.i(onClick, null, false, null, null, buttonContent, composerImpl8, 196608, 30);
                     // This closes the row node opened by a0, so both children must be emitted

@@ -109,7 +109,7 @@ public final class ComposeLambda implements G4.f_2 {
                         }
                         P0.h_2 setModifier = P0.j.d;
                         e0.b_2.z(setModifier, composer, materialized);
-                        String title = N5.a_2.R(2131755335, composer);
+                        String title = N5.a_2.R(app.timer.R.string.finished_session_today, composer);
                         X titleStyle = R2.c(composer).i;
                         long titleColor = R2.b(composer).a;
                         e1.z_2 fontWeight = e1.z_2.m;
@@ -151,7 +151,7 @@ public final class ComposeLambda implements G4.f_2 {
                             r.a_2.k(workKeyHash, composer, workKeyHash, setKeyHash);
                         }
                         e0.b_2.z(setModifier, composer, workMaterialized);
-                        T5_2.b(N5.a_2.R(2131755317, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        T5_2.b(N5.a_2.R(app.timer.R.string.finished_session_work, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, R2.c(composer).o, composer, 0, 0, 65534);
                         int durationCompanion = R4.a_2.h;
                         // The captured value must be a FinishedSessionUiState. Any other type
@@ -185,7 +185,7 @@ public final class ComposeLambda implements G4.f_2 {
                             r.a_2.k(breakKeyHash, composer, breakKeyHash, setKeyHash);
                         }
                         e0.b_2.z(setModifier, composer, breakMaterialized);
-                        T5_2.b(N5.a_2.R(2131755313, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        T5_2.b(N5.a_2.R(app.timer.R.string.finished_session_break, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, R2.c(composer).o, composer, 0, 0, 65534);
                         T5_2.b(n3.b_2.h(R4.f_2.q(state.todayBreakMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
@@ -215,7 +215,7 @@ public final class ComposeLambda implements G4.f_2 {
                                 r.a_2.k(interruptedKeyHash, composer, interruptedKeyHash, setKeyHash);
                             }
                             e0.b_2.z(setModifier, composer, interruptedMaterialized);
-                            T5_2.b(N5.a_2.R(2131755212, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            T5_2.b(N5.a_2.R(app.timer.R.string.finished_session_duration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, R2.c(composer).o, composer, 0, 0, 65534);
                             T5_2.b(n3.b_2.h(R4.f_2.q(interruptedMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
@@ -314,7 +314,7 @@ public final class ComposeLambda implements G4.f_2 {
                             C2_2.a(q5.m_2.g(), null, null, 0L, composer, 48, 12);
                         }
                         composer.p(false);
-                        T5_2.b(N5.a_2.R(2131755251, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        T5_2.b(N5.a_2.R(app.timer.R.string.profile_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 0, 3120, 120830);
                         composer.p(true);
                     } else {

@@ -127,7 +127,7 @@ public final class IdleTimerCardContent implements Callback3 {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.set(setModifier, composer, materialized);
-            String header = StringResources.get(2131755229, composer);
+            String header = StringResources.get(app.timer.R.string.finished_session_heading, composer);
             Style headingStyle = Theme.typography(composer).heading;
             long primary = Theme.colors(composer).primary;
             Weight medium = Weight.MEDIUM;
@@ -182,10 +182,10 @@ public final class IdleTimerCardContent implements Callback3 {
             // was composed last time. Both are closed by the single end(false) below.
             if (grace) {
                 composer.startGroup(90026248);
-                title = StringResources.get(2131755313, composer);
+                title = StringResources.get(app.timer.R.string.finished_session_break, composer);
             } else {
                 composer.startGroup(90027592);
-                title = StringResources.get(2131755317, composer);
+                title = StringResources.get(app.timer.R.string.finished_session_work, composer);
             }
             composer.end(false);
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0,
@@ -224,7 +224,7 @@ public final class IdleTimerCardContent implements Callback3 {
                         HashUpdates.apply(durationHash, composer, durationHash, setCompositeHash);
                     }
                     ComposeOps.set(setModifier, composer, durationModifier);
-                    Texts.text(StringResources.get(2131755212, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(StringResources.get(app.timer.R.string.finished_session_duration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, Theme.typography(composer).label, composer, 0, 0, 65534);
                     // The shown value is rebuilt from whole minutes, so a 90,000 ms duration
                     // displays as 1 minute, not 1.5.
@@ -308,7 +308,7 @@ public final class IdleTimerCardContent implements Callback3 {
             // Only the top padding is set, using the shared spacing. The mask 13 leaves the other
             // sides at their defaults.
             UiModifier optionModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing, 0.0F, 0.0F, 13);
-            String optionText = StringResources.get(2131755311, composer);
+            String optionText = StringResources.get(app.timer.R.string.finished_session_notes, composer);
             Callback1 optionChange = onOptionChange;
             OptionRows.optionRow(optionModifier, this.optionLabel, this.optionChecked, optionChange, optionText, 0, composer, 6, 32);
             composer.end(true);

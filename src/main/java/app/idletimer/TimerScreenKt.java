@@ -229,10 +229,10 @@ public final class TimerScreenKt {
       // that switching modes replaces the text.
       if (android.support.v4.media.session.b_2.C(timerUiState.mode)) {
         $composer.startReplaceGroup(-337892311);
-        title = resources.Strings.stringResource(2131755196, $composer);
+        title = resources.Strings.stringResource(app.timer.R.string.finished_work_title, $composer);
       } else {
         $composer.startReplaceGroup(-337890709);
-        title = resources.Strings.stringResource(2131755224, $composer);
+        title = resources.Strings.stringResource(app.timer.R.string.finished_break_title, $composer);
       }
       $composer.end(false);
       Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(Typographies.LOCAL)).titleStyle, $composer, 0, 0, 65534);

@@ -377,7 +377,7 @@ public abstract class LabelScreens {
             }
             ArrayList labels = filterVisibleLabels((LabelsUiState) uiState.getValue());
             String newLabelId = ((LabelsUiState) uiState.getValue()).activeLabelName;
-            String addLabelText = N5.a_2.R(2131755114, composer);
+            String addLabelText = N5.a_2.R(app.timer.R.string.labels_default_label_name, composer);
             Object flagSlot = composer.K();
             W empty = e0.n_2.a;
             if (flagSlot == empty) {

@@ -137,8 +137,8 @@ public final class LabelsScreenContent implements G4.f_2 {
                 D0.g icon = N5.d_2.v();
                 a1_2 localColorScheme = M0_2.a;
                 long iconTint = ((K0_2) composer.j(localColorScheme)).s;
-                C2_2.a(icon, N5.a_2.R(2131755324, composer), iconModifier, iconTint, composer, 384, 0);
-                String emptyText = N5.a_2.R(2131755324, composer);
+                C2_2.a(icon, N5.a_2.R(app.timer.R.string.labels_empty, composer), iconModifier, iconTint, composer, 384, 0);
+                String emptyText = N5.a_2.R(app.timer.R.string.labels_empty, composer);
                 X textStyle = X.a(((I6) composer.j(J6.a)).k, ((K0_2) composer.j(localColorScheme)).s, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 T5_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 composer.p(true);
@@ -170,8 +170,8 @@ public final class LabelsScreenContent implements G4.f_2 {
             // must be set before showDeleteDialog becomes true.
             if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
                 composer.W(-142624072);
-                String dialogTitle = N5.a_2.S(2131755115, new Object[]{(String) this.labelToDelete.getValue()}, composer);
-                String dialogText = N5.a_2.R(2131755117, composer);
+                String dialogTitle = N5.a_2.S(app.timer.R.string.labels_delete_title, new Object[]{(String) this.labelToDelete.getValue()}, composer);
+                String dialogText = N5.a_2.R(app.timer.R.string.labels_delete_text, composer);
                 // The confirm action is recreated only when the view model changes; it captures
                 // labelToDelete and showDeleteDialog.
                 boolean confirmChanged = composer.h(labelsViewModel);

@@ -566,8 +566,8 @@ class LanguagePickerContent(
 
             // These toggles read their strings by raw numeric resource ids, so the ids must match
             // the generated R values of this build.
-            val detailedTitle = ReadyCallback.stringResource(2131755287, composer)
-            val detailedSummary = ReadyCallback.stringResource(2131755286, composer)
+            val detailedTitle = ReadyCallback.stringResource(app.timer.R.string.appearance_status, composer)
+            val detailedSummary = ReadyCallback.stringResource(app.timer.R.string.appearance_status_desc, composer)
             val hDetailed = composer.changedInstance(viewModel)
             val detailedInit = composer.rememberedValue()
             val detailedHandler: (Boolean) -> Unit
@@ -580,8 +580,8 @@ class LanguagePickerContent(
             }
             CheckboxListItem(null, detailedTitle, detailedSummary, config.detailedToggle, false, detailedHandler, composer, 0, 17)
 
-            val extraTitle = ReadyCallback.stringResource(2131755285, composer)
-            val extraSummary = ReadyCallback.stringResource(2131755284, composer)
+            val extraTitle = ReadyCallback.stringResource(app.timer.R.string.appearance_streak, composer)
+            val extraSummary = ReadyCallback.stringResource(app.timer.R.string.appearance_streak_desc, composer)
             val hExtra = composer.changedInstance(viewModel)
             val extraInit = composer.rememberedValue()
             val extraHandler: (Boolean) -> Unit
@@ -594,7 +594,7 @@ class LanguagePickerContent(
             }
             CheckboxListItem(null, extraTitle, extraSummary, config.extraToggle, false, extraHandler, composer, 0, 17)
 
-            val simpleTitle = ReadyCallback.stringResource(2131755268, composer)
+            val simpleTitle = ReadyCallback.stringResource(app.timer.R.string.appearance_minutes_only, composer)
             val hSimple = composer.changedInstance(viewModel)
             val simpleInit = composer.rememberedValue()
             val simpleHandler: (Boolean) -> Unit
@@ -612,7 +612,7 @@ class LanguagePickerContent(
             if (!hideActionButton) {
                 composer.startReplaceGroup(-87030159)
                 val buttonIcon = ScreenComposables.lambdaFour
-                val buttonText = ReadyCallback.stringResource(2131755359, composer)
+                val buttonText = ReadyCallback.stringResource(app.timer.R.string.appearance_unlock, composer)
                 val action = onBackClick
                 val hAction = composer.changed(action)
                 val actionInit = composer.rememberedValue()

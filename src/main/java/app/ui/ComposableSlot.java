@@ -87,7 +87,7 @@ public final class ComposableSlot implements G4.e_2 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    String deleteText = N5.a_2.S(2131755115, new Object[]{str2}, composer2);
+                    String deleteText = N5.a_2.S(app.timer.R.string.labels_delete_title, new Object[]{str2}, composer2);
                     C2_2.a(icon, deleteText, null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Q();

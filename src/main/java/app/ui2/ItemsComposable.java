@@ -91,8 +91,8 @@ public final class ItemsComposable implements G4.f_2 {
             if (((Boolean) this.showError.getValue()).booleanValue()) {
                 $composer.W(-1596654155);
                 // Title is formatted with the current name input.
-                String title = N5.a_2.S(2131755115, new Object[]{this.nameInput.getValue()}, $composer);
-                String message = N5.a_2.R(2131755116, $composer);
+                String title = N5.a_2.S(app.timer.R.string.labels_delete_title, new Object[]{this.nameInput.getValue()}, $composer);
+                String message = N5.a_2.R(app.timer.R.string.labels_delete_archived_text, $composer);
                 // nameInput and showError are not compared because they are state holders read
                 // through getValue at click time.
                 boolean changed3 = $composer.h(arrayList) | $composer.h(this.scope) | $composer.f(this.onLabelClick);

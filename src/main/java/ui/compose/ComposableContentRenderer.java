@@ -217,7 +217,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     Intrinsics.checkParameterNotNull(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Indices 8 and 25 render the same label inside a Button scope.
-                        TextComposables.text(ReadyCallback.stringResource(2131755223, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextComposables.text(ReadyCallback.stringResource(R.string.stats_session, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Indices 17 and 27 render the same label.
-                        TextComposables.text(ReadyCallback.stringResource(2131755110, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextComposables.text(ReadyCallback.stringResource(R.string.session_start, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     int changed = (Integer) obj3;
                     Intrinsics.checkParameterNotNull(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.text(ReadyCallback.stringResource(2131755223, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextComposables.text(ReadyCallback.stringResource(R.string.stats_session, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     VisibilityScope scope = (VisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     Intrinsics.checkParameterNotNull(scope, "$this$AnimatedVisibility");
-                    String text = ReadyCallback.stringResource(2131755128, composer);
+                    String text = ReadyCallback.stringResource(R.string.break_screen_label, composer);
                     // Style and color are read from the current typography and color scheme locals
                     // at each call.
                     TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
@@ -485,7 +485,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     int changed = (Integer) obj3;
                     Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.text(ReadyCallback.stringResource(2131755110, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextComposables.text(ReadyCallback.stringResource(R.string.session_start, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     int changed = (Integer) obj3;
                     Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.text(ReadyCallback.stringResource(2131755123, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextComposables.text(ReadyCallback.stringResource(R.string.back, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

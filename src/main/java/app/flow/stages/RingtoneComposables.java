@@ -140,7 +140,7 @@ public abstract class RingtoneComposables {
             e0.b_2.z(P0.j.d, composer, materialized);
             C2_2.a(r4.a_2.p(), null, androidx.compose.foundation.layout.a_2.n(q0.o_2.a, 0.0f, 0.0f, 16, 0.0f, 11),
                     ((K0_2) composer.j(M0_2.a)).a, composer, 432, 0);
-            String label = N5.a_2.R(2131755240, composer);
+            String label = N5.a_2.R(app.timer.R.string.sound_add, composer);
             X textStyle = ((I6) composer.j(J6.a)).k;
             // The weight is the constant 1, so this check never fails. It keeps the rule that a
             // layout weight must be greater than zero.
@@ -955,10 +955,10 @@ public abstract class RingtoneComposables {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.z(P0.j.d, composer, materialized);
-            ComposeComponentsKt.OptionalTitleRow(N5.a_2.R(2131755254, composer), m0.i_2.d(-1437352885,
+            ComposeComponentsKt.OptionalTitleRow(N5.a_2.R(app.timer.R.string.settings_reminders, composer), m0.i_2.d(-1437352885,
                     new PickerSection(firstDayOfWeek, selectedDays, dayColors, onSelectDay, locale, 2), composer), null,
                     false, composer, 48, 12);
-            String timeLabel = N5.a_2.R(2131755279, composer);
+            String timeLabel = N5.a_2.R(app.timer.R.string.settings_reminder_time, composer);
             // The time text follows the device's 12- or 24-hour setting.
             String timeText = RingtoneUtils.formatTime(reminderTime, DateFormat.is24HourFormat(context));
             // An empty selection disables the time row.
@@ -992,13 +992,13 @@ public abstract class RingtoneComposables {
             // Each branch opens its own keyed group, closed right after, so the slot layout stays
             // stable whichever branch runs.
             composer.W(-515123078);
-            label = N5.a_2.R(2131755288, composer);
+            label = N5.a_2.R(app.timer.R.string.sound_default, composer);
             composer.p(false);
         } else {
             label = ringtone.name;
             if (label.length() == 0) {
                 composer.W(-515038138);
-                label = N5.a_2.R(2131755255, composer);
+                label = N5.a_2.R(app.timer.R.string.sound_custom, composer);
                 composer.p(false);
             } else {
                 composer.W(-514958437);

@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
             }
             ChangedBitsKt.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
 
-            String title = Strings.load(2131755265, composer);
+            String title = Strings.load(app.timer.R.string.sound_work_finished, composer);
             SettingsViewModel viewModel = this.actions;
             ExportedSettings exportedSettings = this.primaryLabel;
             String label = RingtoneComposables.labelFor(exportedSettings, composer);
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
             }
             ComposeComponentsKt.clickableRow(null, title, label, null, null, (UnitAction) value, false, composer, 0, 89);
 
-            String title2 = Strings.load(2131755249, composer);
+            String title2 = Strings.load(app.timer.R.string.sound_break_finished, composer);
             ExportedSettings secondaryLabelSettings = this.secondaryLabel;
             String label2 = RingtoneComposables.labelFor(secondaryLabelSettings, composer);
             boolean changed2 = composer.changedInstance(viewModel);
@@ -168,8 +168,8 @@ public final class SettingsScreenContent implements ThreeArgContent {
             }
             ComposeComponentsKt.clickableRow(null, title2, label2, null, null, (UnitAction) value2, false, composer, 0, 89);
 
-            String title3 = Strings.load(2131755276, composer);
-            String description = Strings.load(2131755275, composer);
+            String title3 = Strings.load(app.timer.R.string.sound_insistent, composer);
+            String description = Strings.load(app.timer.R.string.sound_insistent_desc, composer);
             AppSettings settingsData = this.settings;
             boolean checked = settingsData.remindersEnabled;
             boolean changed3 = composer.changedInstance(viewModel);
@@ -185,7 +185,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
             kotlin.jvm.internal.Ref.IntRef value4 = new kotlin.jvm.internal.Ref.IntRef();
             value4.element = settingsData.repeatCount;
 
-            String dialogTitle = Strings.load(2131755305, composer);
+            String dialogTitle = Strings.load(app.timer.R.string.sound_vibration_strength, composer);
             String timeString = settingsData.timeText;
             String currentTime = timeString;
 
@@ -201,8 +201,8 @@ public final class SettingsScreenContent implements ThreeArgContent {
             // the single endGroup below.
             if (this.showAdvanced) {
                 composer.startReplaceGroup(-1774742037);
-                String title4 = Strings.load(2131755298, composer);
-                String description2 = Strings.load(2131755297, composer);
+                String title4 = Strings.load(app.timer.R.string.sound_torch, composer);
+                String description2 = Strings.load(app.timer.R.string.sound_alert_desc, composer);
                 boolean checked2 = settingsData.torchEnabled;
                 boolean enabled = settingsData.togglesEnabled;
                 boolean changed4 = composer.changedInstance(viewModel);
@@ -217,9 +217,9 @@ public final class SettingsScreenContent implements ThreeArgContent {
                 composer.startReplaceGroup(-1779976077);
             }
             composer.endGroup(false);
-            String title5 = Strings.load(2131755281, composer);
+            String title5 = Strings.load(app.timer.R.string.sound_vibrate, composer);
             // This row reuses the advanced row's description string.
-            String description3 = Strings.load(2131755297, composer);
+            String description3 = Strings.load(app.timer.R.string.sound_alert_desc, composer);
             boolean checked3 = settingsData.extraEnabled;
             // All three toggle rows share togglesEnabled for their enabled state.
             boolean enabled2 = settingsData.togglesEnabled;
@@ -231,8 +231,8 @@ public final class SettingsScreenContent implements ThreeArgContent {
             }
             ValueCallback valueCallback2 = (ValueCallback) value6;
             ComposeComponentsKt.toggleRow(null, title5, description3, checked3, enabled2, valueCallback2, composer, 0, 1);
-            String title6 = Strings.load(2131755270, composer);
-            String description4 = Strings.load(2131755269, composer);
+            String title6 = Strings.load(app.timer.R.string.sound_play, composer);
+            String description4 = Strings.load(app.timer.R.string.sound_play_desc, composer);
             boolean checked4 = settingsData.soundEnabled;
             boolean enabled3 = settingsData.togglesEnabled;
             boolean changed6 = composer.changedInstance(viewModel);
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
             ExportedSettings fallback = this.fallbackLabel;
             if (workRingtoneDialogOpened) {
                 composer.startReplaceGroup(-537964293);
-                String workString2 = Strings.load(2131755265, composer);
+                String workString2 = Strings.load(app.timer.R.string.sound_work_finished, composer);
                 ExportedSettings workSettings2 = this.primaryLabel;
                 // A non-null fallbackLabel takes priority over the per-ringtone settings when the
                 // dialog chooses what to show as selected.
@@ -289,7 +289,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
 
             if (((SettingsUiState) stateHolder.getValue()).breakRingtoneDialogOpened) {
                 composer.startReplaceGroup(-537405704);
-                String breakString2 = Strings.load(2131755249, composer);
+                String breakString2 = Strings.load(app.timer.R.string.sound_break_finished, composer);
                 ExportedSettings breakSettings2 = this.secondaryLabel;
                 ExportedSettings labelSettings3 = fallback == null ? breakSettings2 : fallback;
                 boolean changed10 = composer.changedInstance(viewModel);

@@ -21,7 +21,7 @@ public final class TitleContent implements Function2 {
         // When nothing has changed and the caller allows skipping, the body is skipped and the
         // composer is told to skip it.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            C2_2.a(G2.M_2.B(), N5.a_2.R(2131755137, composer), null, this.$color, composer, 0, 4);
+            C2_2.a(G2.M_2.B(), N5.a_2.R(app.timer.R.string.menu_labels, composer), null, this.$color, composer, 0, 4);
         } else {
             composer.Q();
         }

@@ -199,7 +199,7 @@ public final class ContentBlock implements Function3 {
                     Function0 headlineAction = (Function0) this.extra;
                     L2_2.a(m0.i_2.d(1820705913, new app.chart.ToolbarButtonContent(7, headlineAction::invoke), composer), toggleModifier, null, null, null,
                             m0.i_2.d(697233662, new A.d_2(16, item), composer), null, 0.0F, 0.0F, composer, 196614, 476);
-                    String labelText = N5.a_2.R(2131755125, composer);
+                    String labelText = N5.a_2.R(app.timer.R.string.profile_break_duration, composer);
                     // The updater uses the same keys as the toggle; each keeps its own slot, so
                     // neither can replace the other.
                     boolean updaterInvalid = composer.f(onChange) | composer.h(item);

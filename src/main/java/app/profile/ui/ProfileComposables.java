@@ -191,7 +191,7 @@ public abstract class ProfileComposables {
                 boolean onDeleteChanged;
                 composer.startReplaceGroup(149783102);
 
-                String title = ReadyCallback.stringResource(2131755256, composer);
+                String title = ReadyCallback.stringResource(app.timer.R.string.profile_delete_title, composer);
 
                 ProfileItem value = (ProfileItem) nameState.getValue();
 
@@ -199,7 +199,7 @@ public abstract class ProfileComposables {
                 // instead of failing.
                 String name = (value != null && value.name != null) ? value.name : "";
 
-                String message = ReadyCallback.formattedStringResource(2131755257, new Object[]{name}, composer);
+                String message = ReadyCallback.formattedStringResource(app.timer.R.string.profile_delete_text, new Object[]{name}, composer);
 
                 // Only a changed onDelete, slot value 2048, forces the confirm action to be
                 // rebuilt; otherwise the remembered one is kept.

@@ -58,7 +58,7 @@ public final class ResourceMessageCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // The resource is resolved before launching so the fetch gets a ready string; getString
         // throws if the id is missing.
-        String string = this.context.getString(2131755114);
+        String string = this.context.getString(app.timer.R.string.labels_default_label_name);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SettingsViewModel settingsViewModel = this.viewModel;
         // The fetch runs in the view model's scope, so it outlives this coroutine and ends when

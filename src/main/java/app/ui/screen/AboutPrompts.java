@@ -38,7 +38,7 @@ public final class AboutPrompts implements Function2 {
                 // The bar is drawn unless (changed & 3) == 2, meaning the inputs are unchanged and
                 // bit 0 is clear.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String title = N5.a_2.R(2131755039, composer);
+                    String title = N5.a_2.R(app.timer.R.string.about_open_source_licenses, composer);
                     Function0 onConfirm = this.onConfirm;
                     // The wrapper is rebuilt only when onConfirm changes or the slot is empty, so
                     // repeated passes hand the same instance to CollapsibleSection.
@@ -58,7 +58,7 @@ public final class AboutPrompts implements Function2 {
                 s_2 composer2 = (s_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    String title2 = N5.a_2.R(2131755104, composer2);
+                    String title2 = N5.a_2.R(app.timer.R.string.labels_archived, composer2);
                     boolean canScroll = this.scrollState.c();
                     Function0 onConfirm2 = this.onConfirm;
                     // Unlike the other cases, this one passes onConfirm directly, without a
@@ -73,7 +73,7 @@ public final class AboutPrompts implements Function2 {
                 s_2 composer3 = (s_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    String title3 = N5.a_2.R(2131755137, composer3);
+                    String title3 = N5.a_2.R(app.timer.R.string.menu_labels, composer3);
                     Function0 onConfirm3 = this.onConfirm;
                     boolean confirmChanged3 = composer3.f(onConfirm3);
                     Object remembered3 = composer3.K();

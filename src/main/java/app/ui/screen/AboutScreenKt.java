@@ -191,7 +191,7 @@ public abstract class AboutScreenKt {
         try {
             context.startActivity(intent);
         } catch (Exception unused) {
-            Toast.makeText(context, context.getString(2131755208), 0).show();
+            Toast.makeText(context, context.getString(app.timer.R.string.no_browser_found), 0).show();
         }
     }
 }

@@ -141,7 +141,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         ComposerHelper.updateKeyHash(defaultMods, composer, defaultMods, ComposeNode.setKeyHash);
                     }
                     ChangedBitsKt.update(ComposeNode.setModifier, composer, composedModifier);
-                    String label = StringResourcesKt.stringResource(2131755041, composer);
+                    String label = StringResourcesKt.stringResource(app.timer.R.string.about_source_code, composer);
                     Context context = this.context;
                     boolean changed = composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered, SettingsLambdas.firstRowIcon, composer, label, null, false);
-                    String label2 = StringResourcesKt.stringResource(2131755039, composer);
+                    String label2 = StringResourcesKt.stringResource(app.timer.R.string.about_open_source_licenses, composer);
                     G4.UnitAction action = this.action;
                     boolean changed2 = composer.changed(action);
                     Object remembered2 = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                     }
                     // Only this row receives flag, the other rows always pass false.
                     ComposeComponentsKt.settingsItem(384, 2, (G4.UnitAction) remembered2, SettingsLambdas.secondRowIcon, composer, label2, null, this.flag);
-                    String label3 = StringResourcesKt.stringResource(2131755035, composer);
+                    String label3 = StringResourcesKt.stringResource(app.timer.R.string.about_acknowledgements, composer);
                     G4.UnitAction secondary = (G4.UnitAction) this.secondary;
                     boolean changed3 = composer.changed(secondary);
                     Object remembered3 = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                     }
                     ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered3, SettingsLambdas.thirdRowIcon, composer, label3, null, false);
                     ComposeComponentsKt.divider(0, composer);
-                    String label4 = StringResourcesKt.stringResource(2131755037, composer);
+                    String label4 = StringResourcesKt.stringResource(app.timer.R.string.about_app_intro, composer);
                     Item item = (Item) this.item;
                     boolean changed4 = composer.changedInstance(item);
                     Object remembered4 = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         composer.updateRememberedValue(remembered4);
                     }
                     ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered4, SettingsLambdas.fourthRowIcon, composer, label4, null, false);
-                    String label5 = StringResourcesKt.stringResource(2131755351, composer);
+                    String label5 = StringResourcesKt.stringResource(app.timer.R.string.tutorial_title, composer);
                     boolean changed5 = composer.changedInstance(item);
                     G4.UnitAction extra = (G4.UnitAction) this.extra;
                     // The handler captures both item and extra, so a change in either must rebuild
@@ -195,7 +195,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                     }
                     ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered5, SettingsLambdas.fifthRowIcon, composer, label5, null, false);
                     ComposeComponentsKt.divider(0, composer);
-                    String label6 = StringResourcesKt.stringResource(2131755038, composer);
+                    String label6 = StringResourcesKt.stringResource(app.timer.R.string.about_feedback, composer);
                     boolean changed7 = composer.changedInstance(context);
                     Object remembered6 = composer.rememberedValue();
                     if (changed7 || remembered6 == empty) {
@@ -203,7 +203,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         composer.updateRememberedValue(remembered6);
                     }
                     ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered6, SettingsLambdas.sixthRowIcon, composer, label6, null, false);
-                    String label7 = StringResourcesKt.stringResource(2131755042, composer);
+                    String label7 = StringResourcesKt.stringResource(app.timer.R.string.about_translate_this_app, composer);
                     boolean changed8 = composer.changedInstance(context);
                     Object remembered7 = composer.rememberedValue();
                     if (changed8 || remembered7 == empty) {
@@ -211,7 +211,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         composer.updateRememberedValue(remembered7);
                     }
                     ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered7, SettingsLambdas.seventhRowIcon, composer, label7, null, false);
-                    String label8 = StringResourcesKt.stringResource(2131755040, composer);
+                    String label8 = StringResourcesKt.stringResource(app.timer.R.string.about_rate_this_app, composer);
                     boolean changed9 = composer.changedInstance(context);
                     Object remembered8 = composer.rememberedValue();
                     if (changed9 || remembered8 == empty) {
@@ -265,7 +265,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                     if (!flag) {
                         composer2.startReplaceGroup(1003587284);
                         ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(1245597851, new ContextLambda(4, context2), composer2);
-                        String label9 = StringResourcesKt.stringResource(2131755358, composer2);
+                        String label9 = StringResourcesKt.stringResource(app.timer.R.string.unlock_premium, composer2);
                         G4.UnitAction action2 = this.action;
                         boolean changed10 = composer2.changed(action2);
                         Object remembered9 = composer2.rememberedValue();
@@ -279,7 +279,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                     }
                     // Ends the replace group in both branches, keeping group nesting balanced.
                     composer2.end(false);
-                    String toggleTitle = StringResourcesKt.stringResource(2131755046, composer2);
+                    String toggleTitle = StringResourcesKt.stringResource(app.timer.R.string.backup_auto, composer2);
                     ReadableState state = (MutableState) this.secondary;
                     // The state is read during composition, so this body recomposes when the
                     // connected value changes.
@@ -299,8 +299,8 @@ public final class SettingsContent implements G4.ThreeArgContent {
                     }
                     ComposeComponentsKt.toggleItem(null, toggleTitle, null, connected, flag, (G4.ValueCallback) remembered10, composer2, 0);
                     ComposeComponentsKt.divider(0, composer2);
-                    String label10 = StringResourcesKt.stringResource(2131755048, composer2);
-                    String label11 = StringResourcesKt.stringResource(2131755055, composer2);
+                    String label10 = StringResourcesKt.stringResource(app.timer.R.string.backup_export_backup, composer2);
+                    String label11 = StringResourcesKt.stringResource(app.timer.R.string.backup_file_can_be_imported, composer2);
                     boolean firstOption = ((UiState) state.getValue()).firstOption;
                     boolean changed14 = composer2.changedInstance(viewModel);
                     Object remembered11 = composer2.rememberedValue();
@@ -311,7 +311,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                     // Each switch reads its own option from the current UiState and is passed flag
                     // along with its value.
                     ComposeComponentsKt.switchItem(label10, label11, firstOption, flag, (G4.UnitAction) remembered11, composer2, 0, 0);
-                    String label12 = StringResourcesKt.stringResource(2131755052, composer2);
+                    String label12 = StringResourcesKt.stringResource(app.timer.R.string.backup_restore_backup, composer2);
                     boolean secondOption = ((UiState) state.getValue()).secondOption;
                     boolean changed15 = composer2.changedInstance(viewModel);
                     Object remembered12 = composer2.rememberedValue();
@@ -321,7 +321,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                     }
                     ComposeComponentsKt.switchItem(label12, null, secondOption, flag, (G4.UnitAction) remembered12, composer2, 0, 2);
                     ComposeComponentsKt.divider(0, composer2);
-                    String label13 = StringResourcesKt.stringResource(2131755049, composer2);
+                    String label13 = StringResourcesKt.stringResource(app.timer.R.string.backup_export_csv, composer2);
                     boolean thirdOption = ((UiState) state.getValue()).thirdOption;
                     boolean changed16 = composer2.changedInstance(viewModel);
                     Object remembered13 = composer2.rememberedValue();
@@ -330,7 +330,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         composer2.updateRememberedValue(remembered13);
                     }
                     ComposeComponentsKt.switchItem(label13, null, thirdOption, flag, (G4.UnitAction) remembered13, composer2, 0, 2);
-                    String label14 = StringResourcesKt.stringResource(2131755050, composer2);
+                    String label14 = StringResourcesKt.stringResource(app.timer.R.string.backup_export_json, composer2);
                     boolean fourthOption = ((UiState) state.getValue()).fourthOption;
                     boolean changed17 = composer2.changedInstance(viewModel);
                     Object remembered14 = composer2.rememberedValue();
