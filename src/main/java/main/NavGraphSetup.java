@@ -10,8 +10,8 @@ import navigation.NavGraphBuilder;
 
 /**
  * The navigation graph: the main timer screen under DefaultOption and MainDest (isMainScreen is
- * true while it shows), and the routes of the other screens. A screen whose issue has not come yet
- * shows its name and a back button.
+ * true while it shows), and the routes of the other screens. A screen not built yet shows its name
+ * and a back button.
  */
 public final class NavGraphSetup implements functions.ValueCallback {
     public final MainActivity activity;
@@ -240,7 +240,7 @@ public final class NavGraphSetup implements functions.ValueCallback {
         return Unit.INSTANCE;
     }
 
-    /** A destination whose screen comes with a later issue: its title, a note that says so, and Back. */
+    /** A destination whose screen is not built yet: its title, a note that says so, and Back. */
     private void waiting(NavGraphBuilder graph, Class<?> route, int title) {
         graph.composable(route, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             isMainScreen.setValue(Boolean.FALSE);
