@@ -16,7 +16,6 @@ public final class ListRowUpdate implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeComponentsKt.ClickableListRow(this.icon, this.onClick, (e0.s_2) composerArg, e0.b_2.C(this.changed | 1));
         return s4.Unit.INSTANCE;
     }

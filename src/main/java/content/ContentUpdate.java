@@ -25,7 +25,6 @@ public final class ContentUpdate implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         e0.s_2 composer = (e0.s_2) composerArg;
         // Bit 0 marks the replayed call as forced, as in the other restart lambdas.
         int updated = e0.b_2.C(this.changed | 1);

@@ -22,7 +22,6 @@ public final class ConfirmDialogUpdate implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeComponentsKt.ConfirmDialog(this.title, this.content, this.onConfirm, this.onDismiss,
                 (e0.s_2) composerArg, e0.b_2.C(this.changed | 1), this.defaults);
         return s4.Unit.INSTANCE;

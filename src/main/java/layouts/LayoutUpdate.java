@@ -21,7 +21,6 @@ public final class LayoutUpdate implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         e0.s_2 composer = (e0.s_2) composerArg;
         int updated = e0.b_2.C(this.changed | 1);
         if (this.kind == 5) {

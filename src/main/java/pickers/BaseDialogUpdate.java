@@ -22,7 +22,6 @@ public final class BaseDialogUpdate implements G4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeComponentsKt.BaseDialog(this.title, this.onDismiss, this.onConfirm, this.content, this.actions,
                 (e0.s_2) composerArg, e0.b_2.C(this.changed | 1));
         return s4.Unit.INSTANCE;

@@ -31,7 +31,6 @@ public final class ArchiveLabelAction implements G4.c_2 {
                 case 3:
                 case 4:
                     // Toggle: pass the inverted flag to the wrapped callback
-                    ((Boolean) obj1).booleanValue();
                     // The callback always receives the inverse of the stored flag; the argument
                     // passed in is ignored.
                     Boolean value = !this.archived;

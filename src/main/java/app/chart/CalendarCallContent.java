@@ -41,7 +41,6 @@ public final class CalendarCallContent implements G4.e_2 {
     @Override
     public final Object i(Object obj1, Object obj2) {
         e0.s_2 composer = (e0.s_2) obj1;
-        ((Integer) obj2).intValue();
         // Bit 1 is forced on so the restarted call recomposes; both flag words are passed through
         // b0.C before use.
         int changed = e0.b_2.C(changedFlags | 1);

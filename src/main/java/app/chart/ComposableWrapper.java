@@ -52,7 +52,6 @@ public final class ComposableWrapper implements ComposableFunction {
         switch (branch) {
             case 0: {
                 Composer composer = (Composer) obj0;
-                ((Integer) obj1).intValue();
                 // Setting bit 1 and updating the flags forces the restarted call to recompose and
                 // not skip.
                 int wrappedChanged = ChangedBitsKt.updateChangedFlags(changedFlags | 1);

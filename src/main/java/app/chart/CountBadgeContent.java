@@ -47,7 +47,6 @@ public final class CountBadgeContent implements G4.e_2 {
                 return s4.z_2.a;
             case 1:
                 e0.s_2 composerImpl2 = (e0.s_2) obj;
-                ((Integer) obj2).intValue();
                 int i2 = count;
                 // Here count carries the caller's changed flags, and bit 0 is forced on before
                 // they are passed back into the composable.
@@ -108,7 +107,6 @@ public final class CountBadgeContent implements G4.e_2 {
                 return s4.z_2.a;
             default:
                 e0.s_2 composerImpl5 = (e0.s_2) obj;
-                ((Integer) obj2).intValue();
                 int i5 = count;
                 ScreenComposablesKt.ScreenContent(e0.b_2.C(i5 | 1), composerImpl5);
                 return s4.z_2.a;

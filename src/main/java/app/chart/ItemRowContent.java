@@ -27,7 +27,6 @@ public final class ItemRowContent implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         e0.s_2 composer = (e0.s_2) obj;
-        ((Integer) obj2).intValue();
         // Bit 1 forces recomposition of the restarted call.
         int changed = e0.b_2.C(this.changedFlags | 1);
         PlannerComposables.SessionItem(this.modifier, this.session, this.selected, this.color, this.onClick, this.onLongClick, composer, changed);

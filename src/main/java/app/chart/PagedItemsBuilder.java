@@ -65,7 +65,6 @@ public final class PagedItemsBuilder implements G4.g {
             // swap succeeds under concurrent writers.
             while (true) {
                 value = stateFlow.getValue();
-                ((Boolean) value).booleanValue();
                 if (stateFlow.j(value, Boolean.TRUE)) {
                     break;
                 }
@@ -104,7 +103,6 @@ public final class PagedItemsBuilder implements G4.g {
             b5.h0_2 stateFlow2 = state.j;
             while (true) {
                 value = stateFlow2.getValue();
-                ((Boolean) value).booleanValue();
                 if (stateFlow2.j(value, Boolean.FALSE)) {
                     break;
                 }

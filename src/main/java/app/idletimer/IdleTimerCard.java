@@ -37,7 +37,6 @@ public final class IdleTimerCard implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         UiComposer composer = (UiComposer) composerArg;
-        ((Integer) flagsArg).intValue();
         // Bit 0 is always forced on, so the restarted call composes again instead of being
         // skipped. The incoming flags argument is ignored.
         int flags = ComposeOps.updateChangedFlags(changedFlags | 1);

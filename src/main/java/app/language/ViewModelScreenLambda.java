@@ -25,7 +25,6 @@ public final class ViewModelScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         s_2 composer = (s_2) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Bit 1 is set so the recomposition is treated as forced when it checks its

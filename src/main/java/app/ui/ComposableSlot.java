@@ -96,7 +96,6 @@ public final class ComposableSlot implements G4.e_2 {
             }
             case 2: {
                 e0.s_2 composer3 = (e0.s_2) obj;
-                ((Number) obj2).intValue();
                 // Each W group is closed by p(false) before returning, so groups stay balanced.
                 composer3.W(666084174);
                 String invoke = ((M.d_2) target).b;
@@ -105,7 +104,6 @@ public final class ComposableSlot implements G4.e_2 {
             }
             case 3: {
                 e0.s_2 composer4 = (e0.s_2) obj;
-                ((Number) obj2).intValue();
                 composer4.W(950061013);
                 String invoke2 = String.valueOf(((TextClassification) target).getLabel());
                 composer4.p(false);
@@ -113,7 +111,6 @@ public final class ComposableSlot implements G4.e_2 {
             }
             case 4: {
                 e0.s_2 composer5 = (e0.s_2) obj;
-                ((Number) obj2).intValue();
                 composer5.W(-1376593684);
                 String invoke3 = ((RemoteAction) target).getTitle().toString();
                 composer5.p(false);

@@ -36,7 +36,6 @@ public final class ContentUpdater implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         e0.s_2 composer = (e0.s_2) obj;
-        ((Number) obj2).intValue();
         // The low bit is set on the saved changed flags before they are passed on to h_2.a. The
         // second argument is read but not used.
         int changed1 = e0.b_2.C(this.$changed | 1);

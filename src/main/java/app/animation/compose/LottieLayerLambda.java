@@ -35,7 +35,6 @@ public final class LottieLayerLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        ((Integer) arg2).intValue();
         // Setting bit 0 forces the call to run; the incoming arg2 is ignored because the captured
         // flags describe this call site.
         int i = ChangedBitsKt.updateChangedFlags(this.$$changed | 1);

@@ -27,7 +27,6 @@ public final class SwitchableRenderLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        ((Integer) arg2).intValue();
         int i;
         switch (this.variant) {
             case 0:

@@ -29,7 +29,6 @@ public final class TimedRenderLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        ((Integer) arg2).intValue();
         int i = ChangedBitsKt.updateChangedFlags(this.$$changed | 1);
         DateTimePicker.showCompactPicker(this.$showTimePicker, this.$progress, this.$isPlaying, this.$half, composer, i);
         return Unit.INSTANCE;

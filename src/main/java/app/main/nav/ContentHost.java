@@ -35,7 +35,6 @@ public final class ContentHost implements Function2 {
         switch (this.kind) {
             case 0:
                 e0.s_2 composer = (e0.s_2) obj;
-                ((Integer) obj2).intValue();
                 // The low bit is forced in the changed flags so the restarted call is never
                 // skipped.
                 int changedFlags = e0.b_2.C(this.$flags$iv | 1);
@@ -43,7 +42,6 @@ public final class ContentHost implements Function2 {
                 return Unit.INSTANCE;
             default:
                 e0.s_2 composer2 = (e0.s_2) obj;
-                ((Integer) obj2).intValue();
                 int changedFlags2 = e0.b_2.C(this.$flags$iv | 1);
                 MainScreenKt.MainContent(this.$sheetState, this.$onDismiss, this.$expanded, this.$viewModel, this.$state$delegate, this.$content, composer2, changedFlags2);
                 return Unit.INSTANCE;

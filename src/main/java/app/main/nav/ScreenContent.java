@@ -36,7 +36,6 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         e0.s_2 composer = (e0.s_2) obj;
-        ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags so that the restart call always
         // recomposes.
         int changedFlags = e0.b_2.C(this.$subtitle | 1);

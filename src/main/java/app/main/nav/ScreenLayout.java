@@ -42,7 +42,6 @@ public final class ScreenLayout implements Function2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         e0.s_2 composer = (e0.s_2) obj;
-        ((Integer) obj2).intValue();
         // The first flag word gets its low bit forced so the restart recomposes; the second word
         // is passed as it is.
         int changedFlags = e0.b_2.C(this.$content1 | 1);

@@ -448,7 +448,6 @@ public final class ComposeContentLambda2 implements G4.e_2 {
             }
             default: {
                 float value = ((Float) param1).floatValue();
-                ((Float) param2).floatValue();
                 H4.u_2 ref = (H4.u_2) captured;
                 float previousValue = ref.e;
                 float changeValue = value - previousValue;

@@ -123,7 +123,6 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
                 return s4.z_2.a;
             case 1:
                 e0.s_2 composer2 = (e0.s_2) first;
-                ((Integer) second).intValue();
                 CountdownState countdown = (CountdownState) this.first;
                 app.idletimer.FinishedSessionUiState finishedState = (app.idletimer.FinishedSessionUiState) this.second;
                 G4.c_2 onTagSelected = (G4.c_2) this.third;
@@ -134,7 +133,6 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
                 return s4.z_2.a;
             case 2:
                 e0.s_2 composer3 = (e0.s_2) first;
-                ((Integer) second).intValue();
                 List points = (List) this.first;
                 List primarySeries = (List) this.second;
                 G4.a_2 animState = (G4.a_2) this.third;

@@ -63,7 +63,6 @@ public final class RadialEffectHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         e0.s_2 composer = (e0.s_2) obj;
-        ((Integer) obj2).intValue();
         // The stored flags are forced to include bit 0 before being passed as the changed mask.
         int changed = e0.b_2.C(this.flags | 1);
         switch (this.kind) {

@@ -28,7 +28,6 @@ public final class ComposableIconButton implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
         // changedBits gets bit 0 set before updateChangedFlags; defaultBits is passed unchanged.
         ComposeComponentsKt.OptionalTitleRow(this.label, (G4.e_2) this.icon, (G4.a_2) this.onClick, this.enabled, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;

@@ -37,7 +37,6 @@ public final class ComposableListItem implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is set before updateChangedFlags; defaultBits is forwarded as is.
         ComposeComponentsKt.TwoLineListItem(this.modifier, this.title, this.subtitle, (G4.e_2) this.leadingContent, (G4.e_2) this.trailingContent, (G4.a_2) this.onClick, this.enabled, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;

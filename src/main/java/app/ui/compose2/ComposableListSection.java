@@ -61,13 +61,11 @@ public final class ComposableListSection implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 ComposeComponentsKt.DropdownSelector(this.modifier, (String) this.first, (String) this.second, (String) this.third, this.enabled, (List) this.items, (G4.c_2) this.content, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 LabelScreens.LabelItem((LabelData) this.first, this.enabled, this.modifier, (Function0) this.second, (Function0) this.third, (Function0) this.items, (Function0) this.content, (app.compose.lambdas.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,6 @@ public final class ComposableSelectableItem implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 is set before updateChangedFlags so the replayed call is flagged for
         // recomposition.
         ComposeComponentsKt.SwitchItem(this.modifier, this.title, this.subtitle, this.enabled, this.selected, (G4.c_2) this.onSelect, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1));

@@ -47,7 +47,6 @@ public final class ComposableSettingsEntry implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Two changed words are passed: changedBits with bit 0 forced on, and defaultBits
         // normalized without forcing; extraBits goes through raw as the defaults mask.
         ComposeComponentsKt.RangeSlider(this.modifier, this.title, this.iconRes, (G4.e_2) this.leading, this.paddingStart, this.paddingEnd, this.paddingTop, (G4.c_2) this.onClick, (G4.a_2) this.trailing, this.enabled, this.visible, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), ChangedBitsKt.updateChangedFlags(this.defaultBits), this.extraBits);

@@ -31,7 +31,6 @@ public final class ComposableTextRow implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
         // Bit 0 is forced on before updateChangedFlags so the re-invoked call is flagged for
         // recomposition; defaultBits passes through unchanged.
         ComposeComponentsKt.DescriptionCheckbox(this.title, this.subtitle, this.enabled, this.selected, (G4.a_2) this.onClick, (e0.s_2) composer, ChangedBitsKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);

@@ -19,7 +19,6 @@ public final class DropdownFrameContent implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         e0.s_2 composer = (e0.s_2) obj;
-        ((Integer) obj2).intValue();
         // Bit 1 forces the restarted row to recompose.
         int changedFlags = e0.b_2.C(this.flags | 1);
         long dropdownIconTintColor = this.color;

@@ -34,7 +34,6 @@ public final class DropdownMenuBinding implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         e0.s_2 composer = (e0.s_2) obj;
-        ((Integer) obj2).intValue();
         // Bit 1 forces recomposition, while extraFlags is passed unchanged so parameters that
         // defaulted stay defaulted.
         int changedFlags = e0.b_2.C(this.flags | 1);

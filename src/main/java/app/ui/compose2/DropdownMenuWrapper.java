@@ -50,7 +50,6 @@ public final class DropdownMenuWrapper implements G4.e_2 {
         switch (this.kind) {
             case 0: {
                 e0.s_2 composer = (e0.s_2) obj;
-                ((Integer) obj2).intValue();
                 int changedFlags = e0.b_2.C(this.flags | 1);
                 List list = (List) this.items;
                 G4.c_2 onDropdownMenuItemSelected = (G4.c_2) this.onItemSelected;
@@ -60,7 +59,6 @@ public final class DropdownMenuWrapper implements G4.e_2 {
             }
             default: {
                 e0.s_2 composer2 = (e0.s_2) obj;
-                ((Integer) obj2).intValue();
                 // As in kind 0, bit 1 forces recomposition of the restarted call and the defaults
                 // mask passes through unchanged.
                 int changedFlags2 = e0.b_2.C(this.flags | 1);

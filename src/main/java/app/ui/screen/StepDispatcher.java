@@ -34,7 +34,6 @@ public final class StepDispatcher implements ComposableFunction {
         // default.
         int kind = this.kind;
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // OR-ing in bit 0 forces the re-run to execute instead of skipping.
