@@ -37,7 +37,6 @@ public final class NotificationPolicyCheck extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
         r1.f_2.L(obj);
         androidx.lifecycle.p_2 state = (androidx.lifecycle.p_2) this.lifecycleState.getValue();
 

@@ -49,7 +49,6 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any work is launched.
         ResultKt.throwOnFailure(obj);
         List list = TimerProfilesViewModel.weekDays;

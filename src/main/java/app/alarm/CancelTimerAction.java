@@ -42,7 +42,6 @@ public class CancelTimerAction extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Any failure in the incoming result is rethrown before the cancel runs.
       this.timer.vibrator.cancel();

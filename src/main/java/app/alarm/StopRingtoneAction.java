@@ -42,7 +42,6 @@ public final class StopRingtoneAction extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Runs synchronously on the current thread; any failure in the incoming result is rethrown
       // first.

@@ -47,7 +47,6 @@ public final class ExportToastLambda extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Boolean bool = ((UiState) this.state.getValue()).exportSucceeded;
         // Null means no export result yet, so no toast and no state change.

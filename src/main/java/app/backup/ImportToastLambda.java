@@ -47,7 +47,6 @@ public final class ImportToastLambda extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Boolean bool = ((UiState) this.state.getValue()).importSucceeded;
         // Null means no import result yet, so no toast and no state change.

@@ -53,7 +53,6 @@ public final class PersistPermissionLambda extends SuspendLambda implements Comp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // With no folder set there is nothing to check.
         if (((UiState) this.state.getValue()).backupFolder.isSet) {

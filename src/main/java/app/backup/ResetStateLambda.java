@@ -42,7 +42,6 @@ public final class ResetStateLambda extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only ordinals 2 and 4 of the lifecycle value trigger the reset; others leave the state
         // alone.

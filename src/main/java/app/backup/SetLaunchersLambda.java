@@ -46,7 +46,6 @@ public final class SetLaunchersLambda extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BackupManager backupManager = this.backupManager;
         backupManager.getClass();

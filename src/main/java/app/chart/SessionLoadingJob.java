@@ -28,7 +28,6 @@ public final class SessionLoadingJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
         r1.f_2.L(result);
         SessionViewModel viewModel = this.viewModel;
         // Each load is launched separately, so one failing or running long does not hold back the

@@ -62,7 +62,6 @@ public final class StatsAggregator extends SuspendLambda implements ComposableFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PlannerViewModel viewModel = this.$preferences;
         DayOfWeek dayOfWeek = ((PlannerUiState) ((MutableStateFlow) viewModel.uiState).getValue()).firstDayOfWeek;

@@ -33,7 +33,6 @@ public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         r1.f_2.L(obj);
         FinishedSessionViewModel finishedSessionViewModel = this.viewModel;

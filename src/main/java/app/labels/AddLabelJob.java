@@ -46,7 +46,6 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
 
     @Override 
     public final Object q(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure that was passed in as the resume value.
         r1.f_2.L(obj);
         LabelsViewModel labelsViewModel = this.viewModel;

@@ -38,7 +38,6 @@ public final class RefreshLabelsJob extends y4.i_2 implements G4.e_2 {
 
     @Override 
     public final Object q(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
         r1.f_2.L(obj);
         LabelsViewModel labelsViewModel = this.viewModel;
         // The observation runs in the view model's scope, so it outlives this start hook and is

@@ -58,7 +58,6 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r1.f_2.L(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         final j0_2 nodeCoordinator = this.$bounds;

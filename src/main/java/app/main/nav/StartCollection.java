@@ -30,7 +30,6 @@ public final class StartCollection extends SuspendLambda implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the coroutine resumed with a failure.
         r1.f_2.L(obj);
         MainViewModel mainViewModel = this.this$0;

@@ -37,7 +37,6 @@ public final class LengthStateUpdater extends y4.i_2 implements G4.e_2 {
 
         @Override
         public final Object q(Object $result) {
-            x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
             // Throws if the previous step ended in failure, before any state is touched.
             r1.f_2.L($result);
             Z0_2 textValues = this.$textValues;

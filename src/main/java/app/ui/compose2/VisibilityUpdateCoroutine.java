@@ -40,7 +40,6 @@ public final class VisibilityUpdateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Showing only sets the flag. Hiding goes through the scope controller and happens only
         // when the flag is already true.

@@ -41,7 +41,6 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // With shouldRun false the coroutine completes without touching manager.
         if (this.shouldRun) {

@@ -54,7 +54,6 @@ public final class ResourceMessageCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The resource is resolved before launching so the fetch gets a ready string; getString
         // throws if the id is missing.
