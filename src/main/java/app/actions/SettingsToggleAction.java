@@ -183,7 +183,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 int idx = (Integer) value;
                 // The index is a position in ThemePreference.entries, so an index past the end
                 // throws.
-                ThemePreference pref = (ThemePreference) ThemePreference.getEntries().get(idx);
+                ThemePreference pref = ThemePreference.getEntries().get(idx);
                 SettingsViewModel vm = this.viewModel;
                 H4.l_2.e(pref, "themePreference");
                 ResultDispatchO job = new ResultDispatchO(vm, pref, null);

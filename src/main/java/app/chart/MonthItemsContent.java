@@ -95,7 +95,7 @@ public final class MonthItemsContent implements G4.g {
             h5.w_2 weekStart = (h5.w_2) rememberedValue;
             Locale locale = this.locale;
             H4.l_2.b(locale);
-            String monthName = (String) CalendarNames.monthNames(locale).get(weekStart.b().ordinal());
+            String monthName = CalendarNames.monthNames(locale).get(weekStart.b().ordinal());
             boolean isStart = weekStart.equals(startDate);
             float cellSize = this.cellSize;
             // The month name is shown only on the first column, or on a week that begins a month;

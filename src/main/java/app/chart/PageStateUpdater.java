@@ -27,7 +27,7 @@ public final class PageStateUpdater implements G4.a_2 {
         switch (this.kind) {
             case 0:
                 // Index must be within the view mode entries or get throws.
-                ViewMode viewMode = (ViewMode) ViewMode.entries.get(this.index);
+                ViewMode viewMode = ViewMode.entries.get(this.index);
                 ((e0.b0_2) this.holder).setValue(viewMode);
                 return s4.z_2.a;
             default:

@@ -35,7 +35,7 @@ public final class TimerTypeHandler implements ValueCallback {
                 int index = (Integer) obj;
                 // An index outside the entries list throws here, so callers must pass a valid
                 // position.
-                TimerType type = (TimerType) TimerType.entries.get(index);
+                TimerType type = TimerType.entries.get(index);
                 SessionViewModel vm = viewModel;
                 Intrinsics.checkNotNullParameter(type, "type");
                 CoroutineLauncher.launch(T_2.h(vm), null, null, new SetTimerTypeTask(vm, type, null), 3);

@@ -135,7 +135,7 @@ public final class WeekHeaderComposable implements G4.e_2 {
                     H4.l_2.b(locale);
                     // The name is looked up by DayOfWeek ordinal, so the weekday-name list must be
                     // Monday first and hold seven entries.
-                    T5_2.b((String) CalendarNames.weekdayNames(locale).get(day.ordinal()), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    T5_2.b(CalendarNames.weekdayNames(locale).get(day.ordinal()), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((I6) composer.j(J6.a)).o, composer, 48, 0, 65532);
                     composer.p(false);
                 } else {

@@ -248,7 +248,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                     // Shifts the position by the key's offset from t before listing.
                     viewMode.a(viewMode.c(composeKey) - viewMode.t);
                 }
-                List list = (List) M_2.j(viewMode, null, viewMode.t, null);
+                List list = M_2.j(viewMode, null, viewMode.t, null);
                 p0.a_2 resultHolder = (p0.a_2) t4.m_2.c0(list);
                 Integer num = resultHolder != null ? resultHolder.a : null;
                 List nextList = ((K_2) this.callback).d(num);

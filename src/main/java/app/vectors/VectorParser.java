@@ -24,7 +24,7 @@ public final class VectorParser {
     public VectorParser(XmlResourceParser xmlResourceParser) {
         this.xmlParser = xmlResourceParser;
         this.config = 0;
-        this.scratch = new ScratchBuffer(2, (boolean)false);
+        this.scratch = new ScratchBuffer(2, false);
 
         ScratchBuffer buffer = this.scratch;
         buffer.floats = new float[64];

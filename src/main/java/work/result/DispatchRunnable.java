@@ -142,7 +142,7 @@ public final class DispatchRunnable implements Runnable {
                     Logger logger = Logger.get();
                     String tag = WorkProcessor.TAG;
                     logger.debug(tag, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
-                    for (ExecutionListener listener : (ArrayList<ExecutionListener>) workProcessor.listeners) {
+                    for (ExecutionListener listener : workProcessor.listeners) {
                         listener.onExecuted(spec, reschedule);
                     }
                 }

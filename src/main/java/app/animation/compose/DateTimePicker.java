@@ -146,7 +146,7 @@ public abstract class DateTimePicker {
             int primaryAccent = ColorKt.toArgb(((Color) ListHelpers.first(accentColors)).value);
             ChartScrollState scrollState = ThemeHelpers.rememberScrollState(true, ScrollPositions.initialScroll, ScrollPositions.autoScroll, rVar, 6, 20);
             DateTimeLabels labels = new DateTimeLabels(startLabel, endLabel, primaryAccent, y, todayLabel);
-            long background = Color.withAlpha(0.5f, ((AppColors) rVar.consume(LocalAppColors.local)).surface);
+            long background = Color.withAlpha(0.5f, rVar.consume(LocalAppColors.local).surface);
             ChartTheme theme = ThemeHelpers.rememberChartTheme(background, rVar);
             ComposableLambda content = ComposableLambdas.remember(-1251907580, new MultiModeLambda(modifier, accentColors, y, labels, renderer, scrollState, 0), rVar);
             // The value 56 passed here is the changed-flag word for the provide call, not a color
@@ -198,7 +198,7 @@ public abstract class DateTimePicker {
             PickerFormat format = ((ChartUiState) chartState.getValue()).format;
             boolean showTime = ((ChartUiState) chartState.getValue()).displayMode == DisplayMode.TIME;
             boolean compact = ((ChartUiState) chartState.getValue()).compact;
-            long currentLabelColor = ((AppColors) rVar.consume(LocalAppColors.local)).primary;
+            long currentLabelColor = rVar.consume(LocalAppColors.local).primary;
             // Each entry has its own remember call, so this loop sits in a replace group: the
             // number of remember slots changes whenever the entry count changes.
             rVar.startReplaceGroup(-1396723022);
@@ -399,7 +399,7 @@ public abstract class DateTimePicker {
             // showAsTime, which follows y.
             DurationLabelFormatter labels = new DurationLabelFormatter();
             labels.showDurationAsTime = y;
-            ChartTheme theme = ThemeHelpers.rememberChartTheme(Color.withAlpha(0.5f, ((AppColors) rVar.consume(LocalAppColors.local)).surface), rVar);
+            ChartTheme theme = ThemeHelpers.rememberChartTheme(Color.withAlpha(0.5f, rVar.consume(LocalAppColors.local).surface), rVar);
             ComposableLambda content = ComposableLambdas.remember(-407059394, new LottieAnimationLambda(modifier, labelColor, y, labels, renderer, scrollState), rVar);
             ChartThemes.provide(theme, content, rVar, 56);
         } else {

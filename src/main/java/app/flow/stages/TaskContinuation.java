@@ -1024,7 +1024,7 @@ public final class TaskContinuation implements G4.c_2 {
                                         }
                                         v.d_2.b(menuScope, label, leadingIcon, new app.lazy.BoundAction(14, context, classification), 6);
                                     } else {
-                                        RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                        RemoteAction action = classification.getActions().get(actionIndex);
                                         boolean primary = actionIndex == 0;
                                         ComposableSlot label = new ComposableSlot(4, action);
                                         m0.d_2 leadingIcon;

@@ -124,7 +124,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     H4.l_2.b(locale);
                     // The list must hold one name per DayOfWeek in ordinal order, Monday at 0; a
                     // shorter list throws IndexOutOfBoundsException.
-                    String dayName = (String) l3.DayNames.forLocale(locale).get(((DayOfWeek) this.state).ordinal());
+                    String dayName = l3.DayNames.forLocale(locale).get(((DayOfWeek) this.state).ordinal());
                     T5_2.b(dayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((I6) composer.j(J6.a)).l, composer, 0, 3072, 57342);
                 }
                 return unit;
