@@ -1,6 +1,5 @@
 package app.actions;
 
-import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -51,7 +50,6 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposableF
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any work is launched.
         ResultKt.throwOnFailure(obj);
-        List list = TimerProfilesViewModel.weekDays;
         CoroutineLauncher.launch(
                 ViewModelKt.getViewModelScope(viewModel), null, null,
                 new ResetProductivityJob(viewModel, null),

@@ -124,7 +124,6 @@ public final class MonthItemsContent implements G4.g {
                     while (candidate.a() != day) {
                         h5.o_2.Companion.getClass();
                         h5.j dayUnit = h5.o_2.a;
-                        int dateConstant = h5.x_2.c;
                         H4.l_2.e(dayUnit, "unit");
                         candidate = h5.x_2.c(candidate, 1, dayUnit);
                         rememberedDate = candidate;

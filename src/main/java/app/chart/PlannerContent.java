@@ -7,7 +7,6 @@ import b0.B6;
 import b0.E6;
 import b0.I3_2;
 import b0.Y1_2;
-import b0.Z1_2;
 import b0.a2_2;
 import b0.c4_2;
 import b0.e4_2;
@@ -286,7 +285,6 @@ public final class PlannerContent implements G4.f_2 {
                     // the selected and displayed month.
                     Long initialDate = android.support.v4.media.session.b_2.Q(sessionDateTime, timeZone).b();
                     LongBeforeLimit selectableDates = new LongBeforeLimit(tomorrowStart);
-                    float datePickerDefault = Z1_2.a;
                     N4.g yearRange = i1_2.b;
                     Locale locale = e4_2.p(composer);
                     Object[] inputs = new Object[0];

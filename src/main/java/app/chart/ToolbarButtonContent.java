@@ -114,7 +114,6 @@ public final class ToolbarButtonContent implements G4.e_2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composerImpl8.N(intValue8 & 1, (intValue8 & 3) != 2)) {
                     q0.i_2 alignment = q0.c_2.o;
-                    A.g arrangement = A.o_2.a;
                     // The children are spaced 8 apart using the q alignment, and the row is
                     // centered vertically on o.
                     A.w0_2 rowMeasurePolicy = A.u0_2.a(A.o_2.h(8, q0.c_2.q), alignment, composerImpl8, 54);

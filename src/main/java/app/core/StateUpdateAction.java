@@ -31,7 +31,6 @@ public final class StateUpdateAction implements ValueCallback {
                 long packed = ((PackedOffset) ((AnimationScope) obj).getValue()).packedValue;
                 long delta = this.value;
                 long offset = PackedOffset.plus(packed, delta);
-                int flags = OffsetState.defaultFlags;
                 OffsetState offsetState = (OffsetState) this.owner;
                 offsetState.setOffset(offset);
                 offsetState.onChange.invoke();

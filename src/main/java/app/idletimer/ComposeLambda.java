@@ -153,7 +153,6 @@ public final class ComposeLambda implements G4.f_2 {
                         e0.b_2.z(setModifier, composer, workMaterialized);
                         T5_2.b(N5.a_2.R(app.timer.R.string.finished_session_work, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, R2.c(composer).o, composer, 0, 0, 65534);
-                        int durationCompanion = R4.a_2.h;
                         // The captured value must be a FinishedSessionUiState. Any other type
                         // fails with a ClassCastException here.
                         FinishedSessionUiState state = (FinishedSessionUiState) capturedValue;
@@ -355,7 +354,6 @@ public final class ComposeLambda implements G4.f_2 {
                     // When textState.y is false the request is ignored and false is returned.
                     if (textState.y) {
                         long selection = textState.v.b;
-                        int rangeCompanion = W.c;
                         // The packed selection holds the start in its high 32 bits and the end in
                         // its low 32 bits. If both already match, nothing is done and false is
                         // returned.

@@ -198,7 +198,6 @@ public final class IdleTimerCardContent implements Callback3 {
             // Idle details are only shown outside the grace period
             if (!grace) {
                 composer.startGroup(-867683922);
-                int durationMarker = Durations.MARKER;
                 // The configured duration is cut down to whole minutes. For example, 90,000 ms
                 // gives 1 minute and 59,000 ms gives 0. Zero or negative values hide the duration
                 // column.

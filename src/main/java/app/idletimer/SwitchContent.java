@@ -82,9 +82,7 @@ public final class SwitchContent implements Callback3 {
                 }
             default:
                 {
-                    PointerChange firstChange = (PointerChange) first;
                     PointerChange secondChange = (PointerChange) second;
-                    Point dragAmount = (Point) third;
                     // Only the position of the second change is used. The first change and the
                     // drag amount are ignored.
                     long position = secondChange.position;

@@ -122,7 +122,6 @@ public final class TimerScreenKt {
       // Time in milliseconds since the session started, measured on the same elapsed clock as
       // nowElapsedMs.
       long totalUsedMs = nowElapsedMs - timerUiState.startElapsedMs;
-      int durationInit = duration.Duration.initMarker;
       // Example: 5 idle minutes while active with 30000 ms used gives 300000 + 30000 = 330000 ms.
       // When inactive the used time is left out.
       long totalSessionMs = duration.Duration.inWholeMilliseconds(duration.Durations.toDuration(timerUiState.idleMinutes, duration.DurationUnit.MINUTES)) + (isActive ? totalUsedMs : 0L);
@@ -202,7 +201,6 @@ public final class TimerScreenKt {
       ui.Modifier modifier = Scrolls.verticalScroll(ui.EmptyModifier.INSTANCE, Scrolls.rememberScrollState($composer));
       float f = 16;
       ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, f);
-      app.ui.VerticalArrangement verticalArrangement = app.ui.Arrangements.defaultVertical;
       ui.HorizontalAlignment horizontalAlignment = ui.Alignments.arrangementAlignment;
       BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(new layout.SpacedArrangement(f, false, new layout.AlignmentAdapter(horizontalAlignment, 0)), ui.Alignments.columnAlignment, $composer, 54);
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -7,7 +7,6 @@ import A.w0_2;
 import C.K_2;
 import C.x_2;
 
-import D0.J_2;
 
 import G2.M_2;
 
@@ -195,7 +194,6 @@ public abstract class LabelScreens {
             if (dragIndicator == null) {
                 D0.e_2 iconBuilder = new D0.e_2("Filled.DragIndicator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int defaultFillType = J_2.a;
                 O_2 fill = new O_2(t_2.b);
                 D0.h_2 path = N_2.e(11.0F, 18.0F);
                 path.l(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);

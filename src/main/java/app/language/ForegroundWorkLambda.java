@@ -109,7 +109,6 @@ public final class ForegroundWorkLambda implements Function0 {
                     }
                 }
                 j workSpecR = N5.d_2.r(workStatusRecordL);
-                String str = O2.a_2.n;
                 // Sent even when no worker was moved, so the notification still updates for the
                 // given work id and generation.
                 Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);

@@ -360,7 +360,6 @@ public final class BoundAction implements UnitAction {
                                 handleOffset = selectionEnd & 0xffffffffL;
                             } else {
                                 long selectionStart = textFieldState.value().selection;
-                                int stable = TextRange.$stable;
                                 handleOffset = selectionStart >> 32;
                             }
                             int offsetInt = (int) handleOffset;

@@ -33,7 +33,6 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import app.ui.ColumnMeasurePolicy;
 import layout.FoundationLambda;
-import layout.LayoutArrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedAligned;
@@ -46,7 +45,6 @@ import lottie.RetryLambda;
 
 import lottieloader.LottieTasks;
 
-import lottietask.LottieTask;
 
 import app.ui.compose.ComposeContentLambda2;
 
@@ -157,7 +155,6 @@ public abstract class TutorialComposables {
                 it2 = LottieTasks.create(context, animationOption, "__LottieInternalDefaultCacheKey__");
                 composer.h0(it2);
             }
-            LottieTask task = (LottieTask) it2;
             composer.p(false);
             // This effect restarts when the spec or the cache key changes, and it writes the
             // loaded result into compositionState.
@@ -343,7 +340,6 @@ public abstract class TutorialComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier pagerColumnModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(base, 1.0f), Alignment.i);
             HorizontalAlignment horizontalAlignment = Alignment.r;
-            LayoutArrangement defaultArrangement = Arrangement.a;
             VerticalAlignment verticalAlignment = Alignment.o;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(64, false, new AlignedPosition(verticalAlignment, 0)), horizontalAlignment, composer, 54);
             int hash2 = Long.hashCode(composer.T);

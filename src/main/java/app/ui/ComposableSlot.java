@@ -50,7 +50,6 @@ public final class ComposableSlot implements G4.e_2 {
                     // vector.
                     if (icon == null) {
                         D0.e_2 $this$apply = new D0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int i = D0.J_2.a;
                         ui.graphics.O_2 fill = new ui.graphics.O_2(x0.t_2.b);
                         D0.h_2 pathParser = new D0.h_2(0, false);
                         pathParser.q(16.0F, 9.0F);

@@ -65,7 +65,6 @@ public final class LambdaDispatcher implements G4.c_2 {
         try {
             switch (this.switching_field) {
                 case 0: {
-                    N0.a0_2 scope = (N0.a0_2) p0;
                     g0.e_2 vector = (g0.e_2) this.captured;
                     // Only the first g slots of the backing array are visited. Slots past g may be
                     // stale or null.
@@ -221,12 +220,10 @@ public final class LambdaDispatcher implements G4.c_2 {
                     return -f2;
                 }
                 case 6: {
-                    app.compose.lambdas.J_2 scope = (app.compose.lambdas.J_2) p0;
                     E.L_2 node = (E.L_2) this.captured;
                     return new E.J_2(0, node);
                 }
                 case 7: {
-                    app.compose.lambdas.J_2 scope = (app.compose.lambdas.J_2) p0;
                     E.X node = (E.X) this.captured;
                     return new E.J_2(2, node);
                 }
@@ -361,7 +358,6 @@ public final class LambdaDispatcher implements G4.c_2 {
                     return Boolean.TRUE;
                 }
                 case 22: {
-                    app.compose.lambdas.J_2 scope = (app.compose.lambdas.J_2) p0;
                     Q.c_2 node = (Q.c_2) this.captured;
                     return new E.J_2(5, node);
                 }
@@ -441,7 +437,6 @@ public final class LambdaDispatcher implements G4.c_2 {
                     Set funding = t4.m_2.v0(P2.f_2.x($this$decodeReport.optJSONArray("funding"), new N3.g(17)));
                     // "uniqueId" is required. It is also the fallback for "name".
                     String uniqueId = $this$decodeReport.getString("uniqueId");
-                    Object companion = U3.j.Companion;
                     H4.l_2.b(uniqueId);
                     String artifactVersion = $this$decodeReport.optString("artifactVersion");
                     String name = $this$decodeReport.optString("name", uniqueId);

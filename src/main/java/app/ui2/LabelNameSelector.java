@@ -17,8 +17,6 @@ public final class LabelNameSelector implements G4.c_2 {
     public LabelNameSelector(ArrayList items) {
         this.kind = 0;
 
-        LabelNameAccessor labelNameAccessor = LabelNameAccessor.NAME;
-
         this.items = items;
     }
 

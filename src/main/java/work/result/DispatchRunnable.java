@@ -152,7 +152,6 @@ public final class DispatchRunnable implements Runnable {
                 workProcessor2.startWork((StartRequest) this.second, (WorkerParams) this.third);
                 return;
             case 4:
-                Object ignored = LegacySenderService.Companion;
                 ReportConfig reportConfig = (ReportConfig) this.second;
                 Service service = (LegacySenderService) this.first;
                 ReportSender reportSender = new ReportSender(service, reportConfig);

@@ -14,7 +14,6 @@ import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Map;
 
@@ -78,7 +77,6 @@ public final class ConfigurationBuilderLambda implements ValueCallback {
                 extras.set(ChartLabelStyles.bottomAxisStringsKey, this.bottomAxisStrings);
                 extras.set(ChartLabelStyles.monthsOfYearKey, this.settings);
                 ReadableState state = this.chartState;
-                DecimalFormat decimalFormat = DateTimePicker.hoursFormat;
                 // The chart state is read at transaction time, so the stored value reflects the
                 // state at that moment.
                 extras.set(ChartLabelStyles.dayOfWeekKey, ((ChartState) state.getValue()).displayValue);

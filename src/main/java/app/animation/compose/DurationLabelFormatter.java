@@ -10,7 +10,6 @@ import marker.MarkerLabelFormatter;
 import marker.MarkerTarget;
 import marker.TargetPoint;
 
-import time.TimeSpan;
 import time.TimeSpans;
 import time.TimeUnitKind;
 
@@ -50,7 +49,6 @@ public final class DurationLabelFormatter implements MarkerLabelFormatter {
                         if (((TargetPoint) iterator.next()).entry.y != 0.0) {
                             double value = ((TargetPoint) CollectionFunctions.first(lineTarget.points)).entry.y;
                             if (this.showDurationAsTime) {
-                                int durationClassInit = TimeSpan.classInit;
                                 // The y value is read as minutes when formatted as a time span.
                                 return DateUtils.formatDuration(TimeSpans.of(value, TimeUnitKind.MINUTES));
                             }

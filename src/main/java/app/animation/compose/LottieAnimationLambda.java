@@ -116,7 +116,6 @@ public final class LottieAnimationLambda implements ComposableFunction {
             SplitCallback split = new SplitCallback(9);
             AreaFill areaFill = new AreaFill(areaColor, split);
             ShapeComponent pointComponent = DayOfWeekMapper.rememberShapeComponent(WorkSpecLookup.createFill(color), CorneredShapes.pill, null, composer, 60);
-            Property[] lineDelegates = LineLayerDelegates.properties;
             Intrinsics.checkNotNullParameter(pointComponent, "component");
             PointShape point = new PointShape(pointComponent, 6);
             PointProvider pointProvider = new PointProvider(point);

@@ -156,7 +156,6 @@ public final class MultiModeLambda implements ComposableFunction {
                             composer.updateRememberedValue(rememberedMerge);
                         }
                         ValueCallback mergeMode = (ValueCallback) rememberedMerge;
-                        Property[] columnDelegates = ColumnLayerDelegates.properties;
                         composer.startReplaceGroup(1915818298);
                         Position position = Position.Top;
                         FormatterFactory formatterFactory = ValueFormatter.factory;

@@ -926,7 +926,6 @@ public abstract class RingtoneComposables {
             // Day chip colors are built on first use and stored in the color scheme, so later
             // calls reuse them. Disabled colors use 12% and 38% alpha.
             if (dayColors == null) {
-                float disabledAlpha = d0.o_2.a;
                 long containerColor = M0_2.d(colorScheme, 26);
                 long contentColor = M0_2.a(colorScheme, M0_2.d(colorScheme, 26));
                 long disabledContainerColor = x0.t_2.b(0.12f, M0_2.d(colorScheme, 18));

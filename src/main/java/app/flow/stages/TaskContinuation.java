@@ -58,7 +58,6 @@ import p.F_2;
 
 import settings.ExportedSettings;
 
-import w.K_2;
 import w.O0_2;
 import w.R0;
 import w.v1_2;
@@ -804,7 +803,6 @@ public final class TaskContinuation implements G4.c_2 {
                                 // The end of the selection is the low 32 bits of the packed value,
                                 // so the caret collapses onto that end.
                                 long currentSelection = selection.f;
-                                int rangeFlag = W.c;
                                 int end = (int) (currentSelection & 0xffffffffL);
                                 selection.q(end, end);
                             }
@@ -1138,7 +1136,6 @@ public final class TaskContinuation implements G4.c_2 {
         // Separators go before and after the edit group, so these items stay apart from other menu
         // entries.
         menuBuilder.a.a(separator);
-        t0_2 textFieldConstants = t0_2.h;
         c0_2 textFieldState = (c0_2) this.holder;
         // Cut needs both a removable selection and an editable field; copy needs only the
         // selection.
@@ -1153,7 +1150,6 @@ public final class TaskContinuation implements G4.c_2 {
         if (canCut) {
             menuItems.a(new M.d_2(M.e_2.a, resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutClick));
         }
-        t0_2 textFieldConstants2 = t0_2.h;
         boolean canCopy = textFieldState.l();
         T_2 copyTask = new T_2(textFieldState, null, 2);
         app.lazy.BoundAction copyHandler = new app.lazy.BoundAction(coroutineScope, copyTask);
@@ -1162,7 +1158,6 @@ public final class TaskContinuation implements G4.c_2 {
         if (canCopy) {
             menuItems.a(new M.d_2(M.e_2.b, resources2.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyClick));
         }
-        t0_2 textFieldConstants3 = t0_2.h;
         Q0.l0_2 clipEntry;
         // Paste is offered only in an editable field whose clipboard entry has a text MIME type.
         boolean canPaste = (Boolean) textFieldState.l.getValue() && (clipEntry = (Q0.l0_2) textFieldState.w.getValue()) != null
@@ -1174,7 +1169,6 @@ public final class TaskContinuation implements G4.c_2 {
         if (canPaste) {
             menuItems.a(new M.d_2(M.e_2.c, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteClick));
         }
-        t0_2 textFieldConstants4 = t0_2.h;
         // Select all is hidden when the selection already spans the whole text.
         boolean canSelectAll = W.d(textFieldState.n().b) != textFieldState.n().a.b.length();
         f0_2 selectAllFinish = new f0_2(textFieldState, 0);
@@ -1354,7 +1348,6 @@ public final class TaskContinuation implements G4.c_2 {
         velocityTracker.c = 0L;
         a5.w_2 velocityChannel = ((w.J_2) this.callback).y;
         if (velocityChannel != null) {
-            Y2.u_2 scrollDefaults = K_2.a;
             // A NaN component is replaced by 0 so the fling receives a finite velocity.
             long sanitizedVelocity = J4.a_2.f(Float.isNaN(n1.q_2.b(velocity)) ? 0.0F : n1.q_2.b(velocity),
                     !Float.isNaN(n1.q_2.c(velocity)) ? n1.q_2.c(velocity) : zero);

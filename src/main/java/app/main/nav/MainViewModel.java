@@ -61,7 +61,6 @@ public final class MainViewModel extends ViewModel {
         int level = (featureOptions.enabled && featureOptions.supported && featureOptions.permitted) ? featureOptions.level : 0;
         mainViewModel.clock.getClass();
         long elapsed = snapshot.elapsedAt(SystemClock.elapsedRealtime());
-        int durationConstant = R4.a_2.h;
         // The elapsed time is converted to whole minutes before it is emitted.
         long elapsedMinutes = R4.a_2.i(elapsed, R4.c_2.MINUTES);
         long endTime = snapshot.endTime;

@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 
 import app.compose.lambdas.ReadableState;
 
-import java.util.WeakHashMap;
 
 /**
  * Draws the main screen inside one full-size box. Each remembered callback occupies its own slot,
@@ -75,7 +74,6 @@ public final class UserInterfaceScreen implements functions.ComposableFunction {
             // The colour is read from state here, so a colour change recomposes this body.
             ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     ((graphics.ColorValue) backgroundColor.getValue()).value, graphics.RectShape.instance);
-            WeakHashMap views = InsetsHolder.views;
             InsetsHolder insetsHolder = layout.InsetsHolders.current(composer);
             ui.Modifier insetsModifier = ui.ModifierFactory.wrap(backgroundModifier, new LambdaWrapper(1, insetsHolder.insets));
             measure.MeasurePolicy measurePolicy = layout.BoxMeasure.policy(ui.Alignments.boxAlignment, false);

@@ -36,7 +36,6 @@ import com.apps.adrcotfas.goodtime.MainActivity;
 import app.compose.lambdas.E0_2;
 import app.compose.lambdas.W;
 import app.compose.lambdas.Z0_2;
-import app.compose.lambdas.a1_2;
 import app.compose.lambdas.b0_2;
 import app.compose.lambdas.j0_2;
 import app.compose.lambdas.t0_2;
@@ -256,7 +255,6 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                 }
                 U.s_2 classificationSource = textFieldState.i;
                 app.flow.stages.TaskContinuation task = new app.flow.stages.TaskContinuation(textFieldState, (Y4.v_2) state, context);
-                a1_2 classifierLocal = U.u_2.a;
                 // Text classification requires API 28; below that, or without text, selection or a
                 // source, only the default actions are added.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && classificationSource != null && classificationSource instanceof U.s_2) {

@@ -49,7 +49,6 @@ public final class ComposeLambda implements Function2 {
      */
     public ComposeLambda(q0.r_2 modifier, D_2 provided, m0.d_2 content, int changedBits) {
         this.kind = 11;
-        m0.d_2 defaultContent = O.k_2.a;
         this.arg1 = modifier;
         this.arg2 = provided;
         this.arg3 = content;
@@ -142,7 +141,6 @@ public final class ComposeLambda implements Function2 {
             case 11:
                 {
                     int flags = e0.b_2.C(changedBits | 1);
-                    m0.d_2 defaultContent = O.k_2.a;
                     m0.d_2 content = (m0.d_2) arg3;
                     a.a_2.j((q0.r_2) arg1, (D_2) arg2, content, composer, flags);
                     return unit;

@@ -28,8 +28,6 @@ public final class DialControlColors {
 
     @Override
     public final int hashCode() {
-        // This value is read but not used in the hash.
-        int colorField = x0.t_2.h;
         // Combines the hashes in field order with multiplier 31, matching the fields compared in
         // equals.
         int result = r.a_2.d(Long.hashCode(dialColor) * 31, 31, this.indicatorColor);

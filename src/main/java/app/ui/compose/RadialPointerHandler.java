@@ -23,7 +23,6 @@ import w.C_2;
 import w.D_2;
 import w.J_2;
 import w.m1_2;
-import w.r1_2;
 import w.s1_2;
 
 /**
@@ -83,7 +82,6 @@ public final class RadialPointerHandler implements PointerInputEventHandler {
                 G_2 onLongPress = enabled && node.P != null ? new G_2(node, 1) : null;
                 H_2 onPress = new H_2(node, null);
                 G_2 onTap = new G_2(node, 2);
-                Y2.u_2 unused = r1_2.a;
                 Object tapResult = Y4.y_2.i(new m1_2(pointerInputScope, onPress, onLongPress, onDoubleTap, onTap, null), continuation);
                 if (tapResult != coroutineSingletons) {
                     tapResult = unit;

@@ -338,7 +338,6 @@ public abstract class ComposeComponentsKt {
          if (value.length() == 0) {
             $composer.W(898049520);
             q0.r_2 placeholderModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            A.g defaultArrangement = A.o_2.a;
             w0_2 rowPolicy = u0_2.a(A.o_2.h(8, q0.c_2.q), q0.c_2.n, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
             o0_2 rowLocals = $composer.l();
@@ -425,7 +424,6 @@ public abstract class ComposeComponentsKt {
             // so later calls and other screens reuse the same instance.
             if (toggleIcon == null) {
                D0.e_2 builder = new D0.e_2("Outlined.KeyboardAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = D0.J_2.a;
                ui.graphics.O_2 fill = new ui.graphics.O_2(x0.t_2.b);
                D0.h_2 path = new D0.h_2(0, false);
                path.q(21.0F, 4.0F);
@@ -508,7 +506,6 @@ public abstract class ComposeComponentsKt {
             toggleIcon = H0.c_2.a;
             if (toggleIcon == null) {
                D0.e_2 builder = new D0.e_2("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = D0.J_2.a;
                long black;
                ui.graphics.O_2 fill = new ui.graphics.O_2(black = x0.t_2.b);
                D0.h_2 path = A.N_2.e(11.99F, 2.0F);
@@ -844,7 +841,6 @@ public abstract class ComposeComponentsKt {
          q0.r_2 headerModifier = r0.m_2.g(
                androidx.compose.foundation.a_2.a(companion, ((K0_2) $composer.j(M0_2.a)).n, ui.graphics.I_2.a),
                expanded ? 1.0F : 0.0F);
-         float defaultSize = H6.a;
          G6 barColors = H6.a(x0.t_2.f, $composer);
          m0.d_2 toggleButton = m0.i_2.d(558778173, new PickerContent(9, onToggle, icon), $composer);
          int shifted = $dirty >> 3;
@@ -876,7 +872,6 @@ public abstract class ComposeComponentsKt {
     * to ignore.
     */
    public static final F2_2 primaryTextStyle(e0.s_2 $composer) {
-      float defaultHeight = G2_2.a;
       long disabledColor = G2_2.a(0L, 0L, 0L, 0L, $composer, 511).g;
       return G2_2.a(0L, disabledColor, disabledColor, disabledColor, $composer, 461);
    }
@@ -885,7 +880,6 @@ public abstract class ComposeComponentsKt {
     * The supporting and trailing colours are the default supporting colour at 75% alpha.
     */
    public static final F2_2 secondaryTextStyle(e0.s_2 $composer) {
-      float defaultHeight = G2_2.a;
       long supportingColor;
       long trailingColor = supportingColor = x0.t_2.b(0.75F, G2_2.a(0L, 0L, 0L, 0L, $composer, 511).b);
       return G2_2.a(0L, 0L, supportingColor, trailingColor, $composer, 463);
@@ -913,7 +907,6 @@ public abstract class ComposeComponentsKt {
     * invisible.
     */
    public static final F2_2 disabledTextStyle(e0.s_2 $composer) {
-      float defaultHeight = G2_2.a;
       return G2_2.a(x0.t_2.b(0.1F, ((K0_2) $composer.j(M0_2.a)).q), 0L, 0L, 0L, $composer, 510);
    }
 
@@ -1126,7 +1119,6 @@ public abstract class ComposeComponentsKt {
                ? androidx.compose.foundation.a_2.d(companion, false, null, clickUsed, 15).c(padded)
                : padded;
          $composer.W(-1394590712);
-         float defaultHeight = G2_2.a;
          F2_2 colors = secondaryTextStyle($composer);
          $composer.p(false);
          L2_2.a(m0.i_2.d(-986537577, new LabeledIconContent(title, 12), $composer), rowModifier, null, iconUsed, null, null,
@@ -1228,7 +1220,6 @@ public abstract class ComposeComponentsKt {
             colors = secondaryTextStyle($composer);
          } else {
             $composer.W(817626990);
-            float defaultHeight = G2_2.a;
             colors = primaryTextStyle($composer);
          }
          $composer.p(false);
@@ -1998,7 +1989,6 @@ public abstract class ComposeComponentsKt {
             $composer.p(false);
          } else {
             $composer.W(-153480040);
-            float defaultHeight = G2_2.a;
             colors = G2_2.a(x0.t_2.f, G2_2.a(0L, 0L, 0L, 0L, $composer, 511).g, 0L, 0L, $composer, 508);
             $composer.p(false);
          }
@@ -2091,7 +2081,6 @@ public abstract class ComposeComponentsKt {
             $composer.p(false);
          } else {
             $composer.W(-1332048865);
-            float defaultHeight = G2_2.a;
             colors = secondaryTextStyle($composer);
             $composer.p(false);
          }
@@ -2177,7 +2166,6 @@ public abstract class ComposeComponentsKt {
             $composer.p(false);
          } else {
             $composer.W(-2115755850);
-            q0_2 contentPadding = b0.P_2.a;
             a1_2 colorsLocal = M0_2.a;
             e4_2.l(onClick, null, false, null,
                   b0.O_2.b(b0.P_2.c((K0_2) $composer.j(colorsLocal)), 0L, ((K0_2) $composer.j(colorsLocal)).q, 13),
@@ -2766,7 +2754,6 @@ public abstract class ComposeComponentsKt {
             colors = secondaryTextStyle($composer);
          } else {
             $composer.W(-1740275214);
-            float defaultHeight = G2_2.a;
             colors = primaryTextStyle($composer);
          }
          $composer.p(false);

@@ -313,7 +313,6 @@ public abstract class DropdownMenuComponents {
             // it.
             if (expandMoreIcon == null) {
                 D0.e_2 imageVectorBuilder = new D0.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = D0.J_2.a;
                 ui.graphics.O_2 solidColor = new ui.graphics.O_2(x0.t_2.b);
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new D0.p_2(16.59F, 8.59F));

@@ -156,7 +156,6 @@ public final class PickerSection implements G4.e_2 {
                 int changed3 = (Integer) changedArg;
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
                     q0.Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.n(t4.B_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), t4.B_2.o(composer3)), 0.0f, 8, 0.0f, 0.0f, 13);
-                    A.g defaultArrangement = A.o_2.a;
                     w0_2 chipRowPolicy = u0_2.a(A.o_2.h(4, q0.c_2.q), q0.c_2.o, composer3, 54);
                     int keyHash3 = Long.hashCode(composer3.T);
                     o0_2 localMap3 = composer3.l();
