@@ -336,7 +336,6 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
 			val list = o as List<*>
 			val start = list[0] as Long?
 			val end = list[1] as Long?
-			val targetFps = NumberRange.EMPTY
 			val minFps = list[2] as Int
 			val maxFps = list[3] as Int
 			val frameRateRange = NumberRange(minFps, maxFps, 1)
