@@ -354,7 +354,6 @@ public final class BoundAction implements UnitAction {
                                     throw new UnmatchedBranchException();
                                 }
                                 long selectionEnd = textFieldState.value().selection;
-                                int stable = TextRange.$stable;
                                 // Low 32 bits of the packed range are its end; the start handle
                                 // branch below takes the high 32 bits.
                                 handleOffset = selectionEnd & 0xffffffffL;

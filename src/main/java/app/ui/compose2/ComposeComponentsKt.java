@@ -1216,7 +1216,6 @@ public abstract class ComposeComponentsKt {
          // colours from primaryTextStyle.
          if (enabled) {
             $composer.W(817625773);
-            float defaultHeight = G2_2.a;
             colors = secondaryTextStyle($composer);
          } else {
             $composer.W(817626990);
@@ -1984,7 +1983,6 @@ public abstract class ComposeComponentsKt {
          F2_2 colors;
          if (whileDragging && isPressed) {
             $composer.W(-153571800);
-            float defaultHeight = G2_2.a;
             colors = G2_2.a(x0.t_2.f, 0L, 0L, 0L, $composer, 510);
             $composer.p(false);
          } else {
@@ -2076,7 +2074,6 @@ public abstract class ComposeComponentsKt {
          F2_2 colors;
          if (enabled) {
             $composer.W(-1332111330);
-            float defaultHeight = G2_2.a;
             colors = disabledTextStyle($composer);
             $composer.p(false);
          } else {
@@ -2750,7 +2747,6 @@ public abstract class ComposeComponentsKt {
          F2_2 colors;
          if (enabled) {
             $composer.W(-1740276431);
-            float defaultHeight = G2_2.a;
             colors = secondaryTextStyle($composer);
          } else {
             $composer.W(-1740275214);
