@@ -1,6 +1,5 @@
 package app.actions;
 
-import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -49,10 +48,8 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any work is launched.
         ResultKt.throwOnFailure(obj);
-        List list = TimerProfilesViewModel.weekDays;
         CoroutineLauncher.launch(
                 ViewModelKt.getViewModelScope(viewModel), null, null,
                 new ResetProductivityJob(viewModel, null),

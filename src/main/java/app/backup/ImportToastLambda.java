@@ -47,7 +47,6 @@ public final class ImportToastLambda extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Boolean bool = ((UiState) this.state.getValue()).importSucceeded;
         // Null means no import result yet, so no toast and no state change.
@@ -55,7 +54,7 @@ public final class ImportToastLambda extends SuspendLambda implements Composable
             boolean booleanValue = bool.booleanValue();
             Context context = this.context;
             // The toast uses short duration (0); the message depends on the result.
-            Toast.makeText(context, booleanValue ? context.getString(2131755047) : context.getString(2131755051), 0).show();
+            Toast.makeText(context, booleanValue ? context.getString(app.timer.R.string.backup_completed) : context.getString(app.timer.R.string.backup_failed), 0).show();
             SettingsViewModel settingsViewModel = this.viewModel;
             MutableStateFlow mutableStateFlow;
             Object value;

@@ -114,7 +114,6 @@ public final class ToolbarButtonContent implements G4.e_2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composerImpl8.N(intValue8 & 1, (intValue8 & 3) != 2)) {
                     q0.i_2 alignment = q0.c_2.o;
-                    A.g arrangement = A.o_2.a;
                     // The children are spaced 8 apart using the q alignment, and the row is
                     // centered vertically on o.
                     A.w0_2 rowMeasurePolicy = A.u0_2.a(A.o_2.h(8, q0.c_2.q), alignment, composerImpl8, 54);
@@ -141,7 +140,7 @@ public final class ToolbarButtonContent implements G4.e_2 {
                     e0.b_2.z(P0.j.d, composerImpl8, materializedModifier);
                     // The text comes from a string resource and is read through the composer, so a
                     // configuration change triggers recomposition.
-                    T5_2.b(N5.a_2.R(2131755124, composerImpl8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131070);
+                    T5_2.b(N5.a_2.R(app.timer.R.string.profile_break, composerImpl8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131070);
                     m0.d_2 buttonContent = CommonComposablesKt.iconButtonContent;
                     e4_2.i(onClick, null, false, null, null, buttonContent, composerImpl8, 196608, 30);
                     // This closes the row node opened by a0, so both children must be emitted

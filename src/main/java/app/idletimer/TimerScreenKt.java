@@ -122,7 +122,6 @@ public final class TimerScreenKt {
       // Time in milliseconds since the session started, measured on the same elapsed clock as
       // nowElapsedMs.
       long totalUsedMs = nowElapsedMs - timerUiState.startElapsedMs;
-      int durationInit = duration.Duration.initMarker;
       // Example: 5 idle minutes while active with 30000 ms used gives 300000 + 30000 = 330000 ms.
       // When inactive the used time is left out.
       long totalSessionMs = duration.Duration.inWholeMilliseconds(duration.Durations.toDuration(timerUiState.idleMinutes, duration.DurationUnit.MINUTES)) + (isActive ? totalUsedMs : 0L);
@@ -202,7 +201,6 @@ public final class TimerScreenKt {
       ui.Modifier modifier = Scrolls.verticalScroll(ui.EmptyModifier.INSTANCE, Scrolls.rememberScrollState($composer));
       float f = 16;
       ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, f);
-      app.ui.VerticalArrangement verticalArrangement = app.ui.Arrangements.defaultVertical;
       ui.HorizontalAlignment horizontalAlignment = ui.Alignments.arrangementAlignment;
       BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(new layout.SpacedArrangement(f, false, new layout.AlignmentAdapter(horizontalAlignment, 0)), ui.Alignments.columnAlignment, $composer, 54);
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -229,10 +227,10 @@ public final class TimerScreenKt {
       // that switching modes replaces the text.
       if (android.support.v4.media.session.b_2.C(timerUiState.mode)) {
         $composer.startReplaceGroup(-337892311);
-        title = resources.Strings.stringResource(2131755196, $composer);
+        title = resources.Strings.stringResource(app.timer.R.string.finished_work_title, $composer);
       } else {
         $composer.startReplaceGroup(-337890709);
-        title = resources.Strings.stringResource(2131755224, $composer);
+        title = resources.Strings.stringResource(app.timer.R.string.finished_break_title, $composer);
       }
       $composer.end(false);
       Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(Typographies.LOCAL)).titleStyle, $composer, 0, 0, 65534);

@@ -354,13 +354,11 @@ public final class BoundAction implements UnitAction {
                                     throw new UnmatchedBranchException();
                                 }
                                 long selectionEnd = textFieldState.value().selection;
-                                int stable = TextRange.$stable;
                                 // Low 32 bits of the packed range are its end; the start handle
                                 // branch below takes the high 32 bits.
                                 handleOffset = selectionEnd & 0xffffffffL;
                             } else {
                                 long selectionStart = textFieldState.value().selection;
-                                int stable = TextRange.$stable;
                                 handleOffset = selectionStart >> 32;
                             }
                             int offsetInt = (int) handleOffset;

@@ -50,7 +50,6 @@ public final class ComposableSlot implements G4.e_2 {
                     // vector.
                     if (icon == null) {
                         D0.e_2 $this$apply = new D0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int i = D0.J_2.a;
                         ui.graphics.O_2 fill = new ui.graphics.O_2(x0.t_2.b);
                         D0.h_2 pathParser = new D0.h_2(0, false);
                         pathParser.q(16.0F, 9.0F);
@@ -87,7 +86,7 @@ public final class ComposableSlot implements G4.e_2 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    String deleteText = N5.a_2.S(2131755115, new Object[]{str2}, composer2);
+                    String deleteText = N5.a_2.S(app.timer.R.string.labels_delete_title, new Object[]{str2}, composer2);
                     C2_2.a(icon, deleteText, null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Q();
@@ -96,7 +95,6 @@ public final class ComposableSlot implements G4.e_2 {
             }
             case 2: {
                 e0.s_2 composer3 = (e0.s_2) obj;
-                ((Number) obj2).intValue();
                 // Each W group is closed by p(false) before returning, so groups stay balanced.
                 composer3.W(666084174);
                 String invoke = ((M.d_2) target).b;
@@ -105,7 +103,6 @@ public final class ComposableSlot implements G4.e_2 {
             }
             case 3: {
                 e0.s_2 composer4 = (e0.s_2) obj;
-                ((Number) obj2).intValue();
                 composer4.W(950061013);
                 String invoke2 = String.valueOf(((TextClassification) target).getLabel());
                 composer4.p(false);
@@ -113,7 +110,6 @@ public final class ComposableSlot implements G4.e_2 {
             }
             case 4: {
                 e0.s_2 composer5 = (e0.s_2) obj;
-                ((Number) obj2).intValue();
                 composer5.W(-1376593684);
                 String invoke3 = ((RemoteAction) target).getTitle().toString();
                 composer5.p(false);

@@ -142,7 +142,7 @@ public final class DispatchRunnable implements Runnable {
                     Logger logger = Logger.get();
                     String tag = WorkProcessor.TAG;
                     logger.debug(tag, WorkProcessor.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
-                    for (ExecutionListener listener : (ArrayList<ExecutionListener>) workProcessor.listeners) {
+                    for (ExecutionListener listener : workProcessor.listeners) {
                         listener.onExecuted(spec, reschedule);
                     }
                 }
@@ -152,7 +152,6 @@ public final class DispatchRunnable implements Runnable {
                 workProcessor2.startWork((StartRequest) this.second, (WorkerParams) this.third);
                 return;
             case 4:
-                Object ignored = LegacySenderService.Companion;
                 ReportConfig reportConfig = (ReportConfig) this.second;
                 Service service = (LegacySenderService) this.first;
                 ReportSender reportSender = new ReportSender(service, reportConfig);

@@ -36,7 +36,6 @@ import com.apps.adrcotfas.goodtime.MainActivity;
 import app.compose.lambdas.E0_2;
 import app.compose.lambdas.W;
 import app.compose.lambdas.Z0_2;
-import app.compose.lambdas.a1_2;
 import app.compose.lambdas.b0_2;
 import app.compose.lambdas.j0_2;
 import app.compose.lambdas.t0_2;
@@ -124,7 +123,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     H4.l_2.b(locale);
                     // The list must hold one name per DayOfWeek in ordinal order, Monday at 0; a
                     // shorter list throws IndexOutOfBoundsException.
-                    String dayName = (String) l3.DayNames.forLocale(locale).get(((DayOfWeek) this.state).ordinal());
+                    String dayName = l3.DayNames.forLocale(locale).get(((DayOfWeek) this.state).ordinal());
                     T5_2.b(dayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((I6) composer.j(J6.a)).l, composer, 0, 3072, 57342);
                 }
                 return unit;
@@ -256,7 +255,6 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                 }
                 U.s_2 classificationSource = textFieldState.i;
                 app.flow.stages.TaskContinuation task = new app.flow.stages.TaskContinuation(textFieldState, (Y4.v_2) state, context);
-                a1_2 classifierLocal = U.u_2.a;
                 // Text classification requires API 28; below that, or without text, selection or a
                 // source, only the default actions are added.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && classificationSource != null && classificationSource instanceof U.s_2) {
@@ -448,7 +446,6 @@ public final class ComposeContentLambda2 implements G4.e_2 {
             }
             default: {
                 float value = ((Float) param1).floatValue();
-                ((Float) param2).floatValue();
                 H4.u_2 ref = (H4.u_2) captured;
                 float previousValue = ref.e;
                 float changeValue = value - previousValue;
