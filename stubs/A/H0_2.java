@@ -11,5 +11,5 @@ public class H0_2 implements G4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) { return s4.z_2.a; }
+    public Object i(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

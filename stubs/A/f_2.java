@@ -11,6 +11,6 @@ public final class f_2 implements G4.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class l0_2 implements G4.c_2 {
             // DropdownMenuComponents' selection: the chosen index is reported, then the menu closes.
             ((G4.c_2) owner).j(value);
             ((app.compose.lambdas.b0_2) state).setValue(Boolean.FALSE);
-            return s4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 19) {
             throw new IllegalStateException("A.l0_2 kind " + kind + " comes with its caller");
@@ -34,6 +34,6 @@ public final class l0_2 implements G4.c_2 {
         } else {
             viewModel.selectSession(session);
         }
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,5 +11,5 @@ public class b_2 implements G4.a_2 {
     }
 
     @Override
-    public Object a() { return s4.z_2.a; }
+    public Object a() { return kotlin.Unit.INSTANCE; }
 }

@@ -15,6 +15,6 @@ public final class n_2 implements G4.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 13 ? Boolean.TRUE : Boolean.FALSE);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

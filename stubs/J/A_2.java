@@ -8,5 +8,5 @@ public class A_2 implements G4.c_2 {
     public boolean b(Object action) { return false; }
 
     @Override
-    public Object j(Object value) { return s4.z_2.a; }
+    public Object j(Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,6 +2,7 @@ package A;
 
 import app.labels.LabelsStateKt;
 import app.labels.LabelsViewModel;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose captured value depends on kind; kind 16 is the timer profile's break
@@ -29,11 +30,11 @@ public final class d_2 implements G4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 LabelsStateKt.moveLabel((LabelsViewModel) captured, ((Number) p1).intValue(), ((Number) p2).intValue());
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d_2 kind " + kind + " is not written yet");
         }

@@ -22,6 +22,6 @@ public final class i_2 implements G4.a_2 {
         }
         ((G4.a_2) first).a();
         ((app.compose.lambdas.b0_2) second).setValue(Boolean.FALSE);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class ActionsMenuLambda implements G4.f_2 {
         e0.b0_2 menu = (e0.b0_2) expanded;
         app.chart.ChartComposables.button(c, app.timer.R.string.stats_more, () -> {
             menu.setValue(Boolean.TRUE);
-            return s4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         b0.u_2.a((Boolean) menu.getValue(), new C.n_2(3, menu), null, 0L, null, null, null, 0L, 0f, 0f, null,
                 new app.chart.DropdownMenuContent(onShowBreaks, showBreaks, onShowArchived, showArchived, menu), c, 0, 0);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package c2;
 
 import app.flow.stages.RingtoneComposables;
+import kotlin.Unit;
 
 /** Restart block of RingtoneComposables.RingtonePickerContent: calls it again with its saved arguments. */
 public final class r_2 implements G4.e_2 {
@@ -33,6 +34,6 @@ public final class r_2 implements G4.e_2 {
     public final Object i(Object composer, Object changedArg) {
         RingtoneComposables.RingtonePickerContent(title, ringtone, ringtones, userRingtones, onSelected, onSave, onDismiss,
                 onStopPreview, onClose, (e0.s_2) composer, e0.b_2.C(changed | 1));
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The label filter sheet's selection (kind 5): the planner lists the sessions of the labels chosen. */
 public final class ActionLambda implements G4.c_2 {
@@ -23,6 +24,6 @@ public final class ActionLambda implements G4.c_2 {
     @SuppressWarnings("unchecked")
     public Object j(Object labels) {
         viewModel.setSelectedLabels((List<String>) labels);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package common;
 import java.util.List;
 
 import node.UiNode;
+import kotlin.Unit;
 
 /**
  * The planner's tab row (kind 4, the content of its AnimatedVisibility): a row whose tabs are the
@@ -29,6 +30,6 @@ public final class ComposableLambda implements G4.f_2 {
         tabs.i(c, 0);
         c.endEmit();
         c.endGroup();
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

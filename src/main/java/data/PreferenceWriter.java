@@ -6,6 +6,6 @@ public abstract class PreferenceWriter {
 
     public static Object write$default(PreferenceWriter writer, boolean value, Object completion, int mask) {
         writer.write(value);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

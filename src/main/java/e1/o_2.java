@@ -23,9 +23,9 @@ public class o_2 implements G4.c_2 {
         switch (kind) {
             case 22:
                 ((kotlin.jvm.functions.Function0) a).invoke();
-                return s4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return s4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,13 +21,13 @@ public final class ValueAction implements G4.e_2 {
         e0.s_2 c = (e0.s_2) composer;
         if (!c.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             c.Q();
-            return s4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = N5.a_2.R(app.timer.R.string.session_default_label, (app.compose.lambdas.s_2) composer);
         b0.e4_2.l(new app.idletimer.ChoiceAction(3, onAction::invoke), null, true, null, null, null, null, null, null, (G4.e_2) (tc, tch) -> {
             b0.T5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tc, 0, 0, 131070);
-            return s4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

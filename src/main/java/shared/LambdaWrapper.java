@@ -13,6 +13,6 @@ public final class LambdaWrapper implements G4.a_2 {
     @Override
     public Object a() {
         action.a();
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

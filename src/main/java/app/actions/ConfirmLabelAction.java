@@ -9,6 +9,7 @@ import app.labels.LabelsViewModel;
 import app.labels.SyncStateSuspend;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The archived list's delete dialog confirm (kind 1): deletes the label named in nameInput, closes
@@ -43,7 +44,7 @@ public final class ConfirmLabelAction implements G4.a_2 {
                 if (labels.size() == 1) {
                     onLastRemoved.a();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ConfirmLabelAction kind " + kind + " is not written yet");

@@ -1,6 +1,7 @@
 package app.actions;
 
 import notifications.NotificationHelper;
+import kotlin.Unit;
 
 /**
  * Coroutine that refreshes the policy-access state when the observed lifecycle state maps to case
@@ -30,7 +31,7 @@ public final class NotificationPolicyCheck extends y4.i_2 implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         NotificationPolicyCheck notificationPolicyCheck = (NotificationPolicyCheck) l((Y4.v_2) obj, (w4.c_2) obj2);
-        kotlin.Unit unit = s4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         notificationPolicyCheck.q(unit);
         return unit;
     }
@@ -63,6 +64,6 @@ public final class NotificationPolicyCheck extends y4.i_2 implements G4.e_2 {
             default:
                 break;
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

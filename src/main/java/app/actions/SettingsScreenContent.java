@@ -31,6 +31,7 @@ import settings.PermissionStatus;
 import settings.SyncResult;
 
 import u.L0_2;
+import kotlin.Unit;
 
 /**
  * Body of the settings screen: lays out every settings row in one column inside the scaffold
@@ -382,6 +383,6 @@ public final class SettingsScreenContent implements G4.f_2 {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

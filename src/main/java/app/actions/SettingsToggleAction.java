@@ -4,6 +4,7 @@ import java.time.DayOfWeek;
 
 import settings.ExportedSettings;
 import settings.ThemePreference;
+import kotlin.Unit;
 
 /**
  * Callback shared by every settings row; caseId picks which setting a call changes, so each row
@@ -20,7 +21,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
 
     @Override
     public final Object j(Object value) {
-        kotlin.Unit unit = s4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 boolean enabled = (Boolean) value;

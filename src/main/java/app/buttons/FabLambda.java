@@ -4,6 +4,7 @@ import app.compose.lambdas.b0_2;
 import app.idletimer.SessionEffectRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The labels screen's add button: a new label opens the edit route when the app is paid
@@ -36,9 +37,9 @@ public final class FabLambda implements G4.e_2 {
             if (expanded) {
                 b0.T5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         };
         b0.w2_2.a(onClick, null, null, 0L, 0L, null, null, content, composer, 0, 0);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ArchiveLabelAction implements G4.c_2 {
                     // passed in is ignored.
                     Boolean value = !this.archived;
                     ((G4.c_2) this.label).j(value);
-                    return s4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     // SQLite has no boolean column type, so the flag is stored as 1 or 0.
                     int archivedFlag = this.archived ? 1 : 0;
@@ -56,7 +56,7 @@ public final class ArchiveLabelAction implements G4.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return s4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any failure is rethrown unchanged, including checked exceptions, without being

@@ -47,6 +47,6 @@ public final class CalendarCallContent implements G4.e_2 {
         int changed = e0.b_2.C(changedFlags | 1);
         int dirty = e0.b_2.C(dirtyFlags);
         ChartComposables.TopBar(header, title, body, footer, leading, trailing, enabled, elevation, showDivider, showHeader, onDismiss, isModal, onConfirm, composer, changed, dirty);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

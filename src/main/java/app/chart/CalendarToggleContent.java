@@ -3,6 +3,7 @@ package app.chart;
 import actions.ActionsMenuLambda;
 import b0.G6;
 import app.profile.ui.ContentBlock;
+import kotlin.Unit;
 
 /**
  * Top bar body that switches between two layouts based on the boolean passed to it.
@@ -82,6 +83,6 @@ public final class CalendarToggleContent implements G4.f_2 {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

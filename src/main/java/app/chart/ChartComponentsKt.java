@@ -1,6 +1,7 @@
 package app.chart;
 
 import node.UiNode;
+import kotlin.Unit;
 
 /**
  * ItemRow, a row of the planner's label lists (DropdownMenuContent's label chips; ItemRowContent2 is
@@ -22,7 +23,7 @@ public final class ChartComponentsKt {
     private static m0.d_2 icon(int key, String name, int description) {
         return new m0.d_2(key, (G4.e_2) (c, ch) -> {
             b0.C2_2.a(new D0.g(name), N5.a_2.R(description, (app.compose.lambdas.s_2) c), null, 0L, c, 0, 0);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 

@@ -1,6 +1,7 @@
 package app.chart;
 
 import node.UiNode;
+import kotlin.Unit;
 
 /**
  * The planner's top bar (TopBar, also named PlannerComposables.SessionsTopBar; CalendarCallContent
@@ -16,7 +17,7 @@ public final class ChartComposables {
     public static final m0.d_2 defaultTitle = new m0.d_2(-1507770427, (G4.e_2) (composer, changed) -> {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.emit(new UiNode("text", PlannerComponents.string(c, app.timer.R.string.menu_history)));
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /**

@@ -6,6 +6,7 @@ import b0.I6;
 import b0.J6;
 import b0.T5_2;
 import app.compose.lambdas.a1_2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several call sites, and caseIndex picks which body runs; count is the
@@ -44,7 +45,7 @@ public final class CountBadgeContent implements G4.e_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.s_2 composerImpl2 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
@@ -52,7 +53,7 @@ public final class CountBadgeContent implements G4.e_2 {
                 // Here count carries the caller's changed flags, and bit 0 is forced on before
                 // they are passed back into the composable.
                 ComposeComponentsKt.EmptyStateText(e0.b_2.C(i2 | 1), composerImpl2);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0.s_2 composerImpl3 = (e0.s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -61,7 +62,7 @@ public final class CountBadgeContent implements G4.e_2 {
                 } else {
                     composerImpl3.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e0.s_2 composerImpl4 = (e0.s_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -105,13 +106,13 @@ public final class CountBadgeContent implements G4.e_2 {
                 } else {
                     composerImpl4.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.s_2 composerImpl5 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = count;
                 ScreenComposablesKt.ScreenContent(e0.b_2.C(i5 | 1), composerImpl5);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class DismissAction implements G4.a_2 {
                 if (((PlannerUiState) this.state.getValue()).hasSelection()) {
                     this.viewModel.clearSelection();
                 }
-                return s4.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 PlannerViewModel viewModel = this.viewModel;
@@ -38,6 +38,6 @@ public final class DismissAction implements G4.a_2 {
         }
         // Resets the flag after the launch; the launched work may still be running.
         this.state.setValue(Boolean.FALSE);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

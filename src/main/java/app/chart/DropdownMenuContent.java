@@ -6,6 +6,7 @@ import app.selection.SelectionToggleLambda;
 import app.ui.compose2.MenuModifiers;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseIndex is chosen by the constructor: 0 is for the two-item dropdown menu and 1 is for the
@@ -81,7 +82,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 A.X x = (A.X) obj;
                 e0.s_2 composerImpl2 = (e0.s_2) obj2;
@@ -116,7 +117,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 } else {
                     composerImpl2.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import node.UiNode;
+import kotlin.Unit;
 
 /**
  * An overflow menu item's trailing check box (kinds 1 and 2, the same body): checked as given, a
@@ -23,6 +24,6 @@ public final class ItemLambda implements G4.e_2 {
         box.checked = checked;
         box.onChange = (kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange::j;
         ((runtime.ComposerImpl) composer).emit(box);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import session.PlannerRestSession;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SessionItem, keeping every argument so the row can be recomposed on its own.
@@ -31,6 +32,6 @@ public final class ItemRowContent implements G4.e_2 {
         // Bit 1 forces recomposition of the restarted call.
         int changed = e0.b_2.C(this.changedFlags | 1);
         PlannerComposables.SessionItem(this.modifier, this.session, this.selected, this.color, this.onClick, this.onLongClick, composer, changed);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

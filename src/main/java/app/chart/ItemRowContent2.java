@@ -29,6 +29,6 @@ public final class ItemRowContent2 implements G4.e_2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = e0.b_2.C(changedBits | 1);
         ChartComponentsKt.ItemRow(title, backgroundColor, enabled, selected, onClick, composerImpl, iUpdateChangedFlags, defaultBits);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import b0.J6;
 import b0.T5_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One composable body per variant; the variant chosen at construction selects which text or icon
@@ -21,7 +22,7 @@ public final class LabeledIconContent implements G4.e_2 {
     }
 
     /**
-     * Every branch returns s4.z_2.a and reads changedArg as an Integer bit mask; passing any other
+     * Every branch returns Unit.INSTANCE and reads changedArg as an Integer bit mask; passing any other
      * Number type still works because only intValue() is used.
      */
     @Override
@@ -43,7 +44,7 @@ public final class LabeledIconContent implements G4.e_2 {
                     // its default, so only the label is rendered.
                     T5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -52,7 +53,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     T5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -61,7 +62,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     T5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -82,7 +83,7 @@ public final class LabeledIconContent implements G4.e_2 {
                         composer.p(false);
                     }
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -91,7 +92,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     T5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -100,7 +101,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     T5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -109,7 +110,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     T5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -118,7 +119,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     T5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -133,7 +134,7 @@ public final class LabeledIconContent implements G4.e_2 {
                     // effect instead of its default.
                     T5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -142,7 +143,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     T5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -163,7 +164,7 @@ public final class LabeledIconContent implements G4.e_2 {
                         composer.p(false);
                     }
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -180,7 +181,7 @@ public final class LabeledIconContent implements G4.e_2 {
                         composer.p(false);
                     }
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -189,7 +190,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     T5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -208,7 +209,7 @@ public final class LabeledIconContent implements G4.e_2 {
                         composer.p(false);
                     }
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -220,7 +221,7 @@ public final class LabeledIconContent implements G4.e_2 {
                     // text, and 122878 clears its default bit so that value is used.
                     T5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -285,7 +286,7 @@ public final class LabeledIconContent implements G4.e_2 {
                     // label appears as the text "null".
                     C2_2.a(undoIcon, N5.a_2.R(2131755138, composer) + " " + this.label, null, 0L, composer, 0, 12);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -294,7 +295,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     C2_2.a(q5.m_2.h(), N5.a_2.R(2131755205, composer) + " " + this.label, null, 0L, composer, 0, 12);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -305,7 +306,7 @@ public final class LabeledIconContent implements G4.e_2 {
                     // than appended, so its position depends on the localized pattern.
                     C2_2.a(r0.m_2.n(), N5.a_2.S(2131755130, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -314,7 +315,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     C2_2.a(r1.f_2.G(), N5.a_2.S(2131755121, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -388,7 +389,7 @@ public final class LabeledIconContent implements G4.e_2 {
                     }
                     C2_2.a(copyIcon, N5.a_2.S(2131755119, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -397,7 +398,7 @@ public final class LabeledIconContent implements G4.e_2 {
                 } else {
                     C2_2.a(r4.a_2.m(), N5.a_2.S(2131755102, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -408,7 +409,7 @@ public final class LabeledIconContent implements G4.e_2 {
                     // changes.
                     C2_2.a(r0.m_2.n(), N5.a_2.S(2131755130, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (e0.s_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
@@ -419,7 +420,7 @@ public final class LabeledIconContent implements G4.e_2 {
                     // formats it into a different resource string.
                     C2_2.a(q5.m_2.h(), N5.a_2.S(2131755118, new Object[]{this.label}, composer), null, 0L, composer, 0, 12);
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

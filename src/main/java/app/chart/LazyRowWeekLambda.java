@@ -4,6 +4,7 @@ import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content block of the LazyRow: emits itemCount items, each drawing one week column.
@@ -43,6 +44,6 @@ public final class LazyRowWeekLambda implements G4.c_2 {
         // The key passed with the composable lambda must stay constant so its state is kept across
         // recompositions.
         C.j.p(scope, itemCount, new m0.d_2(-558570408, monthItemsContent, true));
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws one week column: an optional month-name heading above a cell for each day in days.
@@ -186,6 +187,6 @@ public final class MonthItemsContent implements G4.g {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import b0.C2_2;
+import kotlin.Unit;
 
 /**
  * Draws one of two icons tinted with tint, or nothing at all when not visible.
@@ -36,6 +37,6 @@ public final class OptionalIconContent implements G4.e_2 {
             composer.W(-380185649);
             composer.p(false);
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

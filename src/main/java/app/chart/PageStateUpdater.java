@@ -1,6 +1,7 @@
 package app.chart;
 
 import M3.ViewMode;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the view mode at index; kind 1 asks the pager controller to act on the index.
@@ -29,7 +30,7 @@ public final class PageStateUpdater implements G4.a_2 {
                 // Index must be within the view mode entries or get throws.
                 ViewMode viewMode = (ViewMode) ViewMode.entries.get(this.index);
                 ((e0.b0_2) this.holder).setValue(viewMode);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 app.di.T_2 pagerController = (app.di.T_2) ((U.v_2) this.holder).e;
                 return pagerController.b.d(this.index);

@@ -8,6 +8,7 @@ import session.PlannerRestSession;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one row of the paged session list, reading the item through the pager so paging can track
@@ -167,9 +168,9 @@ public final class PagedItemsBuilder implements G4.g {
                 composer.W(-1358478426);
             }
             composer.p(false);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.compose.lambdas.Z0_2;
+import kotlin.Unit;
 
 /**
  * Top bar content for the paged planner list; wires remembered callbacks to the view model and UI
@@ -115,6 +116,6 @@ public final class PagedListContent implements G4.e_2 {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

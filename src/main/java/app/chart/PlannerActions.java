@@ -18,10 +18,10 @@ public final class PlannerActions implements G4.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.selectSession(null);
-                return s4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.clearSelection();
-                return s4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Hides the session sheet, leaving the rest of the state as it is
@@ -35,7 +35,7 @@ public final class PlannerActions implements G4.a_2 {
                     } while (!stateFlow.j(value = stateFlow.getValue(),
                             PlannerUiState.copy((PlannerUiState) value, false, false, null, null, null, null, 0, false,
                             null, null, null, false, false, null, 0, null, null, 129023)));
-                    return s4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import node.UiNode;
 import session.PlannerRestSession;
+import kotlin.Unit;
 
 /**
  * The timeline's composables: SessionsList, the sessions page by page (each row built by
@@ -28,7 +29,7 @@ public final class PlannerComposables {
         V5.c_2.c(q0.o_2.a, listState, null, false, null, null, null, true, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     C.j.p((C.j) scope, pager.getItemCount(), row);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
         e0.t0_2 scope = c.r();
         if (scope != null) {

@@ -34,6 +34,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Body of the planner: spinner while loading, otherwise tabs, the active tab content, and every
@@ -511,6 +512,6 @@ public final class PlannerContent implements G4.f_2 {
             // Nothing changed, so the previous output is reused.
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

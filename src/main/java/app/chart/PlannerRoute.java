@@ -36,7 +36,7 @@ public final class PlannerRoute {
         h2.c_2 pages = h2.c_2.collect(viewModel.getPages(), composer);
         G4.a_2 onBack = () -> {
             navController.popBackStack();
-            return s4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new PagedListContent(onBack, viewModel, uiState, showBulkLabelPicker, showLabelFilter, showConfirmDialog, pages,
                 (C.H_2) listState).i(c, 0);

@@ -3,6 +3,7 @@ package app.chart;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scaffold content lambda: receives the padding, composer and change flags, and hosts the two-tab
@@ -100,6 +101,6 @@ public final class PlannerScreen implements G4.f_2 {
             // Nothing changed, so the previous output is reused.
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chart;
 import b0.D6;
 
 import timer.TimerSession;
+import kotlin.Unit;
 
 /**
  * One-argument confirm callback for the date (action 0) and time (other) pickers; both rewrite the
@@ -50,7 +51,7 @@ public final class PlannerTimeCallback implements G4.c_2 {
                     viewModel.updateSession(session);
                     Boolean hidden = Boolean.FALSE;
                     dialogVisible.setValue(hidden);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +67,7 @@ public final class PlannerTimeCallback implements G4.c_2 {
                     Boolean hidden = Boolean.FALSE;
                     // The dialog closes only after the update has been handed to the view model.
                     dialogVisible.setValue(hidden);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

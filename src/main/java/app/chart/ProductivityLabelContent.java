@@ -1,6 +1,7 @@
 package app.chart;
 
 import session.PlannerRestSession;
+import kotlin.Unit;
 
 /**
  * Row holding a session's label chip, drawn with the given colour.
@@ -54,6 +55,6 @@ public final class ProductivityLabelContent implements G4.e_2 {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

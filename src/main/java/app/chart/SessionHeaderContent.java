@@ -12,6 +12,7 @@ import app.compose.lambdas.a1_2;
 
 import label.SessionLabels;
 import session.PlannerRestSession;
+import kotlin.Unit;
 
 /**
  * Header content for a session; kind 0 draws a column of type label and notes, any other kind a
@@ -77,7 +78,7 @@ public final class SessionHeaderContent implements G4.e_2 {
                 else {
                     composer.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.s_2 composer2 = (e0.s_2) obj;
                 int it2 = (Integer) obj2;
@@ -122,7 +123,7 @@ public final class SessionHeaderContent implements G4.e_2 {
                 else {
                     composer2.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

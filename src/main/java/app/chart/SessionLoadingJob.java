@@ -15,7 +15,7 @@ public final class SessionLoadingJob extends y4.i_2 implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SessionLoadingJob job = (SessionLoadingJob) l((b5.h_2) obj, (w4.c_2) obj2);
-        kotlin.Unit unit = s4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body on a fresh copy bound to the given continuation.
         job.q(unit);
         return unit;
@@ -36,6 +36,6 @@ public final class SessionLoadingJob extends y4.i_2 implements G4.e_2 {
         Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSessionsAction(viewModel, null), 3);
         Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLabelsAction(viewModel, null), 3);
         Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshAction(viewModel, null), 3);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

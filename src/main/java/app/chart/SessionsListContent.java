@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by several composables; kind picks which one is re-invoked, and each
@@ -58,14 +59,14 @@ public final class SessionsListContent implements G4.e_2 {
                 // instead of skipping.
                 int endRestartGroup = e0.b_2.C(this.changedFlags | 1);
                 PlannerComposables.SessionsList((h2.c_2) this.session, this.expanded, (List) this.items, (List) this.selected, (List) this.pinned, (G4.c_2) this.onSelect, (G4.c_2) this.onToggle, (C.H_2) this.scope, composer, endRestartGroup);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             // Identical to case 0; both kinds re-invoke SessionsList with the same arguments.
             case 1:
                 e0.s_2 composer2 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int endRestartGroup2 = e0.b_2.C(this.changedFlags | 1);
                 PlannerComposables.SessionsList((h2.c_2) this.session, this.expanded, (List) this.items, (List) this.selected, (List) this.pinned, (G4.c_2) this.onSelect, (G4.c_2) this.onToggle, (C.H_2) this.scope, composer2, endRestartGroup2);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 is treated as the second constructor's layout, which
             // always sets kind 2.
             default:
@@ -73,7 +74,7 @@ public final class SessionsListContent implements G4.e_2 {
                 ((Integer) obj2).intValue();
                 int endRestartGroup3 = e0.b_2.C(this.changedFlags | 1);
                 a4.g.a((h4.e_2) this.session, (j4.m_2) this.items, (q0.r_2) this.selected, (a4.A_2) this.pinned, (a4.C_2) this.onSelect, (s.l_2) this.onToggle, this.expanded, (G4.f_2) this.scope, composer3, endRestartGroup3);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class SettingsCallback implements G4.c_2 {
     @Override
     public Object j(Object value) {
         viewModel.setShowArchivedLabels((Boolean) value);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ToggleAndResetAction implements G4.a_2 {
                 toggled = !this.current;
                 this.onToggle.j(toggled);
                 this.state.setValue(Boolean.FALSE);
-                return s4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 toggled = !this.current;
                 this.onToggle.j(toggled);
                 this.state.setValue(Boolean.FALSE);
-                return s4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.shared.SharedComposablesKt;
 import app.ui.compose2.ComposeComponentsKt;
 import b0.T5_2;
 import b0.e4_2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several call sites; caseIndex picks the button or row built, and every
@@ -25,7 +26,7 @@ public final class ToolbarButtonContent implements G4.e_2 {
         app.compose.lambdas.W composerEmpty = e0.n_2.a;
         G4.a_2 unitAction = onClick;
         final q0.o_2 modifier = q0.o_2.a;
-        final Object unit = s4.z_2.a;
+        final Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 e0.s_2 composerImpl = (e0.s_2) obj;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws the week grid header: a column of weekday labels beside a horizontally scrolling row of
@@ -200,6 +201,6 @@ public final class WeekHeaderComposable implements G4.e_2 {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.clicks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A click that runs the callback it holds; kind 28 is a label row's click (its edit). */
 public final class ClickCallback implements G4.a_2 {
@@ -15,6 +16,6 @@ public final class ClickCallback implements G4.a_2 {
     @Override
     public final Object a() {
         callback.invoke();
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

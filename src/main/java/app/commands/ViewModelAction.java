@@ -6,6 +6,7 @@ import androidx.lifecycle.T_2;
 
 import app.labels.LabelsViewModel;
 import app.labels.PublishListSuspend;
+import kotlin.Unit;
 
 /** A no-argument action on the labels view model; kind 2 stores the list's order when a drag ends. */
 public final class ViewModelAction implements G4.a_2 {
@@ -22,7 +23,7 @@ public final class ViewModelAction implements G4.a_2 {
         switch (kind) {
             case 2:
                 y_2.y(T_2.h(viewModel), null, null, new PublishListSuspend(viewModel, null), 3);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelAction kind " + kind + " is not written yet");
         }

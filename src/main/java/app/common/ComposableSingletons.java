@@ -1,6 +1,7 @@
 package app.common;
 
 import b0.T5_2;
+import kotlin.Unit;
 
 /**
  * The fixed composable bodies that RingtoneComposables keeps in static fields, by kind: 4 and 5
@@ -32,6 +33,6 @@ public final class ComposableSingletons implements G4.e_2 {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SharedLambdas implements G4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

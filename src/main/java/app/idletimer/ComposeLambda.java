@@ -43,7 +43,7 @@ import events.RegionCard;
 import java.util.Iterator;
 import java.util.List;
 
-import s4.z_2;
+import kotlin.Unit;
 
 import ui.graphics.I_2;
 
@@ -70,7 +70,7 @@ public final class ComposeLambda implements G4.f_2 {
         q0.o_2 modifier = q0.o_2.a;
         Integer noValue = null;
         boolean handled = false;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         switch (this.caseId) {
             case 0:

@@ -4,7 +4,7 @@ import Y4.y_2;
 
 import androidx.lifecycle.T_2;
 
-import s4.z_2;
+import kotlin.Unit;
 
 /**
  * Start action for the state flow: launches SessionCollector in the view model scope and returns
@@ -21,7 +21,7 @@ public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         FinishedSessionCollector finishedSessionCollector = (FinishedSessionCollector) l((b5.h_2) obj, (w4.c_2) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         finishedSessionCollector.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
         r1.f_2.L(obj);
         FinishedSessionViewModel finishedSessionViewModel = this.viewModel;
         y_2.y(T_2.h(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.idletimer;
 
 import app.flow.stages.RingtoneComposables;
 import app.flow.stages.RingtonePickerViewModel;
+import kotlin.Unit;
 
 /** Restart block of RingtoneComposables.RingtonePickerDialog: calls it again with its saved arguments. */
 public final class RingtonePickerDialogRestarter implements G4.e_2 {
@@ -28,6 +29,6 @@ public final class RingtonePickerDialogRestarter implements G4.e_2 {
     public final Object i(Object composer, Object changedArg) {
         RingtoneComposables.RingtonePickerDialog(viewModel, title, ringtone, onSelected, onSave, onDismiss, (e0.s_2) composer,
                 e0.b_2.C(changed | 1));
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

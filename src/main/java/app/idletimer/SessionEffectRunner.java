@@ -59,7 +59,7 @@ import java.util.NoSuchElementException;
 
 import settings.ExportedSettings;
 
-import s4.z_2;
+import kotlin.Unit;
 
 import w.v1_2;
 
@@ -111,7 +111,7 @@ public final class SessionEffectRunner implements G4.a_2 {
 
     @Override
     public final Object a() {
-        // Cases returning z_2.a are unit actions; the others return a value built from the
+        // Cases returning Unit.INSTANCE are unit actions; the others return a value built from the
         // captured objects.
         switch (this.caseIndex) {
             case 0:
@@ -146,16 +146,16 @@ public final class SessionEffectRunner implements G4.a_2 {
                 // waiting for it.
                 y_2.y((Y4.v_2) this.owner, null, null, new ReleaseCoroutine((RingtonePlayer) this.state, null), 3);
                 ((G4.a_2) this.callback).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The reload is launched first; the picker is then opened for audio types only.
                 y_2.y((Y4.v_2) this.owner, null, null, new ReloadCoroutine((RingtonePlayer) this.callback, null), 3);
                 ((d.h_2) this.state).W(new String[]{"audio/*"});
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((G4.c_2) this.owner).j((ExportedSettings) this.state);
                 ((G4.a_2) this.callback).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c0_2 linkHandler = (c0_2) this.callback;
                 a1.e_2 labelFilter = (a1.e_2) this.state;
@@ -172,7 +172,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                 } else if (longProvider instanceof a1.t_2) {
                     ((a1.t_2) longProvider).getClass();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 PickerOption pickerOption = (PickerOption) ((b0_2) this.owner).getValue();
                 // The flag in callback is cleared even when no option or no value was picked.
@@ -183,16 +183,16 @@ public final class SessionEffectRunner implements G4.a_2 {
                     }
                 }
                 ((b0_2) this.callback).setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // An active setting raises the flag in state, otherwise the one in callback; never
                 // both.
                 if (((SettingsHolder) ((b0_2) this.owner).getValue()).isActive()) {
                     ((b0_2) this.state).setValue(Boolean.TRUE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((b0_2) this.callback).setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 PlannerViewModel plannerViewModel = (PlannerViewModel) this.owner;
                 y_2.y(T_2.h(plannerViewModel), null, null, new SessionSaver(plannerViewModel, null), 3);
@@ -202,7 +202,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                     y_2.y(T_2.h(plannerViewModel), null, null, new ChartRefresh(plannerViewModel, null), 3);
                 }
                 ((G4.a_2) this.callback).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Number number = (Number) ((a2_2) this.owner).b();
                 // With no number the value callback and the closing action are both skipped.
@@ -210,7 +210,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                     ((G4.c_2) this.state).j(Long.valueOf(number.longValue()));
                     ((G4.a_2) this.callback).a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 f0.a_2 filterState = (f0.a_2) this.state;
                 H0_2 snapshot = (H0_2) this.callback;
@@ -280,7 +280,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                         break;
                     }
                     g0.e_2 queueVector = requestQueue.a;
-                    ((w.g) queueVector.k(queueVector.g - 1)).b.p(z_2.a);
+                    ((w.g) queueVector.k(queueVector.g - 1)).b.p(Unit.INSTANCE);
                 }
                 // The flag is cleared only once the focused rect passes R0.
                 if (viewNode.y) {
@@ -291,7 +291,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                 }
                 float offset = w.j.P0(viewNode, (w.d_2) this.callback);
                 ((v1_2) this.state).e = offset;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((G4.a_2) this.callback).a();
                 ((b0_2) this.state).setValue(Boolean.FALSE);
@@ -301,14 +301,14 @@ public final class SessionEffectRunner implements G4.a_2 {
                 if (unitAction != null) {
                     unitAction.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if (((LabelsUiState) ((b0_2) this.state).getValue()).isPro) {
                     ((G4.c_2) this.owner).j(new CountdownRoute(""));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((G4.a_2) this.callback).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 g0_2 textFieldFlags = (g0_2) this.state;
                 int i = textFieldFlags.i();
@@ -332,12 +332,12 @@ public final class SessionEffectRunner implements G4.a_2 {
                 H4.l_2.e(str, "labelName");
                 y_2.y(T_2.h(labelsViewModel), null, null, new SyncStateSuspend(str, labelsViewModel, null), 3);
                 ((b0_2) this.callback).setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 CountdownRoute countdownRoute = new CountdownRoute(((CountdownState) ((b0_2) this.state).getValue()).entry.item.id);
                 b2.z_2.a((b2.z_2) this.owner, countdownRoute);
                 ((b0_2) this.callback).setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Nothing runs when callback is null; an inactive countdown runs state instead.
             default:
                 G4.a_2 callbackAction = (G4.a_2) this.callback;
@@ -348,7 +348,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                         callbackAction.a();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

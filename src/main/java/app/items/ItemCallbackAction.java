@@ -2,6 +2,7 @@ package app.items;
 
 import app.main.nav.CountdownRoute;
 import app.model.LabelEntry;
+import kotlin.Unit;
 
 /** A row's click: kind 1 opens the edit route of the row's label through the callback. */
 public final class ItemCallbackAction implements G4.a_2 {
@@ -20,7 +21,7 @@ public final class ItemCallbackAction implements G4.a_2 {
         switch (kind) {
             case 1:
                 callback.j(new CountdownRoute(label.name));
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ItemCallbackAction kind " + kind + " is not written yet");
         }

@@ -7,6 +7,7 @@ import app.ui2.DragListContent;
 import app.ui2.LabelNameSelector;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The labels screen's list content: one draggable row per label (DragListContent kind 2), keyed by
@@ -37,6 +38,6 @@ public final class LabelListContent implements G4.c_2 {
         ((C.j) listScope).items(labels.size(), new LabelNameSelector(labels), new LabelNameSelector(1, labels),
                 new m0.d_2(-1305311541, new DragListContent(labels, (DragDropState) reorderState, viewModel, onLabelSelected,
                         defaultLabelName, labelToDelete, showDeleteDialog, 2), true));
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 
 import app.model.Label;
+import kotlin.Unit;
 
 /**
  * Coroutine that duplicates a label: it finds the source label, picks a name not yet in use, and
@@ -150,6 +151,6 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                 y_2.y(T_2.h(labelsViewModel), null, null, new AddItemSuspend(labelsViewModel, duplicate, index, null), 3);
             }
         } while (!mutableStateFlow.j(current, LabelsUiState.withLabels(labelsUiState, labels)));
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

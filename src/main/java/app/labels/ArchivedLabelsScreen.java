@@ -6,6 +6,7 @@ import app.ui2.ItemsComposable;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The archived labels' list: the top bar with its title and Back (AboutPrompts kind 1), and
@@ -43,7 +44,7 @@ public final class ArchivedLabelsScreen {
         }
         G4.a_2 back = () -> {
             onNavigateBack.invoke();
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         };
         b0.k4_2.a(null, m0.i_2.d(0x4c410001, new app.ui.screen.AboutPrompts(back, listState, 1), composer), null, null, null, 2, 0L,
                 0L, null, m0.i_2.d(0x4c410002, new ItemsComposable(listState, archived, uiState, back, viewModel, nameInput, showDialog),

@@ -2,6 +2,7 @@ package app.labels;
 
 import app.compose.lambdas.b0_2;
 import app.main.nav.CountdownRoute;
+import kotlin.Unit;
 
 /**
  * The label edit route (CountdownRoute(name); an empty name adds a label) for every label but the
@@ -31,7 +32,7 @@ public final class LabelEditScreen {
     private static void button(String label, boolean enabled, G4.a_2 onClick, Object composer) {
         b0.e4_2.l(onClick, null, enabled, null, null, null, null, null, null, (G4.e_2) (c, ch) -> {
             text(label, c);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -63,24 +64,24 @@ public final class LabelEditScreen {
         String title = N5.a_2.R(isNew ? app.timer.R.string.labels_add_label : app.timer.R.string.labels_edit_label, s);
         b0.E_2.a((G4.e_2) (c1, ch) -> {
             text(title, c1);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }, null, (G4.e_2) (c1, ch) -> {
             String back = N5.a_2.R(app.timer.R.string.action_back, (app.compose.lambdas.s_2) c1);
             b0.e4_2.i(onNavigateBack, null, true, null, null, (G4.e_2) (c2, ch2) -> {
                 b0.C2_2.a(new D0.g("AutoMirrored.Filled.ArrowBack"), back, null, 0L, c2, 0, 0);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }, c1, 0, 0);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }, null, b0.H6.a, null, null, composer, 0, 0);
 
         String fieldLabel = N5.a_2.R(app.timer.R.string.labels_name, s);
         G4.c_2 onNameChange = value -> {
             nameState.setValue(value);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         };
         app.ui.material.TextFieldKt.textField(name, onNameChange, null, true, false, null, (G4.e_2) (c1, ch) -> {
             text(fieldLabel, c1);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, null, null, error != 0, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         if (error != 0) {
             text(N5.a_2.R(error, s), composer);
@@ -90,11 +91,11 @@ public final class LabelEditScreen {
         b0.C2_2.a(N5.d_2.v(), null, null, H0.c_2.u(colorIndex, s, 0), composer, 0, 0);
         button(N5.a_2.R(app.timer.R.string.labels_previous_color, s), true, () -> {
             colorState.setValue((colorIndex + COLOR_COUNT - 1) % COLOR_COUNT);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         button(N5.a_2.R(app.timer.R.string.labels_next_color, s), true, () -> {
             colorState.setValue((colorIndex + 1) % COLOR_COUNT);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         // Save: the first commit's label kind of DeferredAction (LabelWithNameJob for an edit,

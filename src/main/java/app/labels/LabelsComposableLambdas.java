@@ -13,6 +13,6 @@ public final class LabelsComposableLambdas implements G4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import app.idletimer.SessionEffectRunner;
 import app.flow.stages.DropdownContent;
 
 import app.labellist.LabelListContent;
+import kotlin.Unit;
 
 /**
  * Content lambda for the labels screen, invoked with the padding values, the composer and the
@@ -196,6 +197,6 @@ public final class LabelsScreenContent implements G4.f_2 {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import androidx.lifecycle.T_2;
+import kotlin.Unit;
 
 /**
  * Started when the UI state is first collected; it launches observation of the repository flow in
@@ -46,6 +47,6 @@ public final class RefreshLabelsJob extends y4.i_2 implements G4.e_2 {
         if (OBSERVED.add(labelsViewModel)) {
             y_2.y(T_2.h(labelsViewModel), null, null, new ObserveFlowSuspend(labelsViewModel, null), 3);
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

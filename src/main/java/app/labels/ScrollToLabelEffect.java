@@ -1,6 +1,7 @@
 package app.labels;
 
 import C.H_2;
+import kotlin.Unit;
 
 /** The labels screen's effect that scrolls the list to the active label's row (index -1: none). */
 public final class ScrollToLabelEffect extends y4.i_2 implements G4.e_2 {
@@ -15,7 +16,7 @@ public final class ScrollToLabelEffect extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ScrollToLabelEffect) l(scope, w4.c_2.of((kotlin.coroutines.Continuation) continuation))).q(s4.z_2.a);
+        return ((ScrollToLabelEffect) l(scope, w4.c_2.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ScrollToLabelEffect extends y4.i_2 implements G4.e_2 {
         if (index >= 0) {
             H_2.f(listState, index);
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

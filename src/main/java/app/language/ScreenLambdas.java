@@ -18,6 +18,6 @@ public final class ScreenLambdas implements G4.e_2 {
             String description = resources.ReadyCallback.stringResource(app.timer.R.string.appearance_shuffle, composer);
             b0.C2_2.a(null, description, null, 0L, composer, 0, 12);
         }
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

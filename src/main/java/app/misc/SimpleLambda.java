@@ -10,6 +10,6 @@ public final class SimpleLambda implements G4.a_2 {
 
     @Override
     public final Object a() {
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

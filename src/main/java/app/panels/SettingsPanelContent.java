@@ -4,6 +4,7 @@ import app.compose.lambdas.b0_2;
 import app.preferences.PreferencesState;
 import app.settings.SettingsViewModel;
 import app.ui.dropdown.DropdownSelectionCallback;
+import kotlin.Unit;
 
 /**
  * The label edit form's timer-profile panel (kind 2, shown while the label does not follow the
@@ -43,21 +44,21 @@ public final class SettingsPanelContent implements G4.f_2 {
         editor.ProfileEditor.profileEditor(((model.ProfileState) preferences).profile, ((viewmodel.ProfileUiState) uiState.getValue()).profiles,
                 new DropdownSelectionCallback(viewModel, preferences, 1), choose, null, () -> {
                     infoShown.setValue(Boolean.TRUE);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
         if ((Boolean) infoShown.getValue()) {
             editor.ProfileEditor.infoDialog(() -> {
                 infoShown.setValue(Boolean.FALSE);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         for (Object profile : ((viewmodel.ProfileUiState) uiState.getValue()).profiles) {
             String name = ((app.timer.TimerProfile) profile).getName();
             b0.e4_2.l((G4.a_2) () -> choose.invoke(profile), null, true, null, null, null, null, null, null, (G4.e_2) (c, ch) -> {
                 text(name == null ? "-" : name, c);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reorder;
 
 import C.H_2;
+import kotlin.Unit;
 
 /**
  * The labels screen's effect keyed on the reorder state: it would scroll the list while an item is
@@ -18,7 +19,7 @@ public final class ReorderScrollEffect extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ReorderScrollEffect) l(scope, w4.c_2.of((kotlin.coroutines.Continuation) continuation))).q(s4.z_2.a);
+        return ((ReorderScrollEffect) l(scope, w4.c_2.of((kotlin.coroutines.Continuation) continuation))).q(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ReorderScrollEffect extends y4.i_2 implements G4.e_2 {
     @Override
     public final Object q(Object result) {
         r1.f_2.L(result);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

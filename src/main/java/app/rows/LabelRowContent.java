@@ -1,6 +1,7 @@
 package app.rows;
 
 import app.model.LabelEntry;
+import kotlin.Unit;
 
 /** A row of the archived labels' list. */
 public final class LabelRowContent {
@@ -33,11 +34,11 @@ public final class LabelRowContent {
             if (onLastUnarchived != null) {
                 onLastUnarchived.a();
             }
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         };
         b0.e4_2.i(unarchiveClick, null, isPro, null, null, (G4.e_2) (c2, ch) -> {
             b0.C2_2.a(unarchiveIcon, unarchive, null, 0L, c2, 0, 0);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         b0.e4_2.i(onEdit, null, true, null, null, new app.ui.ComposableSlot(1, label), composer, 0, 0);
         c.endEmit();

@@ -30,6 +30,6 @@ public final class SelectionToggleLambda implements G4.a_2 {
             selection.add(label.name);
         }
         onSelectionChange.j(new java.util.ArrayList<>(selection));
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SharedComposablesKt {
 
     public static final m0.d_2 buttonContent = new m0.d_2(0x73686101, (G4.e_2) (c, ch) -> {
         b0.C2_2.a(new D0.g("Filled.Timer"), N5.a_2.R(app.timer.R.string.profile_title, c), null, 0L, c, 0, 0);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

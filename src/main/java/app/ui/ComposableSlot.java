@@ -8,6 +8,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class stands in for several two-argument composable functions. switching_field picks the
@@ -24,7 +25,7 @@ public final class ComposableSlot implements G4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Object unit = s4.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.switching_field) {
             case 0: {

@@ -4,6 +4,7 @@ import A.W;
 import A.h_2;
 import A.k_2;
 import A.n_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one h_2.a call so the same call can be replayed later with a composer.
@@ -42,6 +43,6 @@ public final class ContentUpdater implements G4.e_2 {
         int changed1 = e0.b_2.C(this.$changed | 1);
         m0.d_2 content2 = this.$content;
         h_2.a(this.$containerColor, this.$contentColor, this.$shape, this.$tonalElevation, this.$shadowElevation, this.$border, this.$windowInsets, content2, composer, changed1);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

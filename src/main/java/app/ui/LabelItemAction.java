@@ -6,6 +6,7 @@ import app.ui2.DragListContent;
 import app.ui2.LabelNameSelector;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The archived labels' list content (kind 3): one row per label, keyed by its name
@@ -35,6 +36,6 @@ public final class LabelItemAction implements G4.c_2 {
     public final Object j(Object listScope) {
         ((C.j) listScope).items(labels.size(), new LabelNameSelector(labels), new LabelNameSelector(1, labels),
                 new m0.d_2(-1181402409, new DragListContent(labels, labels, onLastRemoved, viewModel, uiState, nameInput, showDialog), true));
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One class stands in for many single-argument functions. switching_field picks the case, and
@@ -74,7 +75,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     for (int i = 0; i < size; i++) {
                         ((N0.O_2) items[i]).b();
                     }
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     H4.l_2.e((app.compose.lambdas.J_2) p0, "$this$DisposableEffect");
@@ -150,7 +151,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             }
                             if (roundedAnchor != null) {
                                 state.g(roundedAnchor, state.b, true);
-                                state.v.setValue(s4.z_2.a);
+                                state.v.setValue(Unit.INSTANCE);
                                 // The argument is the part of the pending scroll already applied,
                                 // taken as the value before the call minus whatever remains in h.
                                 state.i(newPendingScroll - state.h, roundedAnchor);
@@ -203,7 +204,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             }
                             if (roundedAnchor2 != null) {
                                 state2.f(roundedAnchor2, state2.b, true);
-                                state2.r.setValue(s4.z_2.a);
+                                state2.r.setValue(Unit.INSTANCE);
                                 state2.h(newPendingScroll2 - state2.g, roundedAnchor2);
                             } else {
                                 P0.J_2 invalidator = state2.j;
@@ -261,7 +262,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     // to s_3.
                     int targetPage = pagerState.j(pagerState.k() + pageDelta);
                     pagerState.s_3.j(targetPage);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ExportedSettings settings = (ExportedSettings) p0;
@@ -270,7 +271,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     // The export runs in the view model's scope. The final 3 presumably tells
                     // Y4.y_2.y to use defaults for the two nulls.
                     Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new ExportSettingsAction(viewModel, settings, null), 3);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     X0.l_2 semantics = (X0.l_2) p0;
@@ -279,7 +280,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     long position = ((U.l_2) this.captured).a();
                     U.G_2 anchor = U.G_2.Middle;
                     semantics.d(cursorKey, new U.H_2(handle, position, anchor, true));
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     float f4 = (Float) p0;
@@ -324,7 +325,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         }
                         results.add(cast);
                     }
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     z0.d_2 infDraw = (z0.d_2) p0;
@@ -337,17 +338,17 @@ public final class LambdaDispatcher implements G4.c_2 {
                     Drawable drawable = (Drawable) this.captured;
                     drawable.setBounds(0, 0, width, height);
                     drawable.draw(x0.c_2.a(canvas));
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     L.a_2 item = (L.a_2) p0;
                     P.b_2 node = (P.b_2) this.captured;
                     node.u.i(item, P0.f_2.i(node, AndroidCompositionLocals_androidKt.b));
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     ((G4.c_2) p0).j((L.a_2) this.captured);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 case 21: {
                     P0.G0_2 node = (P0.G0_2) p0;
                     // This traversal must only ever reach P.a_2 nodes. Any other node type fails
@@ -372,7 +373,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                 case 24: {
                     f1.g event = (f1.g) p0;
                     ((S.w_2) this.captured).a(event);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     JSONObject $this$decodeReport = (JSONObject) p0;
@@ -567,7 +568,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                 }
                 default:
                     ((e0.y_2) this.captured).z(p0);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

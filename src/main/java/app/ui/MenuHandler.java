@@ -2,6 +2,7 @@ package app.ui;
 
 import app.flow.stages.RingtoneComposables;
 import settings.ExportedSettings;
+import kotlin.Unit;
 
 /**
  * The rows of the sound picker (kind 1, the flow row's content in WeightedRowContent): the row that
@@ -52,11 +53,11 @@ public final class MenuHandler implements G4.f_2, G4.c_2 {
                     composer, 0, 32);
             composer.p(false);
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope) {
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import m0.i_2;
 
 import q0.r_2;
 
-import s4.z_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content shared by three kinds: 0 a plain label row, 2 a draggable row wrapper, 1
@@ -127,10 +127,10 @@ public final class DragListContent implements G4.g {
                     LabelRowContent.LabelRow(modifier, isPro, label, (G4.a_2) onClick, (G4.a_2) onEdit, singleAction, $composer, 0);
                     $composer.p(false);
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.Q();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1 :
@@ -200,10 +200,10 @@ public final class DragListContent implements G4.g {
                     // Passes only the selected bits on to the child as its changed flags.
                     LabelScreens.LabelItem(label, selected, drag, (G4.a_2) onSelect, (kotlin.jvm.functions.Function0) openAction, (G4.a_2) checkAction, (G4.a_2) editAction, $composer, $dirty & 112);
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.Q();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default : {
@@ -226,10 +226,10 @@ public final class DragListContent implements G4.g {
                     // into the next argument's slot.
                     DragDropScaffold.DraggableItem($this$itemsIndexed, (DragDropState) this.dragState, index, null, i_2.d(-259043334, new DragListContent(label, (DragDropState) this.dragState, this.scope, (G4.c_2) this.onDrop, (String) this.key, this.offsetState, this.dropState, 1), $composer), $composer, ($dirty & 14) | 24576 | ($dirty & 126) << 3 & 896);
                     $composer.p(false);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.Q();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -4,7 +4,7 @@ import app.compose.lambdas.b0_2;
 
 import app.model.LabelEntry;
 
-import s4.z_2;
+import kotlin.Unit;
 
 /**
  * Edit handler that loads the label name into the text state and raises the flag state.
@@ -37,7 +37,7 @@ public final class EditLabelAction implements G4.a_2 {
 
                 flagState.setValue(flag);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default : {
@@ -47,7 +47,7 @@ public final class EditLabelAction implements G4.a_2 {
 
                 flagState.setValue(true);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import q0.r_2;
 
-import s4.z_2;
+import kotlin.Unit;
 
 /**
  * Composable content for the label list plus an optional confirm dialog, shown while showError
@@ -123,6 +123,6 @@ public final class ItemsComposable implements G4.f_2 {
         } else {
             $composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.T_2;
 
 import Y4.y_2;
 
-import s4.z_2;
+import kotlin.Unit;
 
 /**
  * Click handler that launches a key check for one label in the view model's coroutine scope.
@@ -43,7 +43,7 @@ public final class LabelActionLambda implements G4.a_2 {
                 // The final 3 marks the two nulls as defaults, so the launch uses the default
                 // context and start mode.
                 y_2.y(T_2.h(scope), null, null, new CheckKeySuspend(scope, labelName, false, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -52,7 +52,7 @@ public final class LabelActionLambda implements G4.a_2 {
 
                 l_2.e(labelName, "labelName");
                 y_2.y(T_2.h(scope), null, null, new CheckKeySuspend(scope, labelName, true, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ComposableWrapper implements G4.e_2 {
     public final Object i(Object composer, Object changedArg) {
         RingtoneComposables.RingtoneOption(modifier, name, isMuted, isUserSound, isSelected, menuAction, onSelected,
                 (e0.s_2) composer, e0.b_2.C(changed | 1), defaults);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class DismissAction implements G4.a_2 {
         if (kind == 3) {
             expanded.setValue(Boolean.FALSE);
             menuAction.a();
-            return s4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (menuAction != null) {
             expanded.setValue(Boolean.TRUE);
         }
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

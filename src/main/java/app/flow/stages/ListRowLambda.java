@@ -24,8 +24,8 @@ public final class ListRowLambda implements G4.g {
         kotlin.jvm.functions.Function0 onClick = new app.profile.ui.LinkOpener(profile, secondState, firstState, 0);
         b0.e4_2.l(onClick, null, true, null, null, null, null, null, null, (G4.e_2) (c, ch) -> {
             b0.T5_2.b(profile.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return s4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class OptionMenuContent implements G4.f_2 {
             G4.a_2 onClick = () -> {
                 expanded.setValue(Boolean.FALSE);
                 menuAction.a();
-                return s4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b0.u_2.b(m0.i_2.d(-35808054, new app.ui.main.LabelLambda("Remove", 18), composer),
                     (functions.Function0) onClick, null, null, null, false, null, null, null, composer, 6, 504);
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

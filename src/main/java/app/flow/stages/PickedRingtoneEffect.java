@@ -16,6 +16,6 @@ public final class PickedRingtoneEffect implements G4.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         viewModel.load(activity);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,7 @@ import u.L0_2;
 
 import ui.graphics.I_2;
 import ui.graphics.O_2;
+import kotlin.Unit;
 
 /**
  * Holds lambdas shared by every call site. Each is keyed by a fixed integer, so these keys must
@@ -674,7 +675,7 @@ public abstract class RingtoneComposables {
                 composer.p(false);
             } else {
                 composer.W(681676720);
-                kotlin.Unit unit = s4.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 boolean effectChanged = composer.h(currentViewModel) | composer.h(pendingRingtone);
                 Object effect = composer.K();
                 if (effectChanged || effect == empty) {

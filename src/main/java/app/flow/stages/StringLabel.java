@@ -20,7 +20,7 @@ public final class StringLabel implements G4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return s4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int text;
         switch (kind) {
@@ -37,9 +37,9 @@ public final class StringLabel implements G4.e_2 {
                 text = app.timer.R.string.labels_delete;
                 break;
             default:
-                return s4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         b0.T5_2.b(N5.a_2.R(text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,7 @@ import w.v1_2;
 import labels.LabelsViewModel;
 import labels.LoadLabelsJob;
 import labels.SelectLabelJob;
+import kotlin.Unit;
 
 // Function object whose behaviour is selected by kind; the other fields hold the captured values.
 public final class TaskContinuation implements G4.c_2 {
@@ -113,7 +114,7 @@ public final class TaskContinuation implements G4.c_2 {
     public final Object j(Object input) {
         try {
             int i = 0;
-            kotlin.Unit unit = s4.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object callback = this.callback;
             Object receiver = this.receiver;
             Object holder = this.holder;
@@ -1194,7 +1195,7 @@ public final class TaskContinuation implements G4.c_2 {
             menuItems.a(new M.d_2(textFieldConstants5.e, resources5.getString(textFieldConstants5.f), textFieldConstants5.g, autofillClick));
         }
         menuItems.a(separator);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1240,7 +1241,7 @@ public final class TaskContinuation implements G4.c_2 {
                 }
             }
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerInput(Object input) {
@@ -1290,7 +1291,7 @@ public final class TaskContinuation implements G4.c_2 {
             } finally {
                 statement.close();
             }
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1321,7 +1322,7 @@ public final class TaskContinuation implements G4.c_2 {
             cancellation.initCause(null);
             animationJob.b(cancellation);
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resetVelocityTracker(Object input) {
@@ -1360,7 +1361,7 @@ public final class TaskContinuation implements G4.c_2 {
                     !Float.isNaN(n1.q_2.c(velocity)) ? n1.q_2.c(velocity) : zero);
             velocityChannel.i(new w.t_2(sanitizedVelocity));
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object handleLabelSelection(Object input) {
@@ -1375,7 +1376,7 @@ public final class TaskContinuation implements G4.c_2 {
             }
         }
         ((b0_2) this.callback).setValue(Boolean.FALSE);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.main.nav.DefaultOption;
+import kotlin.Unit;
 
 /**
  * One class for many two-argument lambdas; kind picks the branch and fixes how captured, state and
@@ -65,7 +66,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
     @Override
     public final Object i(Object param1, Object param2) {
         W emptyComposer = e0.n_2.a;
-        kotlin.Unit unit = s4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object captured = this.captured;
         switch (kind) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 import app.main.nav.CountdownState;
+import kotlin.Unit;
 
 /**
  * Adapts one of five composable calls to a two-argument lambda; each constructor fixes the kind
@@ -120,7 +121,7 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
                 // Argument order here follows the wrapped call, not slot order: modifier sits
                 // third and colors fifth.
                 J4.a_2.c(state, ring, (q0.r_2) this.third, this.flag, colors, actions, composer, updated);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.s_2 composer2 = (e0.s_2) first;
                 ((Integer) second).intValue();
@@ -131,7 +132,7 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
                 G4.c_2 onFlowChange = (G4.c_2) this.fifth;
                 app.idletimer.TimerScreenKt.TimerSheet(countdown, finishedState, this.flag,
                         onTagSelected, intervalLabel, onFlowChange, composer2, updated);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0.s_2 composer3 = (e0.s_2) first;
                 ((Integer) second).intValue();
@@ -143,7 +144,7 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
                 G4.c_2 contentWindow = (G4.c_2) this.fifth;
                 M3.ChartContent.invoke(points, primarySeries, animState, secondarySeries,
                         reverseAnim, contentWindow, composer3, updated);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e0.s_2 composer4 = (e0.s_2) first;
                 ((Integer) second).getClass();
@@ -154,7 +155,7 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
                 G4.f_2 leadingIcon = (G4.f_2) this.fifth;
                 G4.a_2 trailingIcon = (G4.a_2) this.fourth;
                 v.f_2.c(label, focused, state2, filter, leadingIcon, trailingIcon, composer4, updated);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here, so only the constructor that sets 4 should be
             // used for it.
             default:
@@ -169,7 +170,7 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
                 // Modifier is passed first and action third, matching that constructor's parameter
                 // order rather than its slot order.
                 r0.m_2.a(modifier, enabled, action, onClick, onLongClick, onFlagClick, composer5, updated);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

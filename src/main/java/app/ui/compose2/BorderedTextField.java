@@ -16,6 +16,7 @@ import b0.s4_2;
 import b0.t4_2;
 
 import app.compose.lambdas.b0_2;
+import kotlin.Unit;
 
 /**
  * Text field with a one-pixel border in the given colour, a fixed size range and callbacks
@@ -185,6 +186,6 @@ public final class BorderedTextField implements G4.e_2 {
             composer.Q();
         }
 
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

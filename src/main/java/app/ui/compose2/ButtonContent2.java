@@ -9,6 +9,7 @@ import b0.e4_2;
 
 import app.compose.lambdas.Z0_2;
 import app.compose.lambdas.b0_2;
+import kotlin.Unit;
 
 /**
  * Shared content lambda for two call sites; mode picks which one, and the Object fields hold
@@ -75,7 +76,7 @@ public final class ButtonContent2 implements G4.e_2 {
                     composer.Q();
                 }
 
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 is handled here, so a new mode must add its own case before
             // this one.
@@ -115,7 +116,7 @@ public final class ButtonContent2 implements G4.e_2 {
                     composer.Q();
                 }
 
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -8,6 +8,7 @@ import b0.e4_2;
 import b0.l0_2;
 
 import app.compose.lambdas.o0_2;
+import kotlin.Unit;
 
 /**
  * Slot content that shows either a selector row with a checkbox and divider, or the optional
@@ -159,6 +160,6 @@ public final class ColumnSlot implements G4.e_2 {
             composer.Q();
         }
 
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,7 @@ import widgets.IndexedWidget;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stateless content blocks shared by every call site; each is built once when the class loads and
@@ -2835,7 +2836,7 @@ public abstract class ComposeComponentsKt {
          int imeAction, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0<Object> onDone,
          boolean singleLine, boolean readOnly, Object $composer, int $changed, int $changed1, int $default) {
       b0.T5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-      TextFieldItem(modifier, value, true, text -> { onValueChange.invoke(text); onDone.invoke(); return s4.z_2.a; },
+      TextFieldItem(modifier, value, true, text -> { onValueChange.invoke(text); onDone.invoke(); return Unit.INSTANCE; },
             placeholder == null ? "" : placeholder, 1, (e0.s_2) $composer, 0, 0);
    }
 

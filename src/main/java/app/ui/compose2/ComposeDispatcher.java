@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import app.ui.section.SectionKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for four composables; mode chooses which, and the shared fields hold different
@@ -136,7 +137,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                             composer,
                             e0.b_2.C(this.flags | 0x1),
                             this.secondFlags);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -154,7 +155,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                             (D0.g) this.extra,
                             (G4.f_2) this.modifier,
                             trailing, composer, changed, defaultMask);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -171,7 +172,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                             this.onAction,
                             (D0.g) this.data,
                             (G4.f_2) this.extra, trailing, composer, changed, defaultMask);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -186,7 +187,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                             composer,
                             e0.b_2.C(this.secondFlags | 1));
 
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

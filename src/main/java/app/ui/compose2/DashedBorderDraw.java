@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 /**
  * Draw step that paints the content, then a dashed outline built from the brush, sized to the
@@ -67,6 +68,6 @@ public final class DashedBorderDraw implements G4.c_2 {
                     0f, stroke,
                     52);
 
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }
 }

@@ -25,6 +25,6 @@ public final class DropdownFrameContent implements G4.e_2 {
         long dropdownIconTintColor = this.color;
         boolean enabled = this.enabled;
         ComposeComponentsKt.SelectableIconRow(changedFlags, dropdownIconTintColor, this.onClick, composer, enabled);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

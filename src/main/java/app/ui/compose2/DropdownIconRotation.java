@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import app.compose.lambdas.Z0_2;
+import kotlin.Unit;
 
 /**
  * graphicsLayer block reading the animated value at layer time, so animation frames avoid
@@ -25,11 +26,11 @@ public final class DropdownIconRotation implements G4.c_2 {
                 // The value is read inside the block so that only the layer is invalidated when
                 // the animation changes.
                 graphicsLayerScope.k(((Number) this.rotation.getValue()).floatValue());
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 H4.l_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(((Number) this.rotation.getValue()).floatValue());
-                return s4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

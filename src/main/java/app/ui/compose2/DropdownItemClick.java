@@ -16,6 +16,6 @@ public final class DropdownItemClick implements G4.a_2 {
     public final Object a() {
         Integer numValueOf = this.index;
         this.onSelected.j(numValueOf);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import q5.h_2;
 import q5.j;
 import q5.n_2;
 import s5.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 reports the captured index and then runs the follow-up action. Kind 1 builds count
@@ -36,7 +37,7 @@ public final class DropdownItemsProvider implements G4.a_2 {
                 Integer numValueOf = this.count;
                 ((G4.c_2) this.first).j(numValueOf);
                 ((G4.a_2) this.second).a();
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int count = this.count;

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for DropdownMenuField, re-invoking it with the captured arguments when its scope
@@ -42,6 +43,6 @@ public final class DropdownMenuBinding implements G4.e_2 {
         G4.c_2 valueCallback = this.onItemSelected;
         int extraFlags = this.extraFlags;
         DropdownMenuComponents.DropdownMenuField(this.modifier, this.iconModifier, this.expanded, this.textStyle, this.value, list, this.onDismissRequest, valueCallback, composer, changedFlags, extraFlags);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import U.c0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for four composables; kind chooses the target, and value and action are cast back
@@ -50,13 +51,13 @@ public final class DropdownMenuCall implements G4.e_2 {
                 int changedFlags = e0.b_2.C(this.flags | 1);
                 m0.d_2 content = (m0.d_2) this.value;
                 DropdownMenuComponents.DropdownMenuSurface(this.flag, (G4.a_2) this.action, content, composer, changedFlags);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int changedFlags = e0.b_2.C(this.flags | 1);
                 H2.u_2.i((q0.r_2) this.value, (G4.a_2) this.action, this.flag, composer, changedFlags);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
@@ -64,7 +65,7 @@ public final class DropdownMenuCall implements G4.e_2 {
                 l1.j onClick = (l1.j) this.action;
                 c0_2 state = (c0_2) this.value;
                 android.support.v4.media.session.b_2.e(this.flag, onClick, state, composer, changedFlags);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 3 comes only from the String constructor; value is cast back to String.
@@ -73,7 +74,7 @@ public final class DropdownMenuCall implements G4.e_2 {
                 boolean flag = this.flag;
                 G4.a_2 callback = (G4.a_2) this.action;
                 z3.l_2.k((String) this.value, flag, callback, composer, changedFlags);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

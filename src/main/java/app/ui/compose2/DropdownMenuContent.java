@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import A.x0_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda body shared by three call sites; kind picks the receiver scope: 0 is the
@@ -36,7 +37,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x0_2 buttonScope = (x0_2) obj;
@@ -50,7 +51,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0_2 buttonScope2 = (x0_2) obj;
@@ -62,7 +63,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables; kind 0 restarts DropdownMenu and kind 1 restarts
@@ -56,7 +57,7 @@ public final class DropdownMenuWrapper implements G4.e_2 {
                 G4.c_2 onDropdownMenuItemSelected = (G4.c_2) this.onItemSelected;
                 int extraFlags = this.extraFlags;
                 DropdownMenuComponents.DropdownMenu((app.di.X) this.subject, this.expanded, this.label, list, this.onDismissRequest, onDropdownMenuItemSelected, composer, changedFlags, extraFlags);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.s_2 composer2 = (e0.s_2) obj;
@@ -67,7 +68,7 @@ public final class DropdownMenuWrapper implements G4.e_2 {
                 boolean expanded = this.expanded;
                 int extraFlags2 = this.extraFlags;
                 ComposeComponentsKt.TitledTrailingRow((q0.r_2) this.subject, this.label, (String) this.items, (String) this.onItemSelected, this.onDismissRequest, expanded, composer2, changedFlags2, extraFlags2);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import b0.T5_2;
 
 import app.compose.lambdas.a1_2;
 import app.compose.lambdas.o0_2;
+import kotlin.Unit;
 
 /**
  * Row showing an icon and a column with a label and an optional description.
@@ -118,6 +119,6 @@ public final class LabeledField implements G4.e_2 {
         } else {
             it.Q();
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of colour options; each item shows the colour at its index and is
@@ -62,6 +63,6 @@ public final class LazyItemHost implements G4.g {
                 composer.Q();
             }
 
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }
 }

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import app.compose.lambdas.Z0_2;
 import app.compose.lambdas.b0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the text field value from the text holder and sets its selection.
@@ -44,6 +45,6 @@ public final class LengthStateUpdater extends y4.i_2 implements G4.e_2 {
             // Select the whole text when enabled, otherwise put the cursor at the start.
             int i = ((Boolean) this.$isHolidaySelectorEnabled.getValue()) ? ((String) textValues.getValue()).length() : 0;
             this.$lengthState.setValue(new f1.w_2(((String) textValues.getValue()), a1.s_2.b(0, i), 4));
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         }
 }

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import N0.a0_2;
 import N0.b0_2;
+import kotlin.Unit;
 
 /**
  * Placement step paired with OffsetLayout; it places the measured content shifted up and left by
@@ -30,7 +31,7 @@ public final class PlaceOffset implements G4.c_2 {
             final int x = -(int) ($this$layout.b() * this.$offsetX);
             final int y = -(int) ($this$layout.b() * this.$offsetY);
             a0_2.n($this$layout, this.$placeable, x, y);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
 
         }
 }

@@ -14,7 +14,7 @@ public final class PopMenus {
     private static void button(String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
         b0.e4_2.l(onClick, null, true, null, null, null, null, null, null, (G4.e_2) (c, ch) -> {
             b0.T5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return s4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -60,6 +60,6 @@ public final class TextFieldWrapper implements G4.e_2 {
         // Bit 1 is forced on the first changed mask so the recomposed call is treated as a forced
         // update; the second mask and default mask pass through unchanged.
         ComposeComponentsKt.NumberInputField($label, $selectedMonth, $maxLength, $decimalPlaces, $isLabelVisible, $isHolidaySelectorEnabled, $leadingIcon, $onValueChange, $onFocusChanged, $isError, $isLabelEnabled, $onDone, composer, e0.b_2.C($$delegate_0 | 0x1), e0.b_2.C($$delegate_1), $$default);
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

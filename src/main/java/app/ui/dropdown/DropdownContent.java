@@ -6,6 +6,7 @@ import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The label edit form's screen (app/ui/dropdown's scaffold and its parts), under the name that
@@ -17,11 +18,11 @@ import kotlin.jvm.functions.Function0;
 public final class DropdownContent {
     public static final m0.d_2 contentLambda = new m0.d_2(0x5d1a0001, (G4.e_2) (c, ch) -> {
         text(N5.a_2.R(app.timer.R.string.labels_use_default_profile, (app.compose.lambdas.s_2) c), c);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final m0.d_2 buttonContent = new m0.d_2(0x5d1a0002, (G4.f_2) (scope, c, ch) -> {
         text(N5.a_2.R(app.timer.R.string.labels_save, (app.compose.lambdas.s_2) c), c);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private DropdownContent() {
@@ -51,16 +52,16 @@ public final class DropdownContent {
                 // The default label shows under its display name (the one ResourceMessageCoroutine resolves).
                 text(app.data.Label.DEFAULT_LABEL_NAME.equals(title)
                         ? N5.a_2.R(app.timer.R.string.labels_default_label_name, (app.compose.lambdas.s_2) c1) : title, c1);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }, null, (G4.e_2) (c1, ch) -> {
                 String back = N5.a_2.R(app.timer.R.string.action_back, (app.compose.lambdas.s_2) c1);
                 b0.e4_2.i(onClick, null, true, null, null, (G4.e_2) (c2, ch2) -> {
                     b0.C2_2.a(new D0.g("AutoMirrored.Filled.ArrowBack"), back, null, 0L, c2, 0, 0);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }, c1, 0, 0);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }, null, b0.H6.a, null, null, c0, 0, 0);
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         };
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         // Until the label has loaded the form shows its bar alone.

@@ -19,6 +19,6 @@ public final class LabelLambda implements G4.e_2 {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

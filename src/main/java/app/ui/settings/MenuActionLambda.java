@@ -16,6 +16,6 @@ public final class MenuActionLambda implements G4.a_2 {
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
         action.invoke();
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

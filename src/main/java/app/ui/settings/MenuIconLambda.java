@@ -24,6 +24,6 @@ public final class MenuIconLambda implements G4.e_2 {
         } else {
             composer.Q();
         }
-        return s4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
