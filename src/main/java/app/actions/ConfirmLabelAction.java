@@ -10,6 +10,7 @@ import app.labels.SyncStateSuspend;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The archived list's delete dialog confirm (kind 1): deletes the label named in nameInput, closes
@@ -38,7 +39,7 @@ public final class ConfirmLabelAction implements G4.a_2 {
         switch (kind) {
             case 1: {
                 String name = (String) nameInput.getValue();
-                H4.l_2.e(name, "labelName");
+                Intrinsics.checkNotNullParameter(name, "labelName");
                 y_2.y(T_2.h(viewModel), null, null, new SyncStateSuspend(name, viewModel, null), 3);
                 showDialog.setValue(Boolean.FALSE);
                 if (labels.size() == 1) {

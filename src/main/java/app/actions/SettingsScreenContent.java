@@ -32,6 +32,7 @@ import settings.SyncResult;
 
 import u.L0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the settings screen: lays out every settings row in one column inside the scaffold
@@ -73,7 +74,7 @@ public final class SettingsScreenContent implements G4.f_2 {
         p0_2 paddingValues = (p0_2) paddingValuesArg;
         e0.s_2 composer = (e0.s_2) composerArg;
         int param = (Integer) changedFlags;
-        H4.l_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Changed-flag bits for paddingValues are worked out only when the caller left them unset;
         // 4 marks changed and 2 marks unchanged.
         if ((param & 6) == 0) {
@@ -101,7 +102,7 @@ public final class SettingsScreenContent implements G4.f_2 {
             e0.b_2.z(P0.j.f, composer, measurePolicy);
             e0.b_2.z(P0.j.e, composer, localMap);
             P0.h_2 setCompoundKeyHash = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 r.a_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             e0.b_2.z(P0.j.d, composer, materializedModifier);
@@ -112,7 +113,7 @@ public final class SettingsScreenContent implements G4.f_2 {
             // With a GRANTED status notifications count as allowed without asking the system;
             // otherwise the notification manager is asked.
             if (status != granted) {
-                H4.l_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 if (!new u1.h_2(context).a.areNotificationsEnabled()) {
                     notificationsAllowed = false;
                 } else {
@@ -178,7 +179,7 @@ public final class SettingsScreenContent implements G4.f_2 {
             }
             String name5 = N5.a_2.R(2131755289, composer);
             Locale locale = this.locale;
-            H4.l_2.b(locale);
+            Intrinsics.checkNotNull(locale);
             Iterable allDays = t4.m_2.s0(WeekDayEntries.entries);
             TextStyle style = TextStyle.FULL_STANDALONE;
             int allDayCount = t4.n_2.I(allDays, 10);

@@ -5,6 +5,7 @@ import java.time.DayOfWeek;
 import settings.ExportedSettings;
 import settings.ThemePreference;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback shared by every settings row; caseId picks which setting a call changes, so each row
@@ -135,7 +136,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 ExportedSettings exported = (ExportedSettings) value;
                 // The exported settings are serialized to a JSON string before being handed on;
                 // cases 13 and 15 apply it at once, while 14 and 16 pass it to a job.
-                H4.l_2.e(exported, "it");
+                Intrinsics.checkNotNullParameter(exported, "it");
                 t5.c_2 json = t5.c_2.d;
                 json.getClass();
                 String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
@@ -144,7 +145,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
             }
             case 14: {
                 ExportedSettings exported = (ExportedSettings) value;
-                H4.l_2.e(exported, "it");
+                Intrinsics.checkNotNullParameter(exported, "it");
                 t5.c_2 json = t5.c_2.d;
                 json.getClass();
                 String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
@@ -155,7 +156,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
             }
             case 15: {
                 ExportedSettings exported = (ExportedSettings) value;
-                H4.l_2.e(exported, "it");
+                Intrinsics.checkNotNullParameter(exported, "it");
                 t5.c_2 json = t5.c_2.d;
                 json.getClass();
                 String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
@@ -164,7 +165,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
             }
             case 16: {
                 ExportedSettings exported = (ExportedSettings) value;
-                H4.l_2.e(exported, "it");
+                Intrinsics.checkNotNullParameter(exported, "it");
                 t5.c_2 json = t5.c_2.d;
                 json.getClass();
                 String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
@@ -186,7 +187,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 // throws.
                 ThemePreference pref = (ThemePreference) ThemePreference.getEntries().get(idx);
                 SettingsViewModel vm = this.viewModel;
-                H4.l_2.e(pref, "themePreference");
+                Intrinsics.checkNotNullParameter(pref, "themePreference");
                 ResultDispatchO job = new ResultDispatchO(vm, pref, null);
                 Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
                 return unit;

@@ -42,7 +42,7 @@ public final class ArchiveLabelAction implements G4.c_2 {
                     int archivedFlag = this.archived ? 1 : 0;
                     String name = (String) this.label;
                     x2.a_2 connection = (x2.a_2) obj1;
-                    H4.l_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     String sql = "UPDATE localLabel SET isArchived = ? WHERE name = ?";
                     x2.c_2 statement = connection.W(sql);
                     long l = archivedFlag;

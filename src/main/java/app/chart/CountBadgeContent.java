@@ -7,6 +7,7 @@ import b0.J6;
 import b0.T5_2;
 import app.compose.lambdas.a1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several call sites, and caseIndex picks which body runs; count is the
@@ -90,7 +91,7 @@ public final class CountBadgeContent implements G4.e_2 {
                     P0.h_2 setHash = P0.j.g;
                     // The compound hash is written when the node is new or when the stored hash
                     // differs, so the write is skipped on a recomposition with an unchanged hash.
-                    if (composerImpl4.S || !H4.l_2.a(composerImpl4.K(), hashCode)) {
+                    if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.K(), hashCode)) {
                         r.a_2.k(hashCode, composerImpl4, hashCode, setHash);
                     }
                     e0.b_2.z(P0.j.d, composerImpl4, materializedModifier);

@@ -2,6 +2,7 @@ package app.chart;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a list of days with their labels; neither argument may be null.
@@ -11,8 +12,8 @@ public final class DayLabelsHolder {
     public final Map dayLabels;
 
     public DayLabelsHolder(List x, Map y) {
-        H4.l_2.e(x, "x");
-        H4.l_2.e(y, "y");
+        Intrinsics.checkNotNullParameter(x, "x");
+        Intrinsics.checkNotNullParameter(y, "y");
         this.days = x;
         this.dayLabels = y;
     }

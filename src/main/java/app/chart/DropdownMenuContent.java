@@ -7,6 +7,7 @@ import app.ui.compose2.MenuModifiers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex is chosen by the constructor: 0 is for the two-item dropdown menu and 1 is for the
@@ -45,7 +46,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 A.z_2 columnScope = (A.z_2) obj;
                 e0.s_2 composerImpl = (e0.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                H4.l_2.e(columnScope, "$this$BetterDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BetterDropdownMenu");
                 // The low bit forces the body to run, and a masked value of 16 means neither the
                 // scope nor the composer changed, so the body is skipped.
                 if (composerImpl.N(intValue & 1, (intValue & 17) != 16)) {
@@ -87,7 +88,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 A.X x = (A.X) obj;
                 e0.s_2 composerImpl2 = (e0.s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                H4.l_2.e(x, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(x, "$this$FlowRow");
                 if (composerImpl2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Iterator it2 = ((List) items).iterator();
                     while (it2.hasNext()) {

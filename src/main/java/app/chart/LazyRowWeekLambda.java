@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block of the LazyRow: emits itemCount items, each drawing one week column.
@@ -39,7 +40,7 @@ public final class LazyRowWeekLambda implements G4.c_2 {
     @Override
     public final Object j(Object obj1) {
         C.j scope = (C.j) obj1;
-        H4.l_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         MonthItemsContent monthItemsContent = new MonthItemsContent(locale, startDate, firstDayOfWeek, cellSize, days, minDate, maxDate, itemSpacing, highlightColor, dayAlphas);
         // The key passed with the composable lambda must stay constant so its state is kept across
         // recompositions.

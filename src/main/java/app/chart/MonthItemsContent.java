@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one week column: an optional month-name heading above a cell for each day in days.
@@ -52,7 +53,7 @@ public final class MonthItemsContent implements G4.g {
         int weekIndex = (Integer) obj2;
         e0.s_2 composer = (e0.s_2) obj3;
         int num = (Integer) obj4;
-        H4.l_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 32 and 16 report whether weekIndex changed; they are filled in here when the caller
         // left them unset.
         if ((num & 48) == 0) {
@@ -77,7 +78,7 @@ public final class MonthItemsContent implements G4.g {
             e0.b_2.z(P0.j.f, composer, columnPolicy);
             e0.b_2.z(P0.j.e, composer, columnLocalMap);
             P0.h_2 setCompoundKey = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 r.a_2.k(columnKey, composer, columnKey, setCompoundKey);
             }
             e0.b_2.z(P0.j.d, composer, columnModifier);
@@ -95,7 +96,7 @@ public final class MonthItemsContent implements G4.g {
             }
             h5.w_2 weekStart = (h5.w_2) rememberedValue;
             Locale locale = this.locale;
-            H4.l_2.b(locale);
+            Intrinsics.checkNotNull(locale);
             String monthName = (String) CalendarNames.monthNames(locale).get(weekStart.b().ordinal());
             boolean isStart = weekStart.equals(startDate);
             float cellSize = this.cellSize;
@@ -118,7 +119,7 @@ public final class MonthItemsContent implements G4.g {
                 boolean dayInvalid = composer.d(day == null ? -1 : day.ordinal()) | weekChanged;
                 Object rememberedDate = composer.K();
                 if (dayInvalid || rememberedDate == empty) {
-                    H4.l_2.b(day);
+                    Intrinsics.checkNotNull(day);
                     h5.w_2 candidate = weekStart;
                     rememberedDate = candidate;
                     // Step forward one day at a time until the weekday matches
@@ -126,7 +127,7 @@ public final class MonthItemsContent implements G4.g {
                         h5.o_2.Companion.getClass();
                         h5.j dayUnit = h5.o_2.a;
                         int dateConstant = h5.x_2.c;
-                        H4.l_2.e(dayUnit, "unit");
+                        Intrinsics.checkNotNullParameter(dayUnit, "unit");
                         candidate = h5.x_2.c(candidate, 1, dayUnit);
                         rememberedDate = candidate;
                     }
@@ -155,7 +156,7 @@ public final class MonthItemsContent implements G4.g {
                     e0.b_2.z(P0.j.f, composer, boxPolicy);
                     e0.b_2.z(P0.j.e, composer, boxLocalMap);
                     P0.h_2 setBoxCompoundKey = P0.j.g;
-                    if (composer.S || !H4.l_2.a(composer.K(), boxKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         r.a_2.k(boxKey, composer, boxKey, setBoxCompoundKey);
                     }
                     e0.b_2.z(P0.j.d, composer, boxModifier);

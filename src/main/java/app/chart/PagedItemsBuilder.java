@@ -9,6 +9,7 @@ import session.PlannerRestSession;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one row of the paged session list, reading the item through the pager so paging can track
@@ -46,7 +47,7 @@ public final class PagedItemsBuilder implements G4.g {
         int index = (Integer) obj2;
         e0.s_2 composer = (e0.s_2) obj3;
         int flags = (Integer) obj4;
-        H4.l_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose changed-bits: slot 6 describes the item scope, slot 48 the index; only unknown
         // slots are probed here.
         int n = flags & 6;
@@ -77,7 +78,7 @@ public final class PagedItemsBuilder implements G4.g {
             if (str != null) {
                 if (Log.isLoggable("Paging", 2)) {
                     String str2 = "Accessing item index[" + index + "]";
-                    H4.l_2.e(str2, "message");
+                    Intrinsics.checkNotNullParameter(str2, "message");
                     Log.v("Paging", str2, null);
                 }
             }
@@ -130,7 +131,7 @@ public final class PagedItemsBuilder implements G4.g {
                         break;
                     }
                     match = it.next();
-                    if (H4.l_2.a(((Label) match).name, pagedItem.label)) {
+                    if (Intrinsics.areEqual(((Label) match).name, pagedItem.label)) {
                         break;
                     }
                 }

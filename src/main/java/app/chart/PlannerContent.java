@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the planner: spinner while loading, otherwise tabs, the active tab content, and every
@@ -120,7 +121,7 @@ public final class PlannerContent implements G4.f_2 {
                 P0.h_2 setCompositeKey = P0.j.g;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
-                if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 e0.b_2.z(P0.j.d, composer, materialized);
@@ -147,7 +148,7 @@ public final class PlannerContent implements G4.f_2 {
                 e0.b_2.z(P0.j.f, composer, columnPolicy);
                 e0.b_2.z(P0.j.e, composer, localMap);
                 P0.h_2 setCompositeKey = P0.j.g;
-                if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 e0.b_2.z(P0.j.d, composer, materialized);
@@ -365,7 +366,7 @@ public final class PlannerContent implements G4.f_2 {
                     for (Object item : allLabels) {
                         Label label = (Label) item;
                         // The built-in default label is left out of the choices by name.
-                        if (!H4.l_2.a(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
+                        if (!Intrinsics.areEqual(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
                             list.add(item);
                         }
                     }
@@ -460,7 +461,7 @@ public final class PlannerContent implements G4.f_2 {
                     ArrayList list = new ArrayList<>();
                     for (Object item : allLabels) {
                         Label label = (Label) item;
-                        if (!H4.l_2.a(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
+                        if (!Intrinsics.areEqual(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
                             list.add(item);
                         }
                     }

@@ -2,6 +2,7 @@ package app.chart;
 
 import session.PlannerRestSession;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holding a session's label chip, drawn with the given colour.
@@ -36,14 +37,14 @@ public final class ProductivityLabelContent implements G4.e_2 {
             e0.b_2.z(P0.j.f, composer, rowPolicy);
             e0.b_2.z(P0.j.e, composer, localMap);
             P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e0.b_2.z(P0.j.d, composer, modifier2);
             String label = this.session.label;
             // The default productivity label is hidden; any other label, including empty, shows a
             // chip.
-            if (!H4.l_2.a(label, "PRODUCTIVITY_DEFAULT_LABEL")) {
+            if (!Intrinsics.areEqual(label, "PRODUCTIVITY_DEFAULT_LABEL")) {
                 composer.W(-1038950506);
                 PlannerComposables.LabelChip(label, this.color, composer, 0);
                 composer.p(false);

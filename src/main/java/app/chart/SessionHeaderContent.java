@@ -13,6 +13,7 @@ import app.compose.lambdas.a1_2;
 import label.SessionLabels;
 import session.PlannerRestSession;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header content for a session; kind 0 draws a column of type label and notes, any other kind a
@@ -52,7 +53,7 @@ public final class SessionHeaderContent implements G4.e_2 {
                     P0.h_2 setCompositeKeyHash = P0.j.g;
                     // Composite key hash is written only on first insertion or when it differs
                     // from the stored one.
-                    if (composer.S || !H4.l_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         r.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e0.b_2.z(P0.j.d, composer, modifier);
@@ -101,7 +102,7 @@ public final class SessionHeaderContent implements G4.e_2 {
                     e0.b_2.z(P0.j.f, composer2, rowPolicy);
                     e0.b_2.z(P0.j.e, composer2, localMap2);
                     P0.h_2 setCompositeKeyHash2 = P0.j.g;
-                    if (composer2.S || !H4.l_2.a(composer2.K(), compositeKeyHash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                         r.a_2.k(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     e0.b_2.z(P0.j.d, composer2, modifier3);

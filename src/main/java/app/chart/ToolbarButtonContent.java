@@ -7,6 +7,7 @@ import app.ui.compose2.ComposeComponentsKt;
 import b0.T5_2;
 import b0.e4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several call sites; caseIndex picks the button or row built, and every
@@ -136,7 +137,7 @@ public final class ToolbarButtonContent implements G4.e_2 {
                     P0.h_2 setHash = P0.j.g;
                     // The compound hash is written for a new node or a changed hash; the hash
                     // comes from the composer's position key T.
-                    if (composerImpl8.S || !H4.l_2.a(composerImpl8.K(), hashCode)) {
+                    if (composerImpl8.S || !Intrinsics.areEqual(composerImpl8.K(), hashCode)) {
                         r.a_2.k(hashCode, composerImpl8, hashCode, setHash);
                     }
                     e0.b_2.z(P0.j.d, composerImpl8, materializedModifier);
@@ -172,7 +173,7 @@ public final class ToolbarButtonContent implements G4.e_2 {
                     e0.b_2.z(P0.j.f, composerImpl9, rowMeasurePolicy2);
                     e0.b_2.z(P0.j.e, composerImpl9, localMap2);
                     P0.h_2 setHash2 = P0.j.g;
-                    if (composerImpl9.S || !H4.l_2.a(composerImpl9.K(), hashCode2)) {
+                    if (composerImpl9.S || !Intrinsics.areEqual(composerImpl9.K(), hashCode2)) {
                         r.a_2.k(hashCode2, composerImpl9, hashCode2, setHash2);
                     }
                     e0.b_2.z(P0.j.d, composerImpl9, materializedModifier2);

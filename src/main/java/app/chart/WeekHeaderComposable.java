@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the week grid header: a column of weekday labels beside a horizontally scrolling row of
@@ -82,7 +83,7 @@ public final class WeekHeaderComposable implements G4.e_2 {
             P0.h_2 setLocalMap = P0.j.e;
             e0.b_2.z(setLocalMap, composer, rowLocalMap);
             P0.h_2 setCompoundKey = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 r.a_2.k(rowKey, composer, rowKey, setCompoundKey);
             }
             P0.h_2 setModifier = P0.j.d;
@@ -102,7 +103,7 @@ public final class WeekHeaderComposable implements G4.e_2 {
             }
             e0.b_2.z(setMeasurePolicy, composer, columnPolicy);
             e0.b_2.z(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !H4.l_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 r.a_2.k(columnKey, composer, columnKey, setCompoundKey);
             }
             e0.b_2.z(setModifier, composer, columnModifier);
@@ -126,14 +127,14 @@ public final class WeekHeaderComposable implements G4.e_2 {
                     break;
                 }
                 DayOfWeek day = (DayOfWeek) iterator.next();
-                H4.l_2.b(day);
+                Intrinsics.checkNotNull(day);
                 // Days are compared by ISO number (Monday is 1), so Monday, Wednesday and Friday
                 // get text; other rows still take an equal-height spacer to keep alignment.
                 if (weekdays.contains(V5.c_2.u(day))) {
                     composer.W(-1577734727);
                     q0.r_2 labelModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(modifier,
                             itemSpacing), cellSize);
-                    H4.l_2.b(locale);
+                    Intrinsics.checkNotNull(locale);
                     // The name is looked up by DayOfWeek ordinal, so the weekday-name list must be
                     // Monday first and hold seven entries.
                     T5_2.b((String) CalendarNames.weekdayNames(locale).get(day.ordinal()), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -165,7 +166,7 @@ public final class WeekHeaderComposable implements G4.e_2 {
             e0.b_2.z(P0.j.f, composer, listColumnPolicy);
             e0.b_2.z(P0.j.e, composer, listColumnLocalMap);
             P0.h_2 setListCompoundKey = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), listColumnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), listColumnKey)) {
                 r.a_2.k(listColumnKey, composer, listColumnKey, setListCompoundKey);
             }
             e0.b_2.z(P0.j.d, composer, listColumnModifier);

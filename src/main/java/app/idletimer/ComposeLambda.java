@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.graphics.I_2;
 
@@ -78,7 +79,7 @@ public final class ComposeLambda implements G4.f_2 {
                     A.z_2 cardScope = (A.z_2) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body runs only when the change bits do not mark it as skippable, or when
                     // N forces it. Otherwise Q skips the group and keeps the previous content.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -104,7 +105,7 @@ public final class ComposeLambda implements G4.f_2 {
                         P0.h_2 setKeyHash = P0.j.g;
                         // The key hash is written only when inserting or when it differs from the
                         // stored value. This avoids redundant updates during recomposition.
-                        if (composer.S || !H4.l_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             r.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         P0.h_2 setModifier = P0.j.d;
@@ -129,7 +130,7 @@ public final class ComposeLambda implements G4.f_2 {
                         }
                         e0.b_2.z(setMeasurePolicy, composer, rowPolicy);
                         e0.b_2.z(setLocals, composer, rowLocals);
-                        if (composer.S || !H4.l_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             r.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         e0.b_2.z(setModifier, composer, rowMaterialized);
@@ -147,7 +148,7 @@ public final class ComposeLambda implements G4.f_2 {
                         }
                         e0.b_2.z(setMeasurePolicy, composer, workPolicy);
                         e0.b_2.z(setLocals, composer, workLocals);
-                        if (composer.S || !H4.l_2.a(composer.K(), workKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), workKeyHash)) {
                             r.a_2.k(workKeyHash, composer, workKeyHash, setKeyHash);
                         }
                         e0.b_2.z(setModifier, composer, workMaterialized);
@@ -181,7 +182,7 @@ public final class ComposeLambda implements G4.f_2 {
                         }
                         e0.b_2.z(setMeasurePolicy, composer, breakPolicy);
                         e0.b_2.z(setLocals, composer, breakLocals);
-                        if (composer.S || !H4.l_2.a(composer.K(), breakKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), breakKeyHash)) {
                             r.a_2.k(breakKeyHash, composer, breakKeyHash, setKeyHash);
                         }
                         e0.b_2.z(setModifier, composer, breakMaterialized);
@@ -211,7 +212,7 @@ public final class ComposeLambda implements G4.f_2 {
                             }
                             e0.b_2.z(setMeasurePolicy, composer, interruptedPolicy);
                             e0.b_2.z(setLocals, composer, interruptedLocals);
-                            if (composer.S || !H4.l_2.a(composer.K(), interruptedKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), interruptedKeyHash)) {
                                 r.a_2.k(interruptedKeyHash, composer, interruptedKeyHash, setKeyHash);
                             }
                             e0.b_2.z(setModifier, composer, interruptedMaterialized);
@@ -240,7 +241,7 @@ public final class ComposeLambda implements G4.f_2 {
                     p0_2 paddingValues = (p0_2) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller did not supply stability bits for paddingValues, they are
                     // derived here: 4 means changed and 2 means the same as last time.
                     if ((changed & 6) == 0) {
@@ -286,7 +287,7 @@ public final class ComposeLambda implements G4.f_2 {
                     x0_2 buttonScope = (x0_2) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(buttonScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         w0_2 rowPolicy = u0_2.a(A.o_2.g(8), q0.c_2.o, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
@@ -302,7 +303,7 @@ public final class ComposeLambda implements G4.f_2 {
                         e0.b_2.z(P0.j.f, composer, rowPolicy);
                         e0.b_2.z(P0.j.e, composer, locals);
                         P0.h_2 setKeyHash = P0.j.g;
-                        if (composer.S || !H4.l_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             r.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         e0.b_2.z(P0.j.d, composer, materialized);
@@ -327,7 +328,7 @@ public final class ComposeLambda implements G4.f_2 {
                     A.z_2 dialogScope = (A.z_2) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(dialogScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Renders the date picker using the captured state. The dialog scope is
                         // checked for null but not otherwise used.
@@ -399,8 +400,8 @@ public final class ComposeLambda implements G4.f_2 {
                     j4.o_2 ranges = (j4.o_2) third;
                     h4.e_2 chart = (h4.e_2) ((m4.i_2) capturedValue).a;
                     chart.getClass();
-                    H4.l_2.e(extraStore, "extraStore");
-                    H4.l_2.e(ranges, "ranges");
+                    Intrinsics.checkNotNullParameter(extraStore, "extraStore");
+                    Intrinsics.checkNotNullParameter(ranges, "ranges");
                     // With a model, the shared draw context is filled first, because chart.c reads
                     // it. With a null model, each element in chart.v gets the ranges and
                     // extraStore with a null model instead.
@@ -425,8 +426,8 @@ public final class ComposeLambda implements G4.f_2 {
                     o4.f_2 extraStore = (o4.f_2) third;
                     c4.b_2 producer = (c4.b_2) capturedValue;
                     producer.getClass();
-                    H4.l_2.e(ranges, "ranges");
-                    H4.l_2.e(extraStore, "extraStore");
+                    Intrinsics.checkNotNullParameter(ranges, "ranges");
+                    Intrinsics.checkNotNullParameter(extraStore, "extraStore");
                     j0_2 modelState = producer.f;
                     // The previous model is taken from the current state before it is overwritten,
                     // so it can serve as the comparison base.
@@ -434,7 +435,7 @@ public final class ComposeLambda implements G4.f_2 {
                     // producer.e changes only when the model's b value differs from the previous
                     // one, including a change to or from null. A repeated b keeps the older saved
                     // model.
-                    if (!H4.l_2.a(model != null ? Integer.valueOf(model.b) : null,
+                    if (!Intrinsics.areEqual(model != null ? Integer.valueOf(model.b) : null,
                             previousModel != null ? Integer.valueOf(previousModel.b) : noValue)) {
                         producer.e = previousModel;
                     }
@@ -448,8 +449,8 @@ public final class ComposeLambda implements G4.f_2 {
                     int index = (Integer) first;
                     String argName = (String) second;
                     b2.H_2 navType = (b2.H_2) third;
-                    H4.l_2.e(argName, "argName");
-                    H4.l_2.e(navType, "navType");
+                    Intrinsics.checkNotNullParameter(argName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     P2.i_2 routeBuilder = (P2.i_2) capturedValue;
                     // b2.e_2 types, and indexes for which j reports true, go into the query. All
                     // other arguments become path segments.
@@ -487,7 +488,7 @@ public final class ComposeLambda implements G4.f_2 {
                     Region region = (Region) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(region, "region");
+                    Intrinsics.checkNotNullParameter(region, "region");
                     // Derives the change bits for region from its ordinal. This works because an
                     // enum constant compares by identity.
                     if ((changed & 6) == 0) {

@@ -60,6 +60,7 @@ import java.util.NoSuchElementException;
 import settings.ExportedSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.v1_2;
 
@@ -329,7 +330,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                 String str = (String) ((b0_2) this.state).getValue();
                 LabelsViewModel labelsViewModel = (LabelsViewModel) this.owner;
                 // Throws before launching if the label name is null.
-                H4.l_2.e(str, "labelName");
+                Intrinsics.checkNotNullParameter(str, "labelName");
                 y_2.y(T_2.h(labelsViewModel), null, null, new SyncStateSuspend(str, labelsViewModel, null), 3);
                 ((b0_2) this.callback).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 
 import app.model.Label;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that duplicates a label: it finds the source label, picks a name not yet in use, and
@@ -72,7 +73,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                 }
                 // When useDefaultLabel is set, the search matches the default label's name instead
                 // of labelName.
-                if (H4.l_2.a(((Label) iterator.next()).name, this.useDefaultLabel ? "PRODUCTIVITY_DEFAULT_LABEL" : newName)) {
+                if (Intrinsics.areEqual(((Label) iterator.next()).name, this.useDefaultLabel ? "PRODUCTIVITY_DEFAULT_LABEL" : newName)) {
                     break;
                 }
                 index++;
@@ -92,7 +93,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                         P2.m_2 match = Q4.k_2.a(new Q4.k_2("\\d+$"), newName);
                         if (match != null) {
                             String digits = ((Matcher) match.e).group();
-                            H4.l_2.d(digits, "group(...)");
+                            Intrinsics.checkNotNullExpressionValue(digits, "group(...)");
                             try {
                                 suffix = Integer.parseInt(digits);
                             } catch (NumberFormatException e) {
@@ -106,7 +107,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                     // with no trailing digits gets "2" appended: "Work" becomes "Work2".
                     if (suffix != null) {
                         int length = suffix.toString().length();
-                        H4.l_2.e(newName, "<this>");
+                        Intrinsics.checkNotNullParameter(newName, "<this>");
                         if (length < 0) {
                             String message = N_2.j("Requested character count ", length, " is less than zero.");
                             throw new IllegalArgumentException(message.toString());
@@ -131,7 +132,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                         break;
                     }
                     for (String existing : (ArrayList<String>) existingNames) {
-                        if (H4.l_2.a(existing, newName)) {
+                        if (Intrinsics.areEqual(existing, newName)) {
                             // On a name collision the loop runs again with a larger suffix. The
                             // checked name has already been rewritten, so the next increment is
                             // applied to the new name.

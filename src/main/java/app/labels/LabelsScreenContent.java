@@ -34,6 +34,7 @@ import app.flow.stages.DropdownContent;
 
 import app.labellist.LabelListContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the labels screen, invoked with the padding values, the composer and the
@@ -70,7 +71,7 @@ public final class LabelsScreenContent implements G4.f_2 {
         p0_2 paddingValues = (p0_2) obj;
         s_2 composer = (s_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        H4.l_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1-2 of the mask describe the padding argument; when the caller left them unset,
         // compare against the stored value so recomposition can be skipped if nothing changed.
         if ((changed & 6) == 0) {
@@ -102,7 +103,7 @@ public final class LabelsScreenContent implements G4.f_2 {
             P0.h_2 setCompositeKeyHash = P0.j.g;
             // The composite key is written only on insertion or when it differs from the stored
             // one, which avoids redundant writes during recomposition.
-            if (composer.S || !H4.l_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             P0.h_2 setModifier = P0.j.d;
@@ -128,7 +129,7 @@ public final class LabelsScreenContent implements G4.f_2 {
                 }
                 e0.b_2.z(setMeasurePolicy, composer, emptyColumnPolicy);
                 e0.b_2.z(setLocalMap, composer, emptyLocalMap);
-                if (composer.S || !H4.l_2.a(composer.K(), Integer.valueOf(emptyCompositeKey))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(emptyCompositeKey))) {
                     r.a_2.k(emptyCompositeKey, composer, emptyCompositeKey, setCompositeKeyHash);
                 }
                 e0.b_2.z(setModifier, composer, emptyMaterializedModifier);

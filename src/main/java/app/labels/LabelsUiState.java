@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import t4.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the labels screen with value equality, so a state flow can tell when the
@@ -25,8 +26,8 @@ public final class LabelsUiState extends labels.LabelsUiState {
 
     public LabelsUiState(boolean isLoading, boolean isPro, List labels, String activeLabelName, int archivedLabelCount) {
         super(!isLoading);
-        H4.l_2.e(labels, "labels");
-        H4.l_2.e(activeLabelName, "activeLabelName");
+        Intrinsics.checkNotNullParameter(labels, "labels");
+        Intrinsics.checkNotNullParameter(activeLabelName, "activeLabelName");
         this.isLoading = isLoading;
         this.isPro = isPro;
         this.labels = labels;
@@ -47,7 +48,7 @@ public final class LabelsUiState extends labels.LabelsUiState {
      */
     public static LabelsUiState withLabels(LabelsUiState state, ArrayList list) {
         String activeLabelName = state.activeLabelName;
-        H4.l_2.e(activeLabelName, "activeLabelName");
+        Intrinsics.checkNotNullParameter(activeLabelName, "activeLabelName");
         return new LabelsUiState(state.isLoading, state.isPro, list, activeLabelName, state.archivedLabelCount);
     }
 
@@ -60,7 +61,7 @@ public final class LabelsUiState extends labels.LabelsUiState {
             return false;
         }
         LabelsUiState labelsUiState = (LabelsUiState) obj;
-        if (this.isLoading != labelsUiState.isLoading || this.isPro != labelsUiState.isPro || !H4.l_2.a(this.labels, labelsUiState.labels) || !H4.l_2.a(this.activeLabelName, labelsUiState.activeLabelName) || this.archivedLabelCount != labelsUiState.archivedLabelCount) {
+        if (this.isLoading != labelsUiState.isLoading || this.isPro != labelsUiState.isPro || !Intrinsics.areEqual(this.labels, labelsUiState.labels) || !Intrinsics.areEqual(this.activeLabelName, labelsUiState.activeLabelName) || this.archivedLabelCount != labelsUiState.archivedLabelCount) {
             return false;
         }
         return true;

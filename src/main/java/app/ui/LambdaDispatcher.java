@@ -36,6 +36,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many single-argument functions. switching_field picks the case, and
@@ -78,7 +79,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    H4.l_2.e((app.compose.lambdas.J_2) p0, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((app.compose.lambdas.J_2) p0, "$this$DisposableEffect");
                     View view = (View) this.captured;
                     ViewParent parent = view.getParent();
                     Window window = null;
@@ -266,7 +267,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                 }
                 case 12: {
                     ExportedSettings settings = (ExportedSettings) p0;
-                    H4.l_2.e(settings, "it");
+                    Intrinsics.checkNotNullParameter(settings, "it");
                     StageViewModel viewModel = (StageViewModel) this.captured;
                     // The export runs in the view model's scope. The final 3 presumably tells
                     // Y4.y_2.y to use defaults for the two nulls.
@@ -309,7 +310,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     // map's values are iterated.
                     for (List y : (Collection<List>) ((Map) this.captured).values()) {
                         dataBuilder.getClass();
-                        H4.l_2.e(y, "y");
+                        Intrinsics.checkNotNullParameter(y, "y");
                         Iterable x = t4.m_2.s0(q5.j.n(y));
                         ArrayList results = dataBuilder.a;
                         Iterator xReadIter = x.iterator();
@@ -377,7 +378,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                 }
                 case 25: {
                     JSONObject $this$decodeReport = (JSONObject) p0;
-                    H4.l_2.e($this$decodeReport, "$this$forEachObject");
+                    Intrinsics.checkNotNullParameter($this$decodeReport, "$this$forEachObject");
                     JSONArray licenseIds = $this$decodeReport.optJSONArray("licenses");
                     List developers = t4.t_2.e;
                     Iterable licenseEntries;
@@ -391,7 +392,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         int size = licenseIds.length();
                         for (int i = 0; i < size; i++) {
                             String licenseId = licenseIds.getString(i);
-                            H4.l_2.d(licenseId, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(licenseId, "getString(...)");
                             // IDs missing from the captured map give null. Those nulls are
                             // filtered out below.
                             licenseList.add((U3.m_2) ((LinkedHashMap) this.captured).get(licenseId));
@@ -413,7 +414,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         int size2 = developersJson.length();
                         for (int i2 = 0; i2 < size2; i2++) {
                             JSONObject json = developersJson.getJSONObject(i2);
-                            H4.l_2.d(json, "getJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(json, "getJSONObject(...)");
                             String developerName = json.optString("name");
                             String organisationUrl = json.optString("organisationUrl");
                             developerList.add(new U3.c_2(developerName, organisationUrl));
@@ -426,7 +427,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         // Inside "organization", a "name" entry is required and getString throws
                         // if it is absent. "url" is optional.
                         String organizationName = organizationJson.getString("name");
-                        H4.l_2.d(organizationName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(organizationName, "getString(...)");
                         String organizationUrl = organizationJson.optString("url");
                         organization = new U3.p_2(organizationName, organizationUrl);
                     } else {
@@ -443,10 +444,10 @@ public final class LambdaDispatcher implements G4.c_2 {
                     // "uniqueId" is required. It is also the fallback for "name".
                     String uniqueId = $this$decodeReport.getString("uniqueId");
                     Object companion = U3.j.Companion;
-                    H4.l_2.b(uniqueId);
+                    Intrinsics.checkNotNull(uniqueId);
                     String artifactVersion = $this$decodeReport.optString("artifactVersion");
                     String name = $this$decodeReport.optString("name", uniqueId);
-                    H4.l_2.d(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     String description = $this$decodeReport.optString("description");
                     String website = $this$decodeReport.optString("website");
                     T4.b_2 immutableDevelopers = H0.c_2.O(developers);
@@ -463,7 +464,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                 }
                 case 27: {
                     b2.i_2 backStackEntry = (b2.i_2) p0;
-                    H4.l_2.e(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     b2.u_2 destination = backStackEntry.f;
                     b2.i_2 poppedEntry = null;
                     if (destination != null) {
@@ -517,7 +518,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             int index = 0;
                             for (int destinationId : backStackDestIds) {
                                 bundleRepository.l.put(Integer.valueOf(destinationId),
-                                        !H4.l_2.a(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                        !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                                 index++;
                             }
                         }
@@ -529,7 +530,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             }
                             for (String id : backStackStates) {
                                 String backstackState = "android-support-nav:controller:backStackStates:" + id;
-                                H4.l_2.e(backstackState, "key");
+                                Intrinsics.checkNotNullParameter(backstackState, "key");
                                 if (navState.containsKey(backstackState)) {
                                     List savedEntries = r4.b_2.l("android-support-nav:controller:backStackStates:" + id, navState);
                                     int size = savedEntries.size();

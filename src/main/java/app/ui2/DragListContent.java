@@ -19,7 +19,7 @@ import app.model.LabelEntry;
 
 import app.rows.LabelRowContent;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J0.E_2;
 
@@ -140,7 +140,7 @@ public final class DragListContent implements G4.g {
                 s_2 $composer = (s_2) p3;
                 int $changed = ((Number) p4).intValue();
                 int $dirty = $changed;
-                l_2.e($this$DraggableItem, "$this$DraggableItem");
+                Intrinsics.checkNotNullParameter($this$DraggableItem, "$this$DraggableItem");
                 // Only the selected flag is probed; the draggable scope is not compared, since
                 // bits 6 are not tracked here.
                 if (($changed & 48) == 0) {
@@ -162,11 +162,11 @@ public final class DragListContent implements G4.g {
                     }
                     G4.a_2 finish = (G4.a_2) finishAction;
                     DragDropState dragDropState = (DragDropState) this.dragState;
-                    l_2.e(dragDropState, "dragDropState");
+                    Intrinsics.checkNotNullParameter(dragDropState, "dragDropState");
                     // The label name is the drag key, so names are expected to be unique within
                     // the list.
-                    l_2.e(name, "key");
-                    l_2.e(finish, "onDragFinished");
+                    Intrinsics.checkNotNullParameter(name, "key");
+                    Intrinsics.checkNotNullParameter(finish, "onDragFinished");
                     // The drag target is rebuilt on every pass rather than cached.
                     r_2 drag = E_2.a(modifierCompanion, dragDropState, new DragDropTarget(dragDropState, name, finish, 0));
                     G4.c_2 callback = (G4.c_2) this.onDrop;

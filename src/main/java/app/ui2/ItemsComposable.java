@@ -4,7 +4,7 @@ import A.p0_2;
 
 import C.H_2;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ConfirmLabelAction;
 
@@ -56,7 +56,7 @@ public final class ItemsComposable implements G4.f_2 {
         p0_2 it = (p0_2) p1;
         s_2 $composer = (s_2) p2;
         int flags = (Integer) p3;
-        l_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int $dirty = flags;
         // Bits 6 clear means the caller did not report whether the scope changed, so it is checked
         // here and recorded as 4 (changed) or 2 (same).

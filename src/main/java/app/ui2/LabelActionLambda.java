@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.CheckKeySuspend;
 import app.labels.LabelsViewModel;
@@ -39,7 +39,7 @@ public final class LabelActionLambda implements G4.a_2 {
                 String labelName = label.name;
                 LabelsViewModel scope = this.scope;
 
-                l_2.e(labelName, "labelName");
+                Intrinsics.checkNotNullParameter(labelName, "labelName");
                 // The final 3 marks the two nulls as defaults, so the launch uses the default
                 // context and start mode.
                 y_2.y(T_2.h(scope), null, null, new CheckKeySuspend(scope, labelName, false, null), 3);
@@ -50,7 +50,7 @@ public final class LabelActionLambda implements G4.a_2 {
                 String labelName = label.name;
                 LabelsViewModel scope = this.scope;
 
-                l_2.e(labelName, "labelName");
+                Intrinsics.checkNotNullParameter(labelName, "labelName");
                 y_2.y(T_2.h(scope), null, null, new CheckKeySuspend(scope, labelName, true, null), 3);
                 return Unit.INSTANCE;
             }

@@ -67,6 +67,7 @@ import u.L0_2;
 import ui.graphics.I_2;
 import ui.graphics.O_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds lambdas shared by every call site. Each is keyed by a fixed integer, so these keys must
@@ -84,7 +85,7 @@ public abstract class RingtoneComposables {
      * tapping it runs onAddUserSound.
      */
     public static final void AddSoundButton(q0.r_2 modifier, G4.a_2 onAddUserSound, e0.s_2 composer, int changed) {
-        H4.l_2.e(onAddUserSound, "onAddUserSound");
+        Intrinsics.checkNotNullParameter(onAddUserSound, "onAddUserSound");
         composer.Y(2019818024);
         int dirty;
         // Each parameter owns a three-bit slot in changed. A slot value of 0 means the caller
@@ -135,7 +136,7 @@ public abstract class RingtoneComposables {
             P0.h_2 setCompositeKey = P0.j.g;
             // The composite key is written when inserting or when the stored key differs, and left
             // alone otherwise.
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.z(P0.j.d, composer, materialized);
@@ -202,7 +203,7 @@ public abstract class RingtoneComposables {
             e0.b_2.z(P0.j.f, composer, rowPolicy);
             e0.b_2.z(P0.j.e, composer, localMap);
             P0.h_2 setCompositeKey = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.z(P0.j.d, composer, materialized);
@@ -242,8 +243,8 @@ public abstract class RingtoneComposables {
      */
     public static final void RingtoneOption(q0.r_2 modifier, String name, boolean isMuted, boolean isUserSound,
             boolean isSelected, G4.a_2 menuAction, G4.a_2 onSelected, e0.s_2 composer, int changed, int defaults) {
-        H4.l_2.e(name, "name");
-        H4.l_2.e(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.Y(-517078835);
         int dirty;
         if ((changed & 6) == 0) {
@@ -354,7 +355,7 @@ public abstract class RingtoneComposables {
             e0.b_2.z(P0.j.f, composer, rowPolicy);
             e0.b_2.z(P0.j.e, composer, localMap);
             P0.h_2 setCompositeKey = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.z(P0.j.d, composer, materialized);
@@ -576,10 +577,10 @@ public abstract class RingtoneComposables {
     public static final void RingtonePickerDialog(RingtonePickerViewModel viewModel, String title,
             ExportedSettings ringtone, G4.c_2 onSelected, G4.c_2 onSave, G4.a_2 onDismiss, e0.s_2 composer,
             int changed) {
-        H4.l_2.e(title, "title");
-        H4.l_2.e(onSelected, "onSelected");
-        H4.l_2.e(onSave, "onSave");
-        H4.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-2021816698);
         int dirty;
         if ((changed & 6) == 0) {
@@ -794,7 +795,7 @@ public abstract class RingtoneComposables {
      */
     public static final void RingtoneSettingsScreen(SettingsViewModel settingsViewModel, G4.a_2 onNavigateBack,
             e0.s_2 composer, int changed) {
-        H4.l_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(1247085526);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,9 +889,9 @@ public abstract class RingtoneComposables {
      */
     public static final void ReminderDaysPicker(DayOfWeek firstDayOfWeek, Set selectedDays, int reminderTime,
             G4.c_2 onSelectDay, G4.a_2 onReminderTimeClick, e0.s_2 composer, int changed) {
-        H4.l_2.e(firstDayOfWeek, "firstDayOfWeek");
-        H4.l_2.e(onSelectDay, "onSelectDay");
-        H4.l_2.e(onReminderTimeClick, "onReminderTimeClick");
+        Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
+        Intrinsics.checkNotNullParameter(onSelectDay, "onSelectDay");
+        Intrinsics.checkNotNullParameter(onReminderTimeClick, "onReminderTimeClick");
         composer.Y(2068426470);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,7 +953,7 @@ public abstract class RingtoneComposables {
             e0.b_2.z(P0.j.f, composer, columnPolicy);
             e0.b_2.z(P0.j.e, composer, localMap);
             P0.h_2 setCompositeKey = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.z(P0.j.d, composer, materialized);
@@ -1014,7 +1015,7 @@ public abstract class RingtoneComposables {
      * and maps to a new ExportedSettings with all constructor defaults (mask 7).
      */
     public static final ExportedSettings parseRingtone(String ringtoneRaw) {
-        H4.l_2.e(ringtoneRaw, "ringtoneRaw");
+        Intrinsics.checkNotNullParameter(ringtoneRaw, "ringtoneRaw");
         return ringtoneRaw.length() > 0
                 ? (ExportedSettings) t5.c_2.d.a(ringtoneRaw, ExportedSettings.Companion.serializer())
                 : new ExportedSettings(null, null, false, 7);

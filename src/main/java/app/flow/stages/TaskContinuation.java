@@ -67,6 +67,7 @@ import labels.LabelsViewModel;
 import labels.LoadLabelsJob;
 import labels.SelectLabelJob;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function object whose behaviour is selected by kind; the other fields hold the captured values.
 public final class TaskContinuation implements G4.c_2 {
@@ -195,7 +196,7 @@ public final class TaskContinuation implements G4.c_2 {
                     // The comparison uses the text held before the update, so the callback fires
                     // only when the text itself changed, not on a selection-only or
                     // composition-only change.
-                    boolean unchanged = H4.l_2.a((String) textState.getValue(), fieldValue.a.b);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), fieldValue.a.b);
                     a1.g text = fieldValue.a;
                     // The text state is written before the callback runs, so a callback that reads
                     // it already sees the new text.
@@ -1370,7 +1371,7 @@ public final class TaskContinuation implements G4.c_2 {
         // differs from the current one.
         if (!selectedLabels.isEmpty()) {
             String labelName = (String) t4.m_2.T(selectedLabels);
-            if (!H4.l_2.a(labelName, ((data.LabelsScreenState) this.receiver).selectedLabel.name)) {
+            if (!Intrinsics.areEqual(labelName, ((data.LabelsScreenState) this.receiver).selectedLabel.name)) {
                 LabelsViewModel viewModel = (LabelsViewModel) this.holder;
                 Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new SelectLabelJob(viewModel, labelName, null), 3);
             }

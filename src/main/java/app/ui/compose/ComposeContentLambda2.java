@@ -47,6 +47,7 @@ import java.util.Locale;
 
 import app.main.nav.DefaultOption;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many two-argument lambdas; kind picks the branch and fixes how captured, state and
@@ -122,7 +123,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     composer.Q();
                 } else {
                     Locale locale = (Locale) captured;
-                    H4.l_2.b(locale);
+                    Intrinsics.checkNotNull(locale);
                     // The list must hold one name per DayOfWeek in ordinal order, Monday at 0; a
                     // shorter list throws IndexOutOfBoundsException.
                     String dayName = (String) l3.DayNames.forLocale(locale).get(((DayOfWeek) this.state).ordinal());
@@ -276,7 +277,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                         } else {
                             // A cached result is reused only when its selection and text both
                             // match exactly; otherwise nothing is shown from it.
-                            if (a1.W.b(selection.a, result.b) && H4.l_2.a(text, result.a)) {
+                            if (a1.W.b(selection.a, result.b) && Intrinsics.areEqual(text, result.a)) {
                                 compute = result.c;
                             } else {
                                 compute = null;

@@ -17,6 +17,7 @@ import b0.t4_2;
 
 import app.compose.lambdas.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field with a one-pixel border in the given colour, a fixed size range and callbacks
@@ -143,8 +144,8 @@ public final class BorderedTextField implements G4.e_2 {
             }
 
             G4.a_2 onFocusCleared = (G4.a_2) remembered;
-            H4.l_2.e(focusable, "<this>");
-            H4.l_2.e(onFocusCleared, "onFocusCleared");
+            Intrinsics.checkNotNullParameter(focusable, "<this>");
+            Intrinsics.checkNotNullParameter(onFocusCleared, "onFocusCleared");
             // The modifier runs onFocusCleared when focus leaves the field.
             q0.r_2 modifier = q0.a_2.b(focusable, new InputModifiers(2, onFocusCleared));
 

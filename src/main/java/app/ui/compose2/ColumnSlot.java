@@ -9,6 +9,7 @@ import b0.l0_2;
 
 import app.compose.lambdas.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content that shows either a selector row with a checkbox and divider, or the optional
@@ -89,7 +90,7 @@ public final class ColumnSlot implements G4.e_2 {
                 e0.b_2.z(setLocalMap, composer, localMap);
                 P0.h_2 setHashCode = P0.j.g;
 
-                if (composer.S || !H4.l_2.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     r.a_2.k(
                             hashCode,
                             composer, hashCode, setHashCode);
@@ -115,7 +116,7 @@ public final class ColumnSlot implements G4.e_2 {
                 e0.b_2.z(setMeasurePolicy, composer, boxPolicy);
                 e0.b_2.z(setLocalMap, composer, boxLocalMap);
 
-                if (composer.S || !H4.l_2.a(composer.K(), boxHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxHashCode)) {
                     r.a_2.k(boxHashCode, composer, boxHashCode, setHashCode);
                 }
 

@@ -82,6 +82,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content blocks shared by every call site; each is built once when the class loads and
@@ -178,8 +179,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void SwitchItem(q0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled,
          G4.c_2 onCheckedChange, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer.Y(1615384313);
       // Bit 0 forces the body to run, and each parameter owns a 3-bit slot above it. Low bits 01
       // in a slot mean unchanged and 10 mean changed, so 32 against 16 for title is the second
@@ -250,9 +251,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TextFieldItem(q0.r_2 modifier, String value, boolean enabled, G4.c_2 onValueChange,
          String placeholder, int maxChars, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(value, "value");
-      H4.l_2.e(onValueChange, "onValueChange");
-      H4.l_2.e(placeholder, "placeholder");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(placeholder, "placeholder");
       $composer.Y(2000188462);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -302,7 +303,7 @@ public abstract class ComposeComponentsKt {
          P0.h_2 setKeyHash = P0.j.g;
          // The key hash is rewritten only on insertion or when it differs from the remembered
          // value, which avoids a write on every recomposition.
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          P0.h_2 setModifier = P0.j.d;
@@ -310,7 +311,7 @@ public abstract class ComposeComponentsKt {
          q0.o_2 companion = q0.o_2.a;
          q0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
          NoOpLambda noOp = new NoOpLambda(14);
-         H4.l_2.e(fillWidth, "<this>");
+         Intrinsics.checkNotNullParameter(fillWidth, "<this>");
          // The field fills the width, and its semantics block is given a no-op action.
          q0.r_2 fieldModifier = q0.a_2.b(fillWidth, new SemanticsBlock(2, noOp));
          a1_2 typographyLocal = J6.a;
@@ -352,7 +353,7 @@ public abstract class ComposeComponentsKt {
             }
             e0.b_2.z(setPolicy, $composer, rowPolicy);
             e0.b_2.z(setLocals, $composer, rowLocals);
-            if ($composer.S || !H4.l_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                r.a_2.k(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             e0.b_2.z(setModifier, $composer, rowMaterialized);
@@ -393,9 +394,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TimePickerDialog(String title, G4.c_2 onConfirm, G4.a_2 onDismiss, E6 timePickerState,
          e0.s_2 $composer, int $changed) {
-      H4.l_2.e(onConfirm, "onConfirm");
-      H4.l_2.e(onDismiss, "onDismiss");
-      H4.l_2.e(timePickerState, "timePickerState");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(timePickerState, "timePickerState");
       $composer.Y(812750793);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -579,9 +580,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void BaseDialog(String title, G4.a_2 onDismiss, G4.a_2 onConfirm, G4.e_2 content,
          m0.d_2 actions, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onDismiss, "onDismiss");
-      H4.l_2.e(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
       $composer.Y(1178900244);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -619,7 +620,7 @@ public abstract class ComposeComponentsKt {
     */
    public static final void CountDownSwitchRow(boolean countDownEnabled, G4.c_2 onCountDownEnabled, e0.s_2 $composer,
          int $changed) {
-      H4.l_2.e(onCountDownEnabled, "onCountDownEnabled");
+      Intrinsics.checkNotNullParameter(onCountDownEnabled, "onCountDownEnabled");
       $composer.Y(-194852580);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -649,7 +650,7 @@ public abstract class ComposeComponentsKt {
          e0.b_2.z(P0.j.f, $composer, rowPolicy);
          e0.b_2.z(P0.j.e, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          e0.b_2.z(P0.j.d, $composer, materialized);
@@ -836,7 +837,7 @@ public abstract class ComposeComponentsKt {
          e0.b_2.z(P0.j.f, $composer, columnPolicy);
          e0.b_2.z(P0.j.e, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          e0.b_2.z(P0.j.d, $composer, materialized);
@@ -897,7 +898,7 @@ public abstract class ComposeComponentsKt {
     * state, so it is rebuilt only when that state object itself changes.
     */
    public static final q0.r_2 alphaModifier(q0.r_2 modifier, boolean visible, e0.s_2 $composer) {
-      H4.l_2.e(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
       Z0_2 alpha = s.g.a(visible ? 1.0F : 0.0F, null, "hide", $composer, 3072, 22);
       q0.o_2 companion = q0.o_2.a;
       boolean alphaChanged = $composer.f(alpha);
@@ -925,8 +926,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void ClickableSurface(int $changed, int $default, G4.a_2 onClick, G4.e_2 icon,
          e0.s_2 $composer, String title, String description, boolean enabled) {
-      H4.l_2.e(description, "description");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(-141632622);
       int iconDefault = $default & 1;
       int $dirty;
@@ -1035,7 +1036,7 @@ public abstract class ComposeComponentsKt {
          e0.b_2.z(P0.j.f, $composer, boxPolicy);
          e0.b_2.z(P0.j.e, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          e0.b_2.z(P0.j.d, $composer, materialized);
@@ -1082,7 +1083,7 @@ public abstract class ComposeComponentsKt {
     */
    public static final void OptionalTitleRow(String title, G4.e_2 icon, G4.a_2 onClick, boolean enabled,
          e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       $composer.Y(878994745);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1148,7 +1149,7 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TwoLineListItem(q0.r_2 modifier, String title, String subtitle, G4.e_2 leadingContent,
          G4.e_2 trailingContent, G4.a_2 onClick, boolean enabled, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       $composer.Y(715933790);
       int modifierDefault = $default & 1;
       int $dirty;
@@ -1256,8 +1257,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TitledTrailingRow(q0.r_2 modifier, String title, String subtitle, String trailing,
          G4.a_2 onClick, boolean enabled, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(trailing, "trailing");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(trailing, "trailing");
       $composer.Y(-2013119779);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -1318,8 +1319,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void CheckboxListItem(q0.r_2 modifier, String title, String subtitle, boolean checked,
          boolean enabled, G4.c_2 onCheckedChange, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer.Y(-2085998390);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -1415,8 +1416,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void DescriptionCheckbox(String title, String subtitle, boolean checked, boolean enabled,
          G4.a_2 onClick, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(-684335653);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1467,7 +1468,7 @@ public abstract class ComposeComponentsKt {
     * local. icon is the list state's initial index and is also passed to the item builder.
     */
    public static final void ClickableListRow(int icon, G4.c_2 onClick, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(-179275173);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1513,7 +1514,7 @@ public abstract class ComposeComponentsKt {
     * StyledText with padding of 16 horizontal, 24 on top and 4 on the bottom.
     */
    public static final void TextBlock(q0.r_2 modifier, String text, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       $composer.Y(-1002062131);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -1538,9 +1539,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void ConfirmDialog(String title, String content, G4.a_2 onConfirm, G4.a_2 onDismiss,
          e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onConfirm, "onConfirm");
-      H4.l_2.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.Y(-149924445);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1587,8 +1588,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void ConfirmCancelDialog(G4.c_2 onConfirm, G4.a_2 onDismiss, a2_2 icon, e0.s_2 $composer,
          int $changed) {
-      H4.l_2.e(onConfirm, "onConfirm");
-      H4.l_2.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.Y(1835455341);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1622,9 +1623,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void CloseableDialog(G4.a_2 onClose, String buttonText, G4.e_2 icon, G4.a_2 onClick,
          boolean enabled, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(onClose, "onClose");
-      H4.l_2.e(buttonText, "buttonText");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClose, "onClose");
+      Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(1176559207);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1701,7 +1702,7 @@ public abstract class ComposeComponentsKt {
          P0.h_2 setLocals = P0.j.e;
          e0.b_2.z(setLocals, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          P0.h_2 setModifier = P0.j.d;
@@ -1723,7 +1724,7 @@ public abstract class ComposeComponentsKt {
          }
          e0.b_2.z(setPolicy, $composer, rowPolicy);
          e0.b_2.z(setLocals, $composer, rowLocals);
-         if ($composer.S || !H4.l_2.a($composer.K(), rowKeyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
             r.a_2.k(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
          e0.b_2.z(setModifier, $composer, rowMaterialized);
@@ -1747,9 +1748,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void DropdownSelector(q0.r_2 modifier, String title, String description, String value,
          boolean enabled, List labels, G4.c_2 onDropdownMenuItemSelected, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(value, "value");
-      H4.l_2.e(onDropdownMenuItemSelected, "onDropdownMenuItemSelected");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onDropdownMenuItemSelected, "onDropdownMenuItemSelected");
       $composer.Y(-512392970);
       int baseDirty = $changed | 6;
       int titleDirty = (($changed & 0x30) == 0 ? baseDirty | ($composer.f(title) ? 32 : 16) : baseDirty) | 0x180;
@@ -1806,8 +1807,8 @@ public abstract class ComposeComponentsKt {
    public static final void NumberInputField(String title, Integer value, int min, int max, boolean whileDragging,
          boolean suffix, G4.e_2 leadingContent, G4.c_2 onValueChange, G4.c_2 onCheckedChange, boolean checked,
          boolean isPressed, G4.c_2 onDecrement, e0.s_2 $composer, int $changed, int $changed1, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       $composer.Y(495074439);
       int unchangedBits = 2;
       int $dirty;
@@ -2042,9 +2043,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void IconClickableRow(int $changed, int $default, G4.a_2 onClick, G4.e_2 icon,
          e0.s_2 $composer, String title, String description, boolean enabled) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(icon, "icon");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(-1080166069);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2116,8 +2117,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void RadioOptionRow(String title, String description, m0.d_2 leadingContent,
          boolean isSelected, boolean enabled, G4.a_2 onClick, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(858893550);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2202,9 +2203,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TitledDialog(String title, String subtitle, G4.a_2 onDismiss, e0.s_2 $composer,
          int $changed) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(subtitle, "subtitle");
-      H4.l_2.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.Y(202928375);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2274,7 +2275,7 @@ public abstract class ComposeComponentsKt {
          P0.h_2 setLocals = P0.j.e;
          e0.b_2.z(setLocals, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          P0.h_2 setModifier = P0.j.d;
@@ -2297,7 +2298,7 @@ public abstract class ComposeComponentsKt {
             }
             e0.b_2.z(setPolicy, $composer, innerPolicy);
             e0.b_2.z(setLocals, $composer, innerLocals);
-            if ($composer.S || !H4.l_2.a($composer.K(), innerKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), innerKeyHash)) {
                r.a_2.k(innerKeyHash, $composer, innerKeyHash, setKeyHash);
             }
             e0.b_2.z(setModifier, $composer, innerMaterialized);
@@ -2323,8 +2324,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void CheckboxRow(q0.r_2 modifier, String title, String subtitle, boolean checked,
          boolean enabled, G4.c_2 onCheckedChange, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer.Y(776726880);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -2415,8 +2416,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void LifecycleFlowEffect(b5.d_2 flow, Object key1, Object key2, G4.c_2 onEvent,
          e0.s_2 $composer, int $changed) {
-      H4.l_2.e(flow, "flow");
-      H4.l_2.e(onEvent, "onEvent");
+      Intrinsics.checkNotNullParameter(flow, "flow");
+      Intrinsics.checkNotNullParameter(onEvent, "onEvent");
       $composer.Y(-560554588);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2464,7 +2465,7 @@ public abstract class ComposeComponentsKt {
     */
    public static final void StyledText(q0.r_2 modifier, String text, p0_2 paddingValues, e0.s_2 $composer,
          int $changed, int $default) {
-      H4.l_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       $composer.Y(-198809619);
       int modifierDefault = $default & 1;
       int $dirty;
@@ -2523,10 +2524,10 @@ public abstract class ComposeComponentsKt {
    public static final void MultiSelectDialog(String title, boolean readOnly, G4.c_2 onConfirm, G4.a_2 onDismiss,
          List labels, boolean presets, boolean entryChecked, G4.e_2 onPresetsChanged, List entries,
          G4.e_2 onEntryCheckedChange, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onConfirm, "onConfirm");
-      H4.l_2.e(onDismiss, "onDismiss");
-      H4.l_2.e(labels, "labels");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(labels, "labels");
       $composer.Y(-1447761615);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2606,7 +2607,7 @@ public abstract class ComposeComponentsKt {
          // initializer is rebuilt when the entries change.
          String[] entryArray = (String[]) entriesUsed.toArray(new String[0]);
          Object[] entryKeys = Arrays.copyOf(entryArray, entryArray.length);
-         H4.l_2.e(entryKeys, "elements");
+         Intrinsics.checkNotNullParameter(entryKeys, "elements");
          Object[] noInputs = new Object[0];
          n0.l_2 saver = n0.m_2.b(new ArraySave(1), new RestoreLambda(15));
          boolean keysChanged = $composer.h(entryKeys);
@@ -2644,7 +2645,7 @@ public abstract class ComposeComponentsKt {
    public static final void RangeSlider(q0.r_2 modifier, String title, int value, G4.e_2 leadingContent,
          int minValue, int maxValue, int steps, G4.c_2 onValueChange, G4.a_2 onValueChangeFinished,
          boolean isDraggingEnd, boolean enabled, e0.s_2 $composer, int $changed, int $changed1, int $default) {
-      H4.l_2.e(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       $composer.Y(-55442142);
       int modifierDefault = $default & 1;
       int $dirty;

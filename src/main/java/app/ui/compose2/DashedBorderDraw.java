@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw step that paints the content, then a dashed outline built from the brush, sized to the
@@ -34,7 +35,7 @@ public final class DashedBorderDraw implements G4.c_2 {
     public final Object j(Object p1) {
 
         P0.L_2 $this$drawWithContent = (P0.L_2) p1;
-        H4.l_2.e($this$drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
 
             final ui.graphics.I_2 intrinsicSize = this.$brush.a(
                     $this$drawWithContent.e.c(),

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import app.compose.lambdas.Z0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * graphicsLayer block reading the animated value at layer time, so animation frames avoid
@@ -22,13 +23,13 @@ public final class DropdownIconRotation implements G4.c_2 {
         ui.graphics.J_2 graphicsLayerScope = (ui.graphics.J_2) obj;
         switch (kind) {
             case 0:
-                H4.l_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The value is read inside the block so that only the layer is invalidated when
                 // the animation changes.
                 graphicsLayerScope.k(((Number) this.rotation.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                H4.l_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(((Number) this.rotation.getValue()).floatValue());
                 return Unit.INSTANCE;
         }

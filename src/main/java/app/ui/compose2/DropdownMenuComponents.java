@@ -25,6 +25,7 @@ import app.compose.lambdas.t0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown composables written against the compose runtime's changed-flag protocol, with a two-bit
@@ -42,9 +43,9 @@ public abstract class DropdownMenuComponents {
     }
 
     public static final void DropdownMenu(app.di.X textStyle, boolean expanded, String value, List items, G4.a_2 onDismissRequest, G4.c_2 onDropdownMenuItemSelected, e0.s_2 composer, int changed, int defaults) {
-        H4.l_2.e(value, "value");
-        H4.l_2.e(onDismissRequest, "onDismissRequest");
-        H4.l_2.e(onDropdownMenuItemSelected, "onDropdownMenuItemSelected");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDropdownMenuItemSelected, "onDropdownMenuItemSelected");
         composer.Y(-508779611);
         app.di.X style;
         int dirty;
@@ -117,7 +118,7 @@ public abstract class DropdownMenuComponents {
     }
 
     public static final void DropdownMenuSurface(boolean expanded, G4.a_2 onDismissRequest, m0.d_2 content, e0.s_2 composer, int changed) {
-        H4.l_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.Y(-1295122765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -150,9 +151,9 @@ public abstract class DropdownMenuComponents {
 
     public static final void DropdownMenuField(q0.r_2 modifier, q0.r_2 fieldModifier, boolean expanded, app.di.X textStyle, String value, List items,
             G4.a_2 onDismissRequest, G4.c_2 onDropdownMenuItemSelected, e0.s_2 composer, int changed, int defaults) {
-        H4.l_2.e(value, "value");
-        H4.l_2.e(onDismissRequest, "onDismissRequest");
-        H4.l_2.e(onDropdownMenuItemSelected, "onDropdownMenuItemSelected");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDropdownMenuItemSelected, "onDropdownMenuItemSelected");
         composer.Y(-392866524);
         // When bit 0 of defaults is set, the modifier slot is forced to static (6), so the
         // defaulted modifier never triggers recomposition.
@@ -245,7 +246,7 @@ public abstract class DropdownMenuComponents {
             P0.h_2 setCompositeKey = P0.j.g;
             // The composite key is rewritten only on insertion or when it differs from the stored
             // one, which avoids redundant node updates.
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P0.h_2 setModifier = P0.j.d;
@@ -277,7 +278,7 @@ public abstract class DropdownMenuComponents {
             }
             e0.b_2.z(setMeasurePolicy, composer, rowMeasurePolicy);
             e0.b_2.z(setLocalMap, composer, rowLocalMap);
-            if (composer.S || !H4.l_2.a(composer.K(), rowCompositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
                 r.a_2.k(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             e0.b_2.z(setModifier, composer, rowMaterialized);

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import A.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda body shared by three call sites; kind picks the receiver scope: 0 is the
@@ -23,7 +24,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 A.z_2 dropdownMenuScope = (A.z_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changedFlags = (Integer) obj3;
-                H4.l_2.e(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // Only when the caller left the receiver's two-bit slot unset is the scope
                 // compared, recording 4 when it differs and 2 when it matches.
                 if ((changedFlags & 6) == 0) {
@@ -43,7 +44,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 x0_2 buttonScope = (x0_2) obj;
                 e0.s_2 composer2 = (e0.s_2) obj2;
                 int changedFlags2 = (Integer) obj3;
-                H4.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer2.N(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
                     // The value 6 tells the content its slot is static, so it never compares it
                     // again.
@@ -57,7 +58,7 @@ public final class DropdownMenuContent implements G4.f_2 {
                 x0_2 buttonScope2 = (x0_2) obj;
                 e0.s_2 composer3 = (e0.s_2) obj2;
                 int changedFlags3 = (Integer) obj3;
-                H4.l_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer3.N(changedFlags3 & 1, (changedFlags3 & 0x11) != 16)) {
                     this.content.i(composer3, 6);
                 } else {

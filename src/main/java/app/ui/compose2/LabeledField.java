@@ -10,6 +10,7 @@ import b0.T5_2;
 import app.compose.lambdas.a1_2;
 import app.compose.lambdas.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing an icon and a column with a label and an optional description.
@@ -69,7 +70,7 @@ public final class LabeledField implements G4.e_2 {
             e0.b_2.z(setLocalMap, it, localMap);
             P0.h_2 setHashCode = P0.j.g;
             // Store the key hash only when inserting or when it changed.
-            if (it.S || !H4.l_2.a(it.K(), hashCode)) {
+            if (it.S || !Intrinsics.areEqual(it.K(), hashCode)) {
                 r.a_2.k(hashCode, it, hashCode, setHashCode);
             }
             P0.h_2 setModifier = P0.j.d;
@@ -91,7 +92,7 @@ public final class LabeledField implements G4.e_2 {
             }
             e0.b_2.z(setMeasurePolicy, it, columnPolicy);
             e0.b_2.z(setLocalMap, it, columnLocalMap);
-            if (it.S || !H4.l_2.a(it.K(), columnHashCode)) {
+            if (it.S || !Intrinsics.areEqual(it.K(), columnHashCode)) {
                 r.a_2.k(columnHashCode, it, columnHashCode, setHashCode);
             }
             e0.b_2.z(setModifier, it, columnMaterialized);

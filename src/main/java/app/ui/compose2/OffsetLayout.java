@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import N0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout that measures the content, then reports a size shrunk by twice each offset.
@@ -21,8 +22,8 @@ public final class OffsetLayout implements G4.f_2 {
             N0.P_2 scope = (N0.P_2) p1;
             N0.M_2 measurable = (N0.M_2) p2;
             n1.a_2 constraints = (n1.a_2) p3;
-            H4.l_2.e(scope, "$this$layout");
-            H4.l_2.e(measurable, "measurable");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(measurable, "measurable");
 
             // The reported size is smaller than the content by the offset on both sides of each axis.
             b0_2 placeable = measurable.e(constraints.a);

@@ -3,6 +3,7 @@ package app.ui.compose2;
 import N0.a0_2;
 import N0.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement step paired with OffsetLayout; it places the measured content shifted up and left by
@@ -25,7 +26,7 @@ public final class PlaceOffset implements G4.c_2 {
         @Override
         public final Object j(Object p1) {
             a0_2 $this$layout = (a0_2) p1;
-            H4.l_2.e($this$layout, "$this$layout");
+            Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
 
             // Shift the content back by the offset so it stays centered in the reduced bounds.
             final int x = -(int) ($this$layout.b() * this.$offsetX);
