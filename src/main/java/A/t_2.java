@@ -1,6 +1,7 @@
 package A;
 
 import app.compose.lambdas.b0_2;
+import kotlin.Unit;
 
 /**
  * The number field's change handler: an edit is kept only while it is made of digits and no longer
@@ -29,7 +30,7 @@ public final class t_2 implements G4.c_2 {
         f1.w_2 value = (f1.w_2) newValue;
         String typed = value.a.b;
         if (!typed.matches("[0-9]*") || typed.length() > String.valueOf(max).length()) {
-            return s4.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         fieldValue.setValue(value);
         text.setValue(typed);
@@ -39,6 +40,6 @@ public final class t_2 implements G4.c_2 {
                 onValueChange.invoke(number);
             }
         }
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class z_2 implements G4.c_2 {
         if (((String) value).length() <= maxLength) {
             onValueChange.invoke(value);
         }
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

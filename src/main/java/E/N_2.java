@@ -1,6 +1,7 @@
 package E;
 
 import app.ui.compose2.ComposeComponentsKt;
+import kotlin.Unit;
 
 /** Restart lambda (kind 2): re-runs StyledText with the arguments its last composition captured. */
 public final class N_2 implements G4.e_2 {
@@ -23,6 +24,6 @@ public final class N_2 implements G4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ComposeComponentsKt.StyledText(modifier, text, padding, (e0.s_2) composer, e0.b_2.C(changed | 1), defaults);
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

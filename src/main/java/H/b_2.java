@@ -18,6 +18,6 @@ public final class b_2 implements G4.a_2 {
     @Override
     public final Object a() {
         onCheckedChange.invoke(!checked);
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package J;
 import java.util.List;
 
 import app.ui.compose2.LazyItemHost;
+import kotlin.Unit;
 
 /**
  * The colour row's items (kind 2): one LazyItemHost item per option, the one at the selected index
@@ -24,6 +25,6 @@ public final class X0_2 implements G4.c_2 {
     @Override
     public final Object j(Object scope) {
         C.j.p((C.j) scope, options.size(), new m0.d_2(-1206433562, new LazyItemHost(options, selected, onClick), true));
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package O;
 
 import app.ui.compose2.ComposeComponentsKt;
+import kotlin.Unit;
 
 /** Restart lambda (kind 5): re-runs ContentBox with the arguments its last composition captured. */
 public final class h_2 implements G4.e_2 {
@@ -19,6 +20,6 @@ public final class h_2 implements G4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ComposeComponentsKt.ContentBox(modifier, content, (e0.s_2) composer, e0.b_2.C(changed | 1));
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class FocusRequestAction implements G4.a_2 {
     @Override
     public final Object a() {
         focusRequester.a();
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SurfaceRowContent implements G4.f_2, G4.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return s4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (icon != null) {
             icon.i(composer, 0);
@@ -41,6 +41,6 @@ public final class SurfaceRowContent implements G4.f_2, G4.e_2 {
         if (description != null) {
             b0.T5_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

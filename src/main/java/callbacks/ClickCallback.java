@@ -16,6 +16,6 @@ public final class ClickCallback implements G4.a_2 {
     @Override
     public final Object a() {
         onClick.a();
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.ui.compose2.ComposeComponentsKt;
+import kotlin.Unit;
 
 /** Restart lambda that re-runs ClickableListRow with the arguments its last composition captured. */
 public final class ListRowUpdate implements G4.e_2 {
@@ -18,6 +19,6 @@ public final class ListRowUpdate implements G4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ComposeComponentsKt.ClickableListRow(this.icon, this.onClick, (e0.s_2) composerArg, e0.b_2.C(this.changed | 1));
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CheckedIndicator implements G4.e_2, G4.f_2 {
         } else {
             composer.Q();
         }
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package content;
 
 import app.ui.compose2.ComposeComponentsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables, selected by kind: 3 re-runs LifecycleFlowEffect,
@@ -36,6 +37,6 @@ public final class ContentUpdate implements G4.e_2 {
             ComposeComponentsKt.TimePickerDialog((String) this.first, (G4.c_2) this.second, (G4.a_2) this.third,
                     (b0.E6) this.fourth, composer, updated);
         }
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

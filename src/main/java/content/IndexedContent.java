@@ -2,6 +2,7 @@ package content;
 
 import b0.C2_2;
 import b0.T5_2;
+import kotlin.Unit;
 
 /**
  * The fixed contents that ComposeComponentsKt builds once (its cached lambdas), picked by kind: 9 the
@@ -46,7 +47,7 @@ public final class IndexedContent implements G4.e_2, G4.f_2 {
         } else {
             composer.Q();
         }
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

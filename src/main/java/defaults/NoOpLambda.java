@@ -10,11 +10,11 @@ public final class NoOpLambda implements G4.a_2, G4.c_2 {
 
     @Override
     public final Object a() {
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object value) {
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ToggleCallback implements G4.c_2 {
     @Override
     public final Object j(Object value) {
         onCheckedChange.invoke(!checked);
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

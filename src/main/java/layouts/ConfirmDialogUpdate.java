@@ -1,6 +1,7 @@
 package layouts;
 
 import app.ui.compose2.ComposeComponentsKt;
+import kotlin.Unit;
 
 /** Restart lambda that re-runs ConfirmDialog with the arguments its last composition captured. */
 public final class ConfirmDialogUpdate implements G4.e_2 {
@@ -25,6 +26,6 @@ public final class ConfirmDialogUpdate implements G4.e_2 {
         ((Number) changedArg).intValue();
         ComposeComponentsKt.ConfirmDialog(this.title, this.content, this.onConfirm, this.onDismiss,
                 (e0.s_2) composerArg, e0.b_2.C(this.changed | 1), this.defaults);
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package layouts;
 
 import app.ui.compose2.ComposeComponentsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two layouts, selected by kind: 5 re-runs DialogButtonRow (dismiss and
@@ -29,6 +30,6 @@ public final class LayoutUpdate implements G4.e_2 {
         } else {
             ComposeComponentsKt.TextBlock((q0.r_2) this.first, (String) this.second, composer, updated);
         }
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

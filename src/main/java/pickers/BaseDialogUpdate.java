@@ -1,6 +1,7 @@
 package pickers;
 
 import app.ui.compose2.ComposeComponentsKt;
+import kotlin.Unit;
 
 /** Restart lambda that re-runs BaseDialog with the arguments its last composition captured. */
 public final class BaseDialogUpdate implements G4.e_2 {
@@ -25,6 +26,6 @@ public final class BaseDialogUpdate implements G4.e_2 {
         ((Number) changedArg).intValue();
         ComposeComponentsKt.BaseDialog(this.title, this.onDismiss, this.onConfirm, this.content, this.actions,
                 (e0.s_2) composerArg, e0.b_2.C(this.changed | 1));
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

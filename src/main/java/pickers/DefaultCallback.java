@@ -10,6 +10,6 @@ public final class DefaultCallback implements G4.c_2 {
 
     @Override
     public final Object j(Object value) {
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package pickers;
 
 import app.ui.compose2.ComposeComponentsKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two dialogs, selected by kind: 9 re-runs ConfirmCancelDialog
@@ -33,6 +34,6 @@ public final class DialogUpdate implements G4.e_2 {
             ComposeComponentsKt.TitledDialog((String) this.first, (String) this.second, (G4.a_2) this.third, composer,
                     updated);
         }
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package widgets;
 
 import b0.C2_2;
 import b0.T5_2;
+import kotlin.Unit;
 
 /**
  * More fixed contents of ComposeComponentsKt's cached lambdas, picked by kind: 23 the one-button
@@ -40,7 +41,7 @@ public final class IndexedWidget implements G4.e_2, G4.f_2 {
         } else {
             composer.Q();
         }
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -46,7 +46,6 @@ import snapshots.SnapshotValueState
 import tasks.TaskScope
 import threads.DeepLinkMarker
 import threads.DeepLinkStore
-import tuples.EmptyResult
 import tuples.FloatBoolPair
 import util.BundleFactory
 import util.Qualifiers
@@ -478,7 +477,7 @@ public class DefinitionLambda(
             }
             // The composable branch always returns the shared empty result, whether it drew or
             // skipped.
-            EmptyResult.instance
+            Unit
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.Lists;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -34,7 +34,7 @@ public final class ChoiceAction implements Callback0 {
                     // timer off.
                     Boolean value = Boolean.FALSE;
                     callback.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class ChoiceAction implements Callback0 {
                     // timer on.
                     Boolean value = Boolean.TRUE;
                     callback.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,26 +50,26 @@ public final class ChoiceAction implements Callback0 {
                     // as given.
                     EditRequest request = new EditRequest(null, null, true, 3);
                     callback.invoke(request);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     // The callback receives a list holding this single key string.
                     List list = Lists.of("PRODUCTIVITY_DEFAULT_LABEL");
                     callback.invoke(list);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Boolean value = Boolean.TRUE;
                     callback.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = Boolean.FALSE;
                     callback.invoke(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.idletimer;
 
 import config.TimerConfig;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.Callback2;
@@ -42,6 +42,6 @@ public final class IdleTimerCard implements Callback2 {
         // skipped. The incoming flags argument is ignored.
         int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
         TimerScreenKt.IdleMinutesSheet((app.main.nav.CountdownState) config, idleMillis, running, (functions.ValueCallback) onRunningChange, this.inGracePeriod, statusText, (functions.ValueCallback) onOptionChange, (app.compose.lambdas.Composer) composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

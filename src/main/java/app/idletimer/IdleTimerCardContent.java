@@ -8,7 +8,7 @@ import config.TimerConfig;
 
 import controls.OptionRows;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import display.DurationText;
 
@@ -316,6 +316,6 @@ public final class IdleTimerCardContent implements Callback3 {
             // The skip path leaves the previously composed card content in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.idletimer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -78,7 +78,7 @@ public final class SwitchContent implements Callback3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class SwitchContent implements Callback3 {
                     long position = secondChange.position;
                     Point point = new Point(position);
                     this.callback.invoke(point);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.tutorial;
 
 import functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /* Function0 that runs the wrapped action and returns Unit. */
 public class ActionWrapper implements G4.a_2 {
@@ -22,6 +22,6 @@ public class ActionWrapper implements G4.a_2 {
         // Every kind runs the wrapped action the same way.
         this.onAction.invoke();
         // The wrapped action's own result is dropped.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

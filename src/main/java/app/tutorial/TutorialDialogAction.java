@@ -3,7 +3,7 @@ package app.tutorial;
 import functions.Function0;
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
@@ -40,13 +40,13 @@ public final class TutorialDialogAction implements Function2 {
                 // remaining bits keep the caller's change state.
                 int total = flags | 1;
                 TutorialComposables.TutorialDialog(modifier, onClose, composer, ChangedBitsKt.updateChangedFlags(total));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int total2 = flags | 1;
                 RingtoneComposables.AddSoundButton(modifier, (G4.a_2) onClose, (e0.s_2) composer2, ChangedBitsKt.updateChangedFlags(total2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import P0.j0_2;
 import kotlinx.coroutines.CoroutineScope;
 import Y4.y_2;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, so L$0 from one run never carries into
         // another.
-        return ((CollectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CollectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

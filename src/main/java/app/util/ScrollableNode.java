@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import s4.Unit;
+import kotlin.Unit;
 
 public final class ScrollableNode extends q_2 implements a_2, z_2 {
     public j focusState;
@@ -77,7 +77,7 @@ public final class ScrollableNode extends q_2 implements a_2, z_2 {
         if (result == coroutineSingletons) {
             return result;
         }
-        Object obj = Unit.a;
+        Object obj = Unit.INSTANCE;
         return obj;
     }
 }

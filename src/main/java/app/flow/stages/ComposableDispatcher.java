@@ -7,7 +7,7 @@ import app.compose.runtime.LocalValue;
 import app.compose.runtime.UiComposer;
 import app.labels.LabelsViewModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposeComponentsKt;
 
@@ -97,95 +97,95 @@ public final class ComposableDispatcher implements ComposableFunction {
                 // mergeChangedFlags then adjusts the replayed mask for the restart.
                 int t0 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 RingtoneComposables.RingtoneSettingsScreen((SettingsViewModel) target, (G4.a_2) content, (e0.s_2) value, t0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 intValue.intValue();
                 int t1 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 TextComposables.styled((StyledText) target, (List) content, value, t1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 intValue.getClass();
                 int t2 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 MenuHosts.host((MenuState) target, (ContentLambda) content, value, t2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 intValue.intValue();
                 int t3 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ImageComposables.image((ImageSource) target, (ImageOptions) content, value, t3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 intValue.intValue();
                 int t4 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ((DrawablePainter) target).draw((Drawable) content, value, t4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 intValue.getClass();
                 int t5 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ComposeComponentsKt.DialogButtonRow((m0.d_2) target, (m0.d_2) content, (e0.s_2) value, t5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 intValue.getClass();
                 int t6 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ComposeComponentsKt.TextBlock((q0.r_2) target, (String) content, (e0.s_2) value, t6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 intValue.getClass();
                 int t7 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 LifecycleEffects.observe((androidx.lifecycle.w_2) target, (ValueCallback) content, value, t7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 intValue.getClass();
                 int t8 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 SharedComposables.itemList((ListSource) target, (List) content, value, t8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 intValue.getClass();
                 int t9 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ContentLambda lambda = (ContentLambda) content;
                 android.support.v4.media.session.b_2.d((ContentScope) target, lambda, value, t9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 intValue.intValue();
                 int t10 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ChangedBitsKt.provide((LocalValue) target, (ComposableFunction) content, value, t10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 intValue.intValue();
                 int t11 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ChangedBitsKt.provideAll((LocalValue[]) target, (ComposableFunction) content, value, t11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 intValue.getClass();
                 int t12 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ContentLambda lambda2 = (ContentLambda) content;
                 ThemeComposables.themed((ThemeSpec) target, lambda2, value, t12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 intValue.intValue();
                 // Unlike the other cases, the force bit is added after merging, not before.
                 int t13 = ChangedBitsKt.mergeChangedFlags(flags) | 1;
                 ((ContentLambda) target).invoke(content, value, t13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 intValue.intValue();
                 int t14 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ((TransitionContent) target).render(content, value, t14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 intValue.intValue();
                 int t15 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 CanvasComposables.canvas((UiModifier) target, (ValueCallback) content, value, t15);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 intValue.intValue();
                 int t16 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 ((ScopedContent) target).render((ItemScope) content, value, t16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 intValue.getClass();
                 int t17 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 OverlayComposables.show((UnitAction) content, (LabelsViewModel) target, value, t17);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

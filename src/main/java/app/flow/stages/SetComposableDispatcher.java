@@ -5,7 +5,7 @@ import app.compose.lambdas.ChangedBitsKt;
 import app.compose.runtime.UiComposer;
 
 import base.Invocable;
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposeComponentsKt;
 
@@ -77,20 +77,20 @@ public final class SetComposableDispatcher implements ComposableFunction {
                 G4.c_2 callback1 = (G4.c_2) content;
                 G4.a_2 callback2 = (G4.a_2) callback;
                 RingtoneComposables.ReminderDaysPicker((DayOfWeek) first, (Set) second, flags, callback1, callback2, (e0.s_2) value, t0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 intValue.getClass();
                 int t1 = ChangedBitsKt.mergeChangedFlags(changedBits | 1);
                 ContentLambda itemContent = (ContentLambda) callback;
                 RowComposables.itemRow((androidx.compose.foundation.lazy.a_2) first, (RowItem) second, flags, (UiModifier) content, itemContent, value, t1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 intValue.getClass();
                 int t2 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 UnitAction onConfirm = (UnitAction) content;
                 UnitAction onCancel = (UnitAction) callback;
                 ComposeComponentsKt.ConfirmDialog((String) first, (String) second, onConfirm, onCancel, (e0.s_2) value, t2, changedBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

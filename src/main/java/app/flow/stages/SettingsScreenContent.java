@@ -22,7 +22,7 @@ import app.ui.ColumnPolicy;
 import app.ui.Columns;
 import app.ui.ContentPadding;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 import checks.ValueRef;
@@ -358,6 +358,6 @@ public final class SettingsScreenContent implements ThreeArgContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.ColumnPolicy;
 import app.ui.Columns;
 import app.ui.MenuHandler;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -158,7 +158,7 @@ public final class WeightedRowContent implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -189,7 +189,7 @@ public final class WeightedRowContent implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.main.nav;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Click handler shared by two buttons. kind 0 and kind 1 differ only in what they start.
@@ -43,7 +44,7 @@ public final class UserInterfaceClickAction implements functions.UnitAction {
                     // with no coroutine.
                     timer.PreferenceWriter.write(uiState.timerManager, type, 2);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 navigator.perform(9);
                 if (settings.enabled) {
@@ -53,7 +54,7 @@ public final class UserInterfaceClickAction implements functions.UnitAction {
                     // With the setting off, advances the timer directly on the calling thread.
                     this.uiState.timerManager.next();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

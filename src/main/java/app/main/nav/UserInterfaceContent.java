@@ -125,7 +125,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                                     sheetState, 1), composer),
                             composer, 805306374, 510);
                     // Composable bodies return Unit. The result carries no value.
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +189,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                         // nothing changed.
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

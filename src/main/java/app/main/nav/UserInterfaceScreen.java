@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import app.compose.lambdas.ReadableState;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Draws the main screen inside one full-size box. Each remembered callback occupies its own slot,
@@ -228,6 +229,6 @@ public final class UserInterfaceScreen implements functions.ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import b0.M0_2;
 import b0.T5_2;
 
 import app.compose.lambdas.a1_2;
+import kotlin.Unit;
 
 /**
  * Badge content; kind 0 wraps a badge around a box, kind 1 draws the count text inside the badge.
@@ -44,7 +45,7 @@ public final class BadgeCountContent implements G4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return s4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 x0_2 rowScope = (x0_2) scopeArg;
                 e0.s_2 composer2 = (e0.s_2) composerArg;
@@ -56,7 +57,7 @@ public final class BadgeCountContent implements G4.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return s4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

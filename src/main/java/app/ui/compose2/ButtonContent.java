@@ -39,7 +39,7 @@ public final class ButtonContent implements G4.e_2 {
                 boolean enabled = this.enabled;
                 // Kind 0 reads extra as the subtitle string.
                 ComposeComponentsKt.ClickableSurface(updatedChanged, defaults, onClick, content, composer, this.title, (String) this.extra, enabled);
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.s_2 composer2 = (e0.s_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -49,7 +49,7 @@ public final class ButtonContent implements G4.e_2 {
                 String title = this.title;
                 String subtitle = (String) this.extra;
                 ComposeComponentsKt.IconClickableRow(updatedChanged2, defaults2, onClick2, this.content, composer2, title, subtitle, this.enabled);
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.s_2 composer3 = (e0.s_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -59,7 +59,7 @@ public final class ButtonContent implements G4.e_2 {
                 // Kind 2 reads extra as the dismiss callback, so extra's type must match the
                 // constructor that set kind.
                 ComposeComponentsKt.CloseableDialog(this.onClick, this.title, this.content, (G4.a_2) this.extra, enabled3, composer3, updatedChanged3, defaults3);
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -40,6 +40,6 @@ public final class CheckboxItemUpdate implements G4.e_2 {
             ComposeComponentsKt.CheckboxRow(this.modifier, this.title, this.subtitle, this.checked, this.enabled,
                     this.onCheckedChange, composer, updated, this.defaults);
         }
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

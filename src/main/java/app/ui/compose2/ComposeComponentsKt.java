@@ -118,13 +118,13 @@ public abstract class ComposeComponentsKt {
    public static final m0.d_2 fourthButtonLabel = buttonLabel(0x63630004, app.timer.R.string.dialog_ok);
    public static final m0.d_2 iconButtonContent = new m0.d_2(0x63630005, (G4.e_2) (c, ch) -> {
       C2_2.a(new D0.g("Filled.Close"), "Close", null, 0L, c, 0, 0);
-      return s4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }, false);
 
    private static m0.d_2 buttonLabel(int key, int text) {
       return new m0.d_2(key, (G4.f_2) (scope, c, ch) -> {
          T5_2.b(N5.a_2.R(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-         return s4.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }, false);
    }
 

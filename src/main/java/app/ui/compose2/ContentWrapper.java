@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes MultiSelectDialog with the arguments captured at the first call,
@@ -44,6 +45,6 @@ public final class ContentWrapper implements G4.e_2 {
         int updatedChanged = e0.b_2.C(this.changed | 1);
         int defaults = this.defaults;
         ComposeComponentsKt.MultiSelectDialog(this.title, this.enabled, this.onSelectionChange, this.onDismiss, this.options, this.allowMultiple, this.showSearch, this.headerContent, this.selectedOptions, this.footerContent, composer, updatedChanged, defaults);
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import N0.b0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Placement block for LayoutPolicy; kind 0 lays children out in a row, kind 1 stacks them, chosen
@@ -52,7 +53,7 @@ public final class CustomLayout implements G4.c_2 {
                     x -= placeable.e;
                     index = nextIndex;
                 }
-                return s4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H4.Intrinsics.e(scope, "$this$layout");
                 // Stacks the children vertically, each aligned to the right edge.
@@ -65,7 +66,7 @@ public final class CustomLayout implements G4.c_2 {
                     a0_2.n(scope, stackedPlaceable, n1.a_2.i(this.constraints) - stackedPlaceable.e, y);
                     y += stackedPlaceable.f;
                 }
-                return s4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

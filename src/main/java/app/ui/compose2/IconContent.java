@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import b0.C2_2;
+import kotlin.Unit;
 
 /**
  * Icon content where kind only picks the accessibility description: 0 for the time picker toggle,
@@ -28,7 +29,7 @@ public final class IconContent implements G4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return s4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 e0.s_2 composer2 = (e0.s_2) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -37,7 +38,7 @@ public final class IconContent implements G4.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return s4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchTrailing implements G4.e_2, G4.f_2 {
         } else {
             composer.Q();
         }
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

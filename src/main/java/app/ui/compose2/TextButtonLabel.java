@@ -5,6 +5,7 @@ import A.x0_2;
 import b0.K0_2;
 import b0.M0_2;
 import b0.T5_2;
+import kotlin.Unit;
 
 /**
  * Text button label; the flag switches between two color scheme entries for the text color.
@@ -42,6 +43,6 @@ public final class TextButtonLabel implements G4.f_2 {
         } else {
             composer.Q();
         }
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

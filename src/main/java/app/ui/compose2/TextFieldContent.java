@@ -33,6 +33,6 @@ public final class TextFieldContent implements G4.e_2 {
         int updatedChanged = e0.b_2.C(this.changed | 1);
         int defaults = this.defaults;
         ComposeComponentsKt.TextFieldItem(this.modifier, this.text, this.enabled, this.onValueChange, this.label, this.lineCount, composer, updatedChanged, defaults);
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

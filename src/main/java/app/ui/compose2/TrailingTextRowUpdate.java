@@ -27,6 +27,6 @@ public final class TrailingTextRowUpdate implements G4.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ComposeComponentsKt.TitledTrailingRow(modifier, title, subtitle, trailing, onClick, enabled, (e0.s_2) composer,
                 e0.b_2.C(changed | 1), defaults);
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

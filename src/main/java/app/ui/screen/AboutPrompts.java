@@ -11,7 +11,7 @@ import app.ui.compose2.ComposeComponentsKt;
 import app.compose.lambdas.n_2;
 import e0.s_2;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serves three top bars, chosen by index. Each bar shows a different title and a
@@ -30,7 +30,7 @@ public final class AboutPrompts implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 s_2 composer = (s_2) obj;

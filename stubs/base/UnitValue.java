@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.Unit.INSTANCE, as the decompiled code reads it.
-package base;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
