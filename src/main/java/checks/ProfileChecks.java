@@ -1,6 +1,7 @@
 package checks;
 
 import model.ProfileState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Checks on a label that the label actions make. */
 public final class ProfileChecks {

@@ -11,7 +11,7 @@ import corners.RectPathBuilder;
 
 import drawing.ShapeScope;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -70,7 +70,7 @@ public final class EasingAdapter implements Finishable, TextTransformation, Corn
 
     @Override
     public final void appendPoint(Path path, Corner corner, float left, float top, float right, float bottom) {
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Corners 0 and 2 both add a line to (left, bottom), and 1 and 3 both add a line to
         // (right, top). Any other ordinal throws.
         switch (corner.ordinal()) {
@@ -93,8 +93,8 @@ public final class EasingAdapter implements Finishable, TextTransformation, Corn
 
     @Override
     public final void addRect(ShapeScope scope, Path path, float left, float top, float right, float bottom) {
-        Intrinsics.e(scope, "<unused var>");
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(scope, "<unused var>");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Traces the edges clockwise from the top-left and closes the path. The scope argument is
         // never read.
         path.moveTo(left, top);

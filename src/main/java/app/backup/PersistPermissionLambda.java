@@ -9,7 +9,7 @@ import app.compose.lambdas.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.ComposableFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import settings.NavigationEvent;
 import kotlin.ResultKt;
@@ -62,7 +62,7 @@ public final class PersistPermissionLambda extends SuspendLambda implements Comp
             Intrinsics.checkNotNullParameter(context, "<this>");
             Intrinsics.checkNotNullParameter(parse, "uri");
             List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
-            Intrinsics.checkNotNullValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
+            Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
             // Nothing to do while the permission for the folder is still held.
             if (!persistedUriPermissions.isEmpty()) {
                 Iterator<UriPermission> it = persistedUriPermissions.iterator();

@@ -2,7 +2,7 @@ package app.idletimer;
 
 import animation.AnimatedSwitch;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.TimerConfig;
 
@@ -93,7 +93,7 @@ public final class IdleTimerCardContent implements Callback3 {
         CardScope scope = (CardScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        Checks.checkParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Bit 0 of flags is passed through as given. The body runs unless bits 0x11 equal exactly
         // 16, in which case the composer may skip it and keep the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -122,7 +122,7 @@ public final class IdleTimerCardContent implements Callback3 {
             NodeSetter setCompositeHash = NodeOps.SET_COMPOSITE_HASH;
             // The composite hash is written only on insert or when it differs from the remembered
             // value, so unchanged recompositions skip that setter.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUpdates.apply(hash, composer, hash, setCompositeHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -154,7 +154,7 @@ public final class IdleTimerCardContent implements Callback3 {
             }
             ComposeOps.set(setMeasurePolicy, composer, rowPolicy);
             ComposeOps.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUpdates.apply(rowHash, composer, rowHash, setCompositeHash);
             }
             ComposeOps.set(setModifier, composer, rowModifier);
@@ -172,7 +172,7 @@ public final class IdleTimerCardContent implements Callback3 {
             }
             ComposeOps.set(setMeasurePolicy, composer, titlePolicy);
             ComposeOps.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 HashUpdates.apply(titleHash, composer, titleHash, setCompositeHash);
             }
             ComposeOps.set(setModifier, composer, titleModifier);
@@ -220,7 +220,7 @@ public final class IdleTimerCardContent implements Callback3 {
                     }
                     ComposeOps.set(setMeasurePolicy, composer, durationPolicy);
                     ComposeOps.set(setLocals, composer, durationLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), durationHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), durationHash)) {
                         HashUpdates.apply(durationHash, composer, durationHash, setCompositeHash);
                     }
                     ComposeOps.set(setModifier, composer, durationModifier);
@@ -257,7 +257,7 @@ public final class IdleTimerCardContent implements Callback3 {
                     }
                     ComposeOps.set(setMeasurePolicy, composer, idleRowPolicy);
                     ComposeOps.set(setLocals, composer, idleRowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), idleRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idleRowHash)) {
                         HashUpdates.apply(idleRowHash, composer, idleRowHash, setCompositeHash);
                     }
                     ComposeOps.set(setModifier, composer, idleRowModifier);
@@ -274,7 +274,7 @@ public final class IdleTimerCardContent implements Callback3 {
                     }
                     ComposeOps.set(setMeasurePolicy, composer, idlePolicy);
                     ComposeOps.set(setLocals, composer, idleLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), idleHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idleHash)) {
                         HashUpdates.apply(idleHash, composer, idleHash, setCompositeHash);
                     }
                     ComposeOps.set(setModifier, composer, idleModifier);

@@ -22,7 +22,7 @@ import graphics.RectangleShapeKt;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
@@ -115,7 +115,7 @@ public abstract class TutorialComposables {
      * the texts share a row.
      */
     public static final void TutorialPage(String title, int animationRes, Composer composer, int $changed) {
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(-1838860348);
         int $dirty;
         // Bits 1-2 of $changed track title and bits 4-5 track animationRes. When the caller did
@@ -195,7 +195,7 @@ public abstract class TutorialComposables {
                 NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs, which avoids
                 // needless node updates.
-                if (composer.S || !Intrinsics.a(composer.K(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                     ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 ChangedBitsKt.updateNode(UiNodeOps.setModifier, composer, materialized);
@@ -235,7 +235,7 @@ public abstract class TutorialComposables {
                 NodeSetter setLocals = UiNodeOps.setResolvedLocals;
                 ChangedBitsKt.updateNode(setLocals, composer, localMap2);
                 NodeSetter setHash2 = UiNodeOps.setCompositeKeyHash;
-                if (composer.S || !Intrinsics.a(composer.K(), hash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                     ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash2);
                 }
                 NodeSetter setModifier = UiNodeOps.setModifier;
@@ -254,7 +254,7 @@ public abstract class TutorialComposables {
                 }
                 ChangedBitsKt.updateNode(setPolicy, composer, textColumnPolicy);
                 ChangedBitsKt.updateNode(setLocals, composer, localMap3);
-                if (composer.S || !Intrinsics.a(composer.K(), hash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hash3)) {
                     ComposeHelpers.applyCompositeKeyHash(hash3, composer, hash3, setHash2);
                 }
                 ChangedBitsKt.updateNode(setModifier, composer, materialized3);
@@ -286,7 +286,7 @@ public abstract class TutorialComposables {
      * that reacts to whether the last page is shown, page indicators and a close button.
      */
     public static final void TutorialDialog(Modifier modifier, Function0 onClose, Composer composer, int $changed) {
-        Intrinsics.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(1063452598);
         // Modifier is marked as static (bit 6), so only a change to onClose decides whether the
         // body can be skipped.
@@ -335,7 +335,7 @@ public abstract class TutorialComposables {
             NodeSetter setLocals = UiNodeOps.setResolvedLocals;
             ChangedBitsKt.updateNode(setLocals, composer, localMap);
             NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.S || !Intrinsics.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -357,7 +357,7 @@ public abstract class TutorialComposables {
             }
             ChangedBitsKt.updateNode(setPolicy, composer, columnPolicy);
             ChangedBitsKt.updateNode(setLocals, composer, localMap2);
-            if (composer.S || !Intrinsics.a(composer.K(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                 ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             ChangedBitsKt.updateNode(setModifier, composer, materialized2);

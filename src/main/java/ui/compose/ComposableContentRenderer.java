@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import functions.ThreeArgContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ReadyCallback;
 
@@ -119,7 +119,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$item");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$item");
                     if ((changed & 6) == 0) {
                         // Here the scope object itself is compared, so a different scope sets bit
                         // 2.
@@ -137,7 +137,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$item");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$item");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
@@ -156,7 +156,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     // With mask 0x11, the second argument is false only when bit 4 is set and bit
                     // 0 is clear. For example, 16 gives false, while 0 or 17 gives true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -172,7 +172,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -186,7 +186,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -200,7 +200,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -214,7 +214,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Indices 8 and 25 render the same label inside a Button scope.
                         TextComposables.text(ReadyCallback.stringResource(2131755223, composer), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -231,7 +231,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$BadgedBox");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$BadgedBox");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Integer integer = 0;
                         NavComposables.badgeContent.invoke(composer, integer);
@@ -245,7 +245,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -259,7 +259,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -273,7 +273,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -287,7 +287,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -301,7 +301,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -315,7 +315,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -329,7 +329,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -343,7 +343,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Indices 17 and 27 render the same label.
                         TextComposables.text(ReadyCallback.stringResource(2131755110, composer), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -358,7 +358,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -372,7 +372,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -388,7 +388,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     int changed = (Integer) obj3;
                     // Indices 20 and 21 draw nothing and only skip the group when shouldExecute
                     // returns false.
-                    Intrinsics.checkParameterNotNull(scope, "<this>");
+                    Intrinsics.checkParameterIsNotNull(scope, "<this>");
                     if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         composer.skipToGroupEnd();
                     }
@@ -399,7 +399,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "<this>");
+                    Intrinsics.checkParameterIsNotNull(scope, "<this>");
                     if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         composer.skipToGroupEnd();
                     }
@@ -410,7 +410,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Indices 22 to 24 each draw one image inside a Button with the same
                         // modifier, differing only in the drawable. All three pass an empty
@@ -427,7 +427,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 32);
                         ImageComposables.image(PainterLoader.loadPainter(2131230838, composer), "", modifier, null, null, 0.0F, null, composer, 432, 120);
@@ -441,7 +441,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 32);
                         ImageComposables.image(PainterLoader.loadPainter(2131230800, composer), "", modifier, null, null, 0.0F, null, composer, 432, 120);
@@ -455,7 +455,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$Button");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(2131755223, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -469,7 +469,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     // Index 26 never reads obj3 and has no skip path, so it renders on every call.
                     VisibilityScope scope = (VisibilityScope) obj;
                     Composer composer = (Composer) obj2;
-                    Intrinsics.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$AnimatedVisibility");
                     String text = ReadyCallback.stringResource(2131755128, composer);
                     // Style and color are read from the current typography and color scheme locals
                     // at each call.
@@ -483,7 +483,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(2131755110, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -499,7 +499,7 @@ public final class ComposableContentRenderer implements ThreeArgContent {
                     ButtonRowScope scope = (ButtonRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.checkParameterNotNull(scope, "$this$TextButton");
+                    Intrinsics.checkParameterIsNotNull(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.text(ReadyCallback.stringResource(2131755123, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -24,7 +24,7 @@ import app.ui.ContentPadding;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueRef;
 
 import app.ui.compose2.ComposeComponentsKt;
@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
         ContentPadding paddingValues = (ContentPadding) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Checks.notNullParam(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1 and 2 of the changed mask hold the padding's state. If they are zero, the caller
         // has not decided it, so the composer compares the value: 4 means changed, 2 means same.
         if ((intValue & 6) == 0) {
@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is pushed to the node only when it differs from the remembered one.
             // This avoids rewriting the node on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ChangedBitsKt.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);

@@ -13,7 +13,7 @@ import app.ui.MenuHandler;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowLayouts;
 
@@ -115,7 +115,7 @@ public final class WeightedRowContent implements ComposableFunction {
                     ChangedBitsKt.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                     ChangedBitsKt.setNodeValue(NodeSetters.SET_LOCALS, composer, locals);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         GroupHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ChangedBitsKt.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);

@@ -3,7 +3,7 @@ package app.main.nav;
 import G4.Function0;
 import G4.Function1;
 import G4.Function3;
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b2.z_2;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class BottomSheetContent implements Function3 {
         A.z_2 sheetScope = (A.z_2) obj;
         e0.s_2 composer = (e0.s_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Mask 17 checks the changed bits for the scope argument; when nothing changed and
         // skipping is allowed, the whole body is skipped.
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -1,7 +1,7 @@
 package app.main.nav;
 
 import G4.Function1;
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.ManualAction;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class LifecycleEffect implements Function1 {
         MainViewModel mainViewModel = this.$viewModel;
         switch (i) {
             case 0:
-                Intrinsics.e((W1.h_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((W1.h_2) obj, "$this$LifecycleResumeEffect");
                 mainViewModel.getClass();
                 Y4.y_2.y(androidx.lifecycle.T_2.h(mainViewModel), null, null, new RefreshRateJob(mainViewModel, null), 3);
                 // The returned result is what runs when the lifecycle pauses.

@@ -7,6 +7,7 @@ import material.ScaffoldComposables;
 import material.SurfaceComposables;
 
 import app.compose.lambdas.ReadableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, picked by kind. The kind 0 body builds a copy of itself
@@ -87,7 +88,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                     app.compose.lambdas.Composer composer = (app.compose.lambdas.Composer) second;
                     ((Integer) third).getClass();
                     // Fails at once, naming the receiver, if the visibility scope is null.
-                    checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Fraction 1.0F makes the scaffold fill all available size.
                     ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.instance, 1.0F);
                     // These locals are exactly the values handed to the kind 1 copy below. A field
@@ -134,7 +135,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                     app.ui.PaddingValues padding = (app.ui.PaddingValues) first;
                     app.compose.lambdas.Composer composer = (app.compose.lambdas.Composer) second;
                     int changedFlags = (Integer) third;
-                    checks.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Work runs when bit 0 is set, or when the bits under mask 0x11 are not
                     // exactly 16. Otherwise the group is skipped and its previous output is kept.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

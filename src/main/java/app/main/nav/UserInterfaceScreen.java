@@ -10,6 +10,7 @@ import app.compose.lambdas.ReadableState;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the main screen inside one full-size box. Each remembered callback occupies its own slot,
@@ -99,7 +100,7 @@ public final class UserInterfaceScreen implements functions.ComposableFunction {
             node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
             // The key hash is written only on insertion, or when the stored value differs from the
             // current one.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 animated.CompositionHelpers.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             runtime.NodeUpdates.update(node.NodeSetters.setModifier, composer, materialized);
@@ -201,7 +202,7 @@ public final class UserInterfaceScreen implements functions.ComposableFunction {
                 ui.Modifier bottomModifier = boxScope.a(companion, ui.Alignments.contentAlignment);
                 model.TimerProfile profile = layoutState.profile;
                 // Throws if the layout state has no profile.
-                checks.Intrinsics.checkNotNullParameter(profile, "<this>");
+                Intrinsics.checkNotNullParameter(profile, "<this>");
                 timer.TimerSummary summary = new timer.TimerSummary(profile.primary, profile.secondary);
                 // Reading the sheet state here recomposes the bar when its index changes.
                 int index = ((PanelState) sheetState.getValue()).index;

@@ -8,6 +8,7 @@ import b0.T5_2;
 
 import app.compose.lambdas.a1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge content; kind 0 wraps a badge around a box, kind 1 draws the count text inside the badge.
@@ -28,7 +29,7 @@ public final class BadgeCountContent implements G4.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
                 e0.s_2 composer = (e0.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                H4.Intrinsics.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     int count = this.count;
                     // The badge is only shown for a positive count.
@@ -50,7 +51,7 @@ public final class BadgeCountContent implements G4.f_2 {
                 x0_2 rowScope = (x0_2) scopeArg;
                 e0.s_2 composer2 = (e0.s_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                H4.Intrinsics.e(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     // The count is shown as plain decimal text, with no cap or abbreviation.
                     T5_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

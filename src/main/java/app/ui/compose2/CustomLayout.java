@@ -6,6 +6,7 @@ import N0.b0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement block for LayoutPolicy; kind 0 lays children out in a row, kind 1 stacks them, chosen
@@ -28,7 +29,7 @@ public final class CustomLayout implements G4.c_2 {
         a0_2 scope = (a0_2) scopeArg;
         switch (kind) {
             case 0:
-                H4.Intrinsics.e(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Places the children side by side, starting at the right edge.
                 int x = n1.a_2.i(this.constraints);
                 ArrayList placeables = this.placeables;
@@ -55,7 +56,7 @@ public final class CustomLayout implements G4.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                H4.Intrinsics.e(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Stacks the children vertically, each aligned to the right edge.
                 Iterator it2 = this.placeables.iterator();
                 int y = 0;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures all children with the incoming constraints, then picks a row or a stack depending on
@@ -16,8 +17,8 @@ public final class LayoutPolicy implements N0.N_2 {
 
     @Override
     public final N0.O_2 a(N0.P_2 measureScope, List measurables, long constraints) {
-        H4.Intrinsics.e(measureScope, "$this$Layout");
-        H4.Intrinsics.e(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Pre-sizes the list to the measurable count, using 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(t4.n_2.I(measurables, 10));
         Iterator it = measurables.iterator();

@@ -27,6 +27,7 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class for three composables; kind selects which, and the Object fields are cast to
@@ -91,7 +92,7 @@ public final class PickerSection implements G4.e_2 {
                     P0.h_2 setKeyHash = P0.j.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding needless updates.
-                    if (composer.S || !H4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         r.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     P0.h_2 setModifier = P0.j.d;
@@ -114,7 +115,7 @@ public final class PickerSection implements G4.e_2 {
                     }
                     e0.b_2.z(setMeasurePolicy, composer, rowPolicy);
                     e0.b_2.z(setLocalMap, composer, localMap2);
-                    if (composer.S || !H4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                         r.a_2.k(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     e0.b_2.z(setModifier, composer, materializedModifier2);
@@ -172,7 +173,7 @@ public final class PickerSection implements G4.e_2 {
                     e0.b_2.z(P0.j.f, composer3, chipRowPolicy);
                     e0.b_2.z(P0.j.e, composer3, localMap3);
                     P0.h_2 setKeyHash2 = P0.j.g;
-                    if (composer3.S || !H4.Intrinsics.a(composer3.K(), Integer.valueOf(keyHash3))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash3))) {
                         r.a_2.k(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     e0.b_2.z(P0.j.d, composer3, materializedModifier3);

@@ -10,7 +10,7 @@ public final class SnackbarEvent {
     }
 
     /**
-     * Value equality on message and action; Intrinsics.a also compares them when null.
+     * Value equality on message and action; Intrinsics.areEqual also compares them when null.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
@@ -18,7 +18,7 @@ public final class SnackbarEvent {
                 return false;
             }
             SnackbarEvent snackbarEvent = (SnackbarEvent) obj;
-            if (!H4.Intrinsics.a(this.message, snackbarEvent.message) || !H4.Intrinsics.a(this.action, snackbarEvent.action)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, snackbarEvent.message) || !kotlin.jvm.internal.Intrinsics.areEqual(this.action, snackbarEvent.action)) {
                 return false;
             }
         }

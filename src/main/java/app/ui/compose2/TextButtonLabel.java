@@ -6,6 +6,7 @@ import b0.K0_2;
 import b0.M0_2;
 import b0.T5_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button label; the flag switches between two color scheme entries for the text color.
@@ -25,7 +26,7 @@ public final class TextButtonLabel implements G4.f_2 {
         x0_2 rowScope = (x0_2) scopeArg;
         e0.s_2 composer = (e0.s_2) composerArg;
         int changed = (Integer) changedArg;
-        H4.Intrinsics.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // With a scope parameter the skip check masks 17 rather than 3, covering both the scope
         // and composer bits.
         if (composer.N(changed & 1, (changed & 17) != 16)) {

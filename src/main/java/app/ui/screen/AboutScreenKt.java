@@ -5,7 +5,7 @@ import C.K_2;
 
 import functions.Function0;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H4.Reflection;
 
 import android.content.Context;
@@ -74,10 +74,10 @@ public abstract class AboutScreenKt {
      */
     public static final void AboutScreen(final Function0 onNavigateToLicenses, final Function0 onNavigateToAcknowledgements, boolean nightMode, final Function0 onNavigateBack, final Function0 onNavigateToMain, s_2 composer, final int changed) {
         int dirty;
-        Intrinsics.e(onNavigateToLicenses, "onNavigateToLicenses");
-        Intrinsics.e(onNavigateToAcknowledgements, "onNavigateToAcknowledgements");
-        Intrinsics.e(onNavigateBack, "onNavigateBack");
-        Intrinsics.e(onNavigateToMain, "onNavigateToMain");
+        Intrinsics.checkNotNullParameter(onNavigateToLicenses, "onNavigateToLicenses");
+        Intrinsics.checkNotNullParameter(onNavigateToAcknowledgements, "onNavigateToAcknowledgements");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateToMain, "onNavigateToMain");
         composer.Y(-117151418);
         // Each parameter owns a slot in changed: mask 6 for the first, 48 for the second, 384 for
         // the third, 3072 for the fourth and 24576 for the fifth. When the caller has not filled a
@@ -138,7 +138,7 @@ public abstract class AboutScreenKt {
 
     public static final void LicensesScreen(final Function0 onNavigateBack, s_2 composer, final int changed) {
         int dirty;
-        Intrinsics.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(1512748098);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onNavigateBack) ? 4 : 2) | changed;
@@ -162,7 +162,7 @@ public abstract class AboutScreenKt {
 
     public static final void AcknowledgementsScreen(final Function0 onNavigateBack, s_2 composer, final int changed) {
         int dirty;
-        Intrinsics.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(531850640);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onNavigateBack) ? 4 : 2) | changed;
@@ -186,7 +186,7 @@ public abstract class AboutScreenKt {
      * and shown as a short toast. The url is parsed without checks.
      */
     public static final void openUrl(Context context, String url) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         try {
             context.startActivity(intent);
