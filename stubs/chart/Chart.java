@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function2;
 
 public class Chart implements dimensions.Insetter {
     /** The key of the bitmap the layers are drawn into. */
@@ -19,7 +20,7 @@ public class Chart implements dimensions.Insetter {
     public final LinkedHashMap frameCache = new LinkedHashMap();
     public final dimensions.Insets insets = new dimensions.Insets();
     public final android.graphics.RectF layerBounds = new android.graphics.RectF();
-    public final functions.BiCallback persistentMarkerBuilder = null;
+    public final Function2 persistentMarkerBuilder = null;
     public Integer persistentMarkersHash;
     public final LinkedHashMap persistentMarkers = new LinkedHashMap();
     public final Object persistentMarkerScope = persistentMarkers;
@@ -34,7 +35,7 @@ public class Chart implements dimensions.Insetter {
     public Chart(layers.Layer[] layers, axis.Axis startAxis, axis.Axis bottomAxis, Object marker) { this.layers = layers; this.startAxis = startAxis; this.bottomAxis = bottomAxis; this.marker = (markers.Marker) marker; this.axes = new axis.AxisManager(startAxis, null, null, bottomAxis); }
 
     /** Calls visitor with each layer and its model partial (the one at the layer's index), skipping layers without one. */
-    public void visitLayers(model.ChartModel model, functions.BiCallback visitor) {
+    public void visitLayers(model.ChartModel model, Function2 visitor) {
         for (int i = 0; i < layers.length && i < model.partials.size(); i++) visitor.invoke(layers[i], model.partials.get(i));
     }
 }

@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements G4.e_2, G4.f_2, G4.g, G4.Function2, G4.ComposableFunction,
-        G4.ThreeArgContent, G4.Function3, functions.Function2, functions.ComposableFunction,
-        functions.ThreeArgContent, Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements G4.e_2, G4.f_2, G4.g, G4.Function2,
+        G4.Function3, functions.Function2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, m0.ComposableLambda,
         composable.ComposableLambda, lambda.ComposableLambda, app.compose.lambdas.ContentLambda {
     public final int key;

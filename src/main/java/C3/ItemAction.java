@@ -1,12 +1,13 @@
 package C3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row action on the About list's view model; kind 1 (the app introduction row) asks for the
  * introduction to show again.
  */
-public final class ItemAction implements G4.UnitAction {
+public final class ItemAction implements Function0<Object> {
     public final Item item;
     public final int kind;
 

@@ -9,7 +9,7 @@ public final class OptionRows {
     private OptionRows() {
     }
 
-    public static void optionRow(Object modifier, String value, boolean enabled, functions.Callback1 onValueChange, String label,
+    public static void optionRow(Object modifier, String value, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, String label,
             int maxLines, Object composer, int changed, int defaults) {
         node.UiNode field = b0.Slots.open(composer, 0x6f700001, "field", value == null ? "" : value, modifier);
         field.onChange = onValueChange;

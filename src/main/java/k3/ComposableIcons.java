@@ -2,6 +2,7 @@ package k3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import material.TextKt;
 
@@ -22,7 +23,7 @@ public final class ComposableIcons {
      * screen of PomodoroContent's second body, which the first commit does not hold); nothing
      * builds that kind, so there is nothing to compose again.
      */
-    public static void screen(G4.UnitAction action, app.compose.lambdas.Composer composer, int changed) {
+    public static void screen(Function0 action, app.compose.lambdas.Composer composer, int changed) {
         throw new UnsupportedOperationException("StepDispatcher's kind 2 has no screen in the first commit");
     }
 

@@ -9,7 +9,7 @@ public final class PreviewIcons {
     private PreviewIcons() {
     }
 
-    public static void screen(G4.UnitAction action, app.compose.lambdas.Composer composer, int changed) {
+    public static void screen(kotlin.jvm.functions.Function0 action, app.compose.lambdas.Composer composer, int changed) {
         throw new UnsupportedOperationException("StepDispatcher's default kind has no screen in the first commit");
     }
 }

@@ -1,7 +1,7 @@
 package panels;
 
 /** The content of MultiModeLambda's panel: its message. */
-public final class PanelContentLambda implements functions.ComposableFunction {
+public final class PanelContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean active;
     public final String message;
     public final viewstate.ViewState viewState;

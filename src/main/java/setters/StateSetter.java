@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * and 10 (delete sheet) dismiss. The session sheet (lambdas.StateSetter): 21 opens the date picker,
  * 22 the time picker and 23 the label picker; 29 closes a labelled dropdown's menu (ComposableLambdaHandler 2).
  */
-public class StateSetter implements Function0<Object>, app.ui.compose.UnitAction {
+public class StateSetter implements Function0<Object> {
     public final int kind;
     public final app.compose.lambdas.MutableState state;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.FlowCollector;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * Given to OnStartFlow in TimerProfilesViewModel. Each time collection of state starts, it
  * launches ResetProductivityJob and returns without waiting for it.
  */
-public final class RefreshCoroutine extends SuspendLambda implements ComposableFunction {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerProfilesViewModel viewModel;
 
     public RefreshCoroutine(TimerProfilesViewModel viewModel, Continuation continuation) {

@@ -4,7 +4,7 @@ import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
 import kotlin.Unit;
 import app.files.BackupManager;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import app.export.SettingsViewModel;
 import ui.BackupScreenKt;
@@ -13,7 +13,7 @@ import ui.BackupScreenKt;
  * Composable callback that redraws the backup screen with the captured arguments; both kinds do
  * the same.
  */
-public final class BackupLambda implements ComposableFunction {
+public final class BackupLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final BackupManager backupManager;

@@ -8,7 +8,7 @@ import app.compose.lambdas.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import app.export.SettingsViewModel;
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that shows the import result toast once, then clears that result from the state.
  */
-public final class ImportToastLambda extends SuspendLambda implements ComposableFunction {
+public final class ImportToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final Context context;
     public final SettingsViewModel viewModel;

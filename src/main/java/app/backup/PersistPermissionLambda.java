@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import settings.NavigationEvent;
@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that sends a navigation event when the chosen backup folder's persisted
  * permission is gone.
  */
-public final class PersistPermissionLambda extends SuspendLambda implements ComposableFunction {
+public final class PersistPermissionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final MutableState state;

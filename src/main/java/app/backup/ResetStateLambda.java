@@ -7,7 +7,7 @@ import app.compose.lambdas.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import app.export.SettingsViewModel;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that resets part of the settings state for certain lifecycle states.
  */
-public final class ResetStateLambda extends SuspendLambda implements ComposableFunction {
+public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final MutableState lifecycle;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.files.BackupManager;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launcher.ActivityResultLauncher;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that hands both activity result launchers to the backup manager.
  */
-public final class SetLaunchersLambda extends SuspendLambda implements ComposableFunction {
+public final class SetLaunchersLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupManager backupManager;
     public final ActivityResultLauncher importLauncher;
     public final ActivityResultLauncher backupLauncher;

@@ -8,7 +8,7 @@ import compose.EmptyValue;
 import app.compose.lambdas.MutableState;
 import app.compose.lambdas.ReadableState;
 import kotlin.Unit;
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 import functions.UnitAction;
 import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
  * Branch 0 renders the session sheet inside a modal bottom sheet; branch 1 builds the navigation
  * host. Each constructor fixes its branch, and fields are reused under different meanings.
  */
-public final class BottomSheetContent implements ThreeArgContent {
+public final class BottomSheetContent implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Object navigator;
     public final Object stateFlag;

@@ -8,7 +8,7 @@ import compose.EmptyValue;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 import geometry.Offset;
@@ -42,7 +42,7 @@ import velocity.VelocityTracker;
  * Holds three captured inputs whose types depend on branch: 0 renders a label row, 1 a text
  * button, 2 a seek animation, 3 drag tracking, the default scroll dispatch.
  */
-public final class ComposableContentLambda implements ComposableFunction {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object inputC;
     public final Object inputA;

@@ -17,7 +17,7 @@ import app.compose.lambdas.ReadableState;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 import geometry.Offset;
@@ -54,7 +54,7 @@ import java.util.List;
  * Fields hold different types per branch: 0 a settings dialog, 1 a highlightable text line, 2 a
  * labelled dropdown box, 3 pinch zoom. The four-argument constructor always picks branch 3.
  */
-public final class ComposableLambdaHandler implements ComposableFunction {
+public final class ComposableLambdaHandler implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object ownerA;
     public final Object ownerB;

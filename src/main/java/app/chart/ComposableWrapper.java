@@ -7,7 +7,7 @@ import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
 import kotlin.Unit;
 import format.ValueFormatter;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 import labels.Label;
@@ -24,7 +24,7 @@ import zoom.ZoomController;
  * Re-invokes one of three composables with stored arguments, used when composition restarts a
  * scope.
  */
-public final class ComposableWrapper implements ComposableFunction {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object paramA;
     public final Object paramB;

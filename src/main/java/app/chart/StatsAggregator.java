@@ -20,7 +20,7 @@ import duration.DurationFactory;
 import duration.DurationMath;
 import kotlin.time.DurationUnit;
 import flow.MutableStateFlow;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
@@ -40,7 +40,7 @@ import timeutil.DateTimeShift;
  * Coroutine body that turns the captured sessions into today, week, month and total summaries plus
  * normalised daily and hourly heat maps; the settings are read once when it starts.
  */
-public final class StatsAggregator extends SuspendLambda implements ComposableFunction {
+public final class StatsAggregator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlannerViewModel $preferences;
     public final List<TimerSession> $sessions;
 

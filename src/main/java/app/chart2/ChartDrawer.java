@@ -2,7 +2,7 @@ package app.chart2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import coroutines.CoroutineLauncher;
@@ -149,7 +149,7 @@ public final class ChartDrawer implements ValueCallback {
             insets.end = 0.0F;
             insets.bottom = 0.0F;
             ExtraStore modelExtras = measureContext.model.extraStore;
-            BiCallback markerBuilder = chartRenderer.persistentMarkerBuilder;
+            Function2 markerBuilder = chartRenderer.persistentMarkerBuilder;
             hashInputs[0] = markerBuilder;
             hashInputs[1] = modelExtras;
             // Markers are rebuilt only when this hash changes, so an equal builder and equal

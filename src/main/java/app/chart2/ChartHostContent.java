@@ -2,7 +2,7 @@ package app.chart2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.lambdas.Composer;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Composable content for the chart host box. It draws the chart when a config exists, otherwise it
  * falls back to the supplied content.
  */
-public final class ChartHostContent implements ThreeArgContent {
+public final class ChartHostContent implements Function3<Object, Object, Object, Object> {
     public final ChartModel config;
     public final Chart renderer;
     public final ScreenModel scrollState;
@@ -27,7 +27,7 @@ public final class ChartHostContent implements ThreeArgContent {
     public final DataSet dataSet;
     public final ChartModel layoutConfig;
     public final ExtraStore style;
-    public final ThreeArgContent content;
+    public final Function3 content;
 
     public ChartHostContent(ChartModel config,
             Chart renderer,
@@ -36,7 +36,7 @@ public final class ChartHostContent implements ThreeArgContent {
             DataSet dataSet,
             ChartModel layoutConfig,
             ExtraStore style,
-            ThreeArgContent content) {
+            Function3 content) {
         super();
         this.config = config;
         this.renderer = renderer;

@@ -23,7 +23,6 @@ import data.SettingsRepository
 import export.ExportRepository
 import app.files.BackupManager
 import app.files.FilePicker
-import functions.ComposableFunction
 import helpers.Helpers
 import icons.IconCatalog
 import injection.*
@@ -60,7 +59,7 @@ import widgets.IconComposable
  */
 public class DefinitionLambda(
     public val arity: Int,
-) : ComposableFunction {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (arity) {
         0 -> {

@@ -7,7 +7,7 @@ import collections.Lists;
 import kotlin.Unit;
 
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import state.EditRequest;
 
@@ -18,9 +18,9 @@ import state.EditRequest;
  */
 public final class ChoiceAction implements Callback0 {
     public final int variant;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public ChoiceAction(int variant, Callback1 callback) {
+    public ChoiceAction(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }

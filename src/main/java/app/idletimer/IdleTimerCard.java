@@ -4,8 +4,8 @@ import config.TimerConfig;
 
 import kotlin.Unit;
 
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -13,17 +13,17 @@ import runtime.UiComposer;
 /**
  * Restart entry for the idle timer card. It reruns IdleMinutesSheet with the arguments it captured.
  */
-public final class IdleTimerCard implements Callback2 {
+public final class IdleTimerCard implements Function2<Object, Object, Object> {
     public final TimerConfig config;
     public final long idleMillis;
     public final boolean running;
-    public final Callback1 onRunningChange;
+    public final Function1 onRunningChange;
     public final boolean inGracePeriod;
     public final String statusText;
-    public final Callback1 onOptionChange;
+    public final Function1 onOptionChange;
     public final int changedFlags;
 
-    public IdleTimerCard(TimerConfig config, long idleMillis, boolean running, Callback1 onRunningChange, boolean inGracePeriod, String statusText, Callback1 onOptionChange, int changedFlags) {
+    public IdleTimerCard(TimerConfig config, long idleMillis, boolean running, Function1 onRunningChange, boolean inGracePeriod, String statusText, Function1 onOptionChange, int changedFlags) {
         this.config = config;
         this.idleMillis = idleMillis;
         this.running = running;

@@ -18,8 +18,8 @@ import duration.TimeScale;
 
 import font.Weight;
 
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import hashing.HashUpdates;
 
@@ -65,18 +65,18 @@ import app.ui.VerticalAlignment;
  * Card body for the idle timer. It draws a heading, a row with the status column and, outside the
  * grace period, duration and idle columns plus a run switch, then an option row below.
  */
-public final class IdleTimerCardContent implements Callback3 {
+public final class IdleTimerCardContent implements Function3<Object, Object, Object, Object> {
     public final String optionLabel;
     public final boolean optionChecked;
-    public final Callback1 onOptionChange;
+    public final Function1 onOptionChange;
     public final boolean inGracePeriod;
     public final TimerConfig config;
     public final long idleMillis;
     public final String statusText;
     public final boolean running;
-    public final Callback1 onRunningChange;
+    public final Function1 onRunningChange;
 
-    public IdleTimerCardContent(String optionLabel, boolean optionChecked, Callback1 onOptionChange, boolean inGracePeriod, TimerConfig config, long idleMillis, String statusText, boolean running, Callback1 onRunningChange) {
+    public IdleTimerCardContent(String optionLabel, boolean optionChecked, Function1 onOptionChange, boolean inGracePeriod, TimerConfig config, long idleMillis, String statusText, boolean running, Function1 onRunningChange) {
         this.optionLabel = optionLabel;
         this.optionChecked = optionChecked;
         this.onOptionChange = onOptionChange;
@@ -309,7 +309,7 @@ public final class IdleTimerCardContent implements Callback3 {
             // sides at their defaults.
             UiModifier optionModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             String optionText = StringResources.get(2131755311, composer);
-            Callback1 optionChange = onOptionChange;
+            Function1 optionChange = onOptionChange;
             OptionRows.optionRow(optionModifier, this.optionLabel, this.optionChecked, optionChange, optionText, 0, composer, 6, 32);
             composer.end(true);
         } else {

@@ -27,7 +27,7 @@ class TickEffect(
     @JvmField val clock: Any?,
     @JvmField val tick: runtime.LongState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : functions.BiAction {
+) : Function2<Any?, Any?, Any?> {
     /** The effect's body, started with the effect's scope and continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

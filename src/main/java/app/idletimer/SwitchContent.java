@@ -3,8 +3,8 @@ package app.idletimer;
 import kotlin.Unit;
 
 import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Point;
 
@@ -21,11 +21,11 @@ import runtime.UiComposer;
  * for a given state, and any other value forwards the pointer position of the second change to the
  * callback.
  */
-public final class SwitchContent implements Callback3 {
+public final class SwitchContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public SwitchContent(int variant, Callback1 callback) {
+    public SwitchContent(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -47,7 +47,7 @@ public final class SwitchContent implements Callback3 {
                     // boolean is unchanged.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         EmptyMarker empty = Composers.EMPTY;
-                        Callback1 callback = this.callback;
+                        Function1 callback = this.callback;
                         if (active) {
                             composer.startGroup(-2065628548);
                             // The ChoiceAction is rebuilt only when the callback instance changes

@@ -31,6 +31,7 @@ import functions.UnitAction;
 import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import scroll.Scrolls;
 
@@ -377,7 +378,7 @@ public final class TimerScreenKt {
       }
       // The effect is keyed on Unit, so it starts once per composition entry and is not restarted
       // on recomposition.
-      runtime.Effects.launchedEffect((functions.BiAction) it$iv3, $composer, key1$iv);
+      runtime.Effects.launchedEffect((Function2) it$iv3, $composer, key1$iv);
       long nowMs = tick.getLongValue();
 
       // FinishedSessionContent inserts nowMs as its third parameter, so slots from isActive onward

@@ -13,7 +13,7 @@ import material.TypographySet;
 
 import kotlin.Unit;
 
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import images.ImageComposables;
  * Holds one of 29 composable bodies, chosen by switchIndex and run from invoke. In invoke, obj is
  * the receiver or value, obj2 is the Composer and obj3 holds the changed bit flags.
  */
-public final class ComposableContentRenderer implements ThreeArgContent {
+public final class ComposableContentRenderer implements Function3<Object, Object, Object, Object> {
     // Selects which composable body this instance renders.
     public final int switchIndex;
 

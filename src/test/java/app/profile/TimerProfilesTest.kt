@@ -136,7 +136,7 @@ class TimerProfilesTest {
     @Test
     fun the_create_dialog_confirms_only_a_name_that_is_neither_empty_nor_taken() {
         val confirmed = mutableListOf<Any?>()
-        val onDismiss = app.ui.compose.UnitAction { kotlin.Unit }
+        val onDismiss: Function0<Any?> = { kotlin.Unit }
         val onConfirm = functions.ValueCallback { confirmed += it; kotlin.Unit }
         val composer = e0.s_2()
         val locals = mapOf<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication())

@@ -31,7 +31,7 @@ import extras.DrawingInterpolator;
 
 import factories.WorkSpecLookup;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import host.ChartHost;
 import host.ScreenModel;
@@ -81,7 +81,7 @@ import work.result.ChartHelpers;
  * Draws a single-line chart in the captured color over the captured model producer, with axis
  * formatting switched by the captured boolean.
  */
-public final class LottieAnimationLambda implements ComposableFunction {
+public final class LottieAnimationLambda implements Function2<Object, Object, Object> {
     public final ModelProducer $iterations;
     public final boolean $isPlaying;
     public final DurationLabelFormatter $key2Animatable;

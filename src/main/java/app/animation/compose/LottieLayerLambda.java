@@ -3,7 +3,7 @@ package app.animation.compose;
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Restart lambda that re-invokes DateTimePicker.showTimeSelector with the captured arguments when
  * its group is recomposed.
  */
-public final class LottieLayerLambda implements ComposableFunction {
+public final class LottieLayerLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final ModelProducer $progress;
     public final ArrayList $properties;

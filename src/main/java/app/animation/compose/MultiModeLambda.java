@@ -27,7 +27,7 @@ import extras.DrawingInterpolator;
 
 import factories.WorkSpecLookup;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 
@@ -84,7 +84,7 @@ import work.result.ChartHelpers;
  * Holds two composable bodies chosen by variant; the Object fields are cast to different types in
  * each branch, so the caller must pass values matching the variant.
  */
-public final class MultiModeLambda implements ComposableFunction {
+public final class MultiModeLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $delayCalculator;
     public final boolean $isActive;

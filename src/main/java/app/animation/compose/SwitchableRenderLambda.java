@@ -5,7 +5,7 @@ import app.chart.SessionViewModel;
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart lambda for DateTimePicker.showPickerContent; every variant value calls the same function
  * with the same arguments.
  */
-public final class SwitchableRenderLambda implements ComposableFunction {
+public final class SwitchableRenderLambda implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int variant;
     public final SessionViewModel $viewModel;

@@ -3,7 +3,7 @@ package app.animation.compose;
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import model.ModelProducer;
 
@@ -11,7 +11,7 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-public final class TimedRenderLambda implements ComposableFunction {
+public final class TimedRenderLambda implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final long $half;
     public final boolean $isPlaying;

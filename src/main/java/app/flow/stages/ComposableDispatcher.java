@@ -13,7 +13,7 @@ import app.ui.compose2.ComposeComponentsKt;
 
 import drawing.CanvasComposables;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 
@@ -55,7 +55,7 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 /** Restarts one of several composables; {@code kind} selects which one. */
-public final class ComposableDispatcher implements ComposableFunction {
+public final class ComposableDispatcher implements Function2<Object, Object, Object> {
     /**
      * Selects the composable to re-invoke. Any value outside 0–16 falls through to the overlay
      * case, which is also the kind set by the second constructor.
@@ -147,12 +147,12 @@ public final class ComposableDispatcher implements ComposableFunction {
             case 10:
                 intValue.intValue();
                 int t10 = ChangedBitsKt.mergeChangedFlags(flags | 1);
-                ChangedBitsKt.provide((LocalValue) target, (ComposableFunction) content, value, t10);
+                ChangedBitsKt.provide((LocalValue) target, (Function2) content, value, t10);
                 return Unit.INSTANCE;
             case 11:
                 intValue.intValue();
                 int t11 = ChangedBitsKt.mergeChangedFlags(flags | 1);
-                ChangedBitsKt.provideAll((LocalValue[]) target, (ComposableFunction) content, value, t11);
+                ChangedBitsKt.provideAll((LocalValue[]) target, (Function2) content, value, t11);
                 return Unit.INSTANCE;
             case 12:
                 intValue.getClass();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.ui.compose2.ComposeComponentsKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 
@@ -23,7 +23,7 @@ import java.time.DayOfWeek;
 import java.util.Set;
 
 /** Restarts one of several composables; {@code kind} selects which one. */
-public final class SetComposableDispatcher implements ComposableFunction {
+public final class SetComposableDispatcher implements Function2<Object, Object, Object> {
     /**
      * Selects the composable to restart. Anything other than 0 or 1 runs the confirm dialog, which
      * the String constructor uses with kind 2.

@@ -32,7 +32,7 @@ import app.ui.compose2.ComposeComponentsKt;
 import datetime.ClockTime;
 import datetime.ClockTimeCompanion;
 
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 import functions.UnitAction;
 import functions.ValueCallback;
 
@@ -73,7 +73,7 @@ import java.time.LocalTime;
  * dialogs the ui state marks as open. It receives the scaffold padding, the composer and the
  * changed-bits int.
  */
-public final class SettingsScreenContent implements ThreeArgContent {
+public final class SettingsScreenContent implements Function3<Object, Object, Object, Object> {
     public final ViewMode scrollState;
     public final ExportedSettings fallbackLabel;
     public final ExportedSettings primaryLabel;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowLayouts;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 
@@ -60,7 +60,7 @@ import settings.ExportedSettings;
  * Holds the content lambdas for a sound-selection card. Kind 0 is the card body; any other kind
  * draws the card and wraps a kind-0 instance as its content.
  */
-public final class WeightedRowContent implements ComposableFunction {
+public final class WeightedRowContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final Set items;

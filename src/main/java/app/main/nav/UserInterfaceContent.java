@@ -8,13 +8,14 @@ import material.SurfaceComposables;
 
 import app.compose.lambdas.ReadableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, picked by kind. The kind 0 body builds a copy of itself
  * with kind 1 as the scaffold content, so every field must be passed through unchanged in that
  * copy.
  */
-public final class UserInterfaceContent implements functions.ThreeArgContent {
+public final class UserInterfaceContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final interaction.InteractionSource interactionSource;
     public final functions.UnitAction onClick;

@@ -11,12 +11,13 @@ import app.compose.lambdas.ReadableState;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the main screen inside one full-size box. Each remembered callback occupies its own slot,
  * so the order of the remember calls below must stay fixed.
  */
-public final class UserInterfaceScreen implements functions.ComposableFunction {
+public final class UserInterfaceScreen implements Function2<Object, Object, Object> {
     public final ReadableState backgroundColor;
     public final boolean expanded;
     public final Configuration configuration;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A restart lambda of the timer-profile screen, by kind: 6 composes the create-profile dialog
@@ -28,7 +29,7 @@ public final class RecomposeAction implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 6:
-                app.profile.ui.ProfileComposables.createProfileDialog((ArrayList) first, (app.ui.compose.UnitAction) second,
+                app.profile.ui.ProfileComposables.createProfileDialog((ArrayList) first, (Function0) second,
                         (app.ui.compose.ValueCallback) third, (app.compose.lambdas.Composer) composer, e0.b_2.C(changed | 1));
                 return Unit.INSTANCE;
             default:

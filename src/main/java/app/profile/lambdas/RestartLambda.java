@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A restart lambda of the timer-profile screen, by kind: 2 composes the profile sheet (the list to
@@ -31,7 +32,7 @@ public final class RestartLambda implements Function2 {
         switch (kind) {
             case 2:
                 app.profile.ui.ProfileComposables.profileSelectionSheet((List) list, (app.ui.material.SheetStateHolder) sheetState,
-                        (app.ui.compose.UnitAction) onDismiss, (app.ui.compose.ValueCallback) onDelete,
+                        (Function0) onDismiss, (app.ui.compose.ValueCallback) onDelete,
                         (app.compose.lambdas.Composer) composer, e0.b_2.C(changed | 1));
                 return Unit.INSTANCE;
             default:

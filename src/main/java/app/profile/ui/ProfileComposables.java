@@ -41,7 +41,7 @@ import app.resources.ReadyCallback;
 
 import app.state.StateAction;
 
-import app.ui.compose.UnitAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.ValueCallback;
 import app.ui.dialogs.ConfirmDialogs;
 import app.ui.foundation.ScrollState;
@@ -72,7 +72,7 @@ public abstract class ProfileComposables {
     public static final m0.d_2 saveButtonContent =
         new m0.d_2(-233908503, new LambdaBody(8), false);
 
-    public static final void createProfileDialog(ArrayList existingNames, UnitAction onDismiss, ValueCallback onConfirm, Composer composer, int changed) {
+    public static final void createProfileDialog(ArrayList existingNames, Function0 onDismiss, ValueCallback onConfirm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
 
@@ -132,7 +132,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void profileSelectionSheet(List list, SheetStateHolder sheetState, UnitAction onDismiss, ValueCallback onDelete, Composer composer, int changed) {
+    public static final void profileSelectionSheet(List list, SheetStateHolder sheetState, Function0 onDismiss, ValueCallback onDelete, Composer composer, int changed) {
         int dirty;
 
         Intrinsics.checkNotNullParameter(list, "profiles");
@@ -212,7 +212,7 @@ public abstract class ProfileComposables {
                     composer.updateRememberedValue(confirmObj);
                 }
 
-                UnitAction confirmAction = (UnitAction) confirmObj;
+                Function0 confirmAction = (Function0) confirmObj;
 
                 Object dismissObj = composer.rememberedValue();
 
@@ -223,7 +223,7 @@ public abstract class ProfileComposables {
 
                 // Both branches open a replace group with a different key, so the single endGroup
                 // below closes whichever branch ran.
-                ConfirmDialogs.confirmDialog(title, message, confirmAction, (UnitAction) dismissObj, composer, 3072, 0);
+                ConfirmDialogs.confirmDialog(title, message, confirmAction, (Function0) dismissObj, composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(147353136);
             }

@@ -21,8 +21,8 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 import app.ui.UiState;
 
-import app.ui.compose.ComposableFunction;
-import app.ui.compose.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.ValueCallback;
 
 import app.ui.Arrangements;
@@ -63,15 +63,15 @@ import app.ui.shape.CornerShape;
  * One class serves several composable bodies, and mode selects which one runs: 0 is the dialog
  * surface, 1 its content, and any other value the animated block.
  */
-public final class ProfileContentLambda implements ComposableFunction {
+public final class ProfileContentLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final boolean enabled;
     public final MutableState nameState;
-    public final UnitAction onNavigate;
+    public final Function0 onNavigate;
     public final ValueCallback onSave;
 
-    public ProfileContentLambda(boolean enabled, MutableState nameState, UnitAction onNavigate, ValueCallback onSave, int mode) {
+    public ProfileContentLambda(boolean enabled, MutableState nameState, Function0 onNavigate, ValueCallback onSave, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.nameState = nameState;
@@ -82,7 +82,7 @@ public final class ProfileContentLambda implements ComposableFunction {
     /**
      * This constructor always yields mode 2, which takes the default branch.
      */
-    public ProfileContentLambda(boolean enabled, MutableState name, ValueCallback onSave, UnitAction onNavigate) {
+    public ProfileContentLambda(boolean enabled, MutableState name, ValueCallback onSave, Function0 onNavigate) {
         this.mode = 2;
         this.enabled = enabled;
         this.nameState = name;
@@ -110,7 +110,7 @@ public final class ProfileContentLambda implements ComposableFunction {
                     UiState backgroundLocal = androidx.compose.foundation.a_2.a(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).containerColor, shape2);
 
                     state = nameState;
-                    UnitAction action = onNavigate;
+                    Function0 action = onNavigate;
                     ValueCallback callback = onSave;
                     // Builds the mode 1 lambda with the same fields so that the content inside the
                     // surface shares the name state and callbacks.
@@ -222,7 +222,7 @@ public final class ProfileContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(clickVal);
                     }
 
-                    UnitAction clickAction2 = (UnitAction) clickVal;
+                    Function0 clickAction2 = (Function0) clickVal;
 
                     ButtonKt.button(clickAction2, null, enabled, null, null, null, null, null, null, ProfileComposables.navigationLambda, composer, 805306368, 506);
 

@@ -316,7 +316,7 @@ public final class ProfileScreenContent implements Function3 {
                     rememberedCreate = new TaskContinuation(profileState, viewModel, showTertiary, 9);
                     composer.h0(rememberedCreate);
                 }
-                ProfileComposables.createProfileDialog(names, (app.ui.compose.UnitAction) onDismiss, (app.ui.compose.ValueCallback) rememberedCreate, composer, 48);
+                ProfileComposables.createProfileDialog(names, (Function0) onDismiss, (app.ui.compose.ValueCallback) rememberedCreate, composer, 48);
             } else {
                 composer.W(-1011447354);
             }
@@ -339,7 +339,7 @@ public final class ProfileScreenContent implements Function3 {
                     composer.h0(rememberedPick);
                 }
                 Function1 onPick = (Function1) rememberedPick;
-                ProfileComposables.profileSelectionSheet(sheetProfiles, (app.ui.material.SheetStateHolder) this.lazyState, (app.ui.compose.UnitAction) onDismiss, (app.ui.compose.ValueCallback) onPick, composer, 384);
+                ProfileComposables.profileSelectionSheet(sheetProfiles, (app.ui.material.SheetStateHolder) this.lazyState, (Function0) onDismiss, (app.ui.compose.ValueCallback) onPick, composer, 384);
             } else {
                 composer.W(-1011447354);
             }

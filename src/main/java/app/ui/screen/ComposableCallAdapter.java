@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import G4.ComposableFunction;
-import G4.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
@@ -9,15 +9,15 @@ import app.compose.lambdas.Composer;
 import kotlin.Unit;
 
 // Re-invokes the settings screen with the captured arguments when its scope recomposes.
-public final class ComposableCallAdapter implements ComposableFunction {
-    public final UnitAction firstAction;
-    public final UnitAction secondAction;
+public final class ComposableCallAdapter implements Function2<Object, Object, Object> {
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean flag;
-    public final UnitAction thirdAction;
-    public final UnitAction fourthAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final int changedFlags;
 
-    public ComposableCallAdapter(UnitAction firstAction, UnitAction secondAction, boolean flag, UnitAction thirdAction, UnitAction fourthAction, int changedFlags) {
+    public ComposableCallAdapter(Function0 firstAction, Function0 secondAction, boolean flag, Function0 thirdAction, Function0 fourthAction, int changedFlags) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.flag = flag;
@@ -26,7 +26,7 @@ public final class ComposableCallAdapter implements ComposableFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // G4.ComposableFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -50,6 +50,8 @@ import q0.VerticalAlignmentKey;
 import r.ComposerHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import t4.ScrollKt;
 
@@ -60,7 +62,7 @@ import ui.graphics.GraphicsKt;
 /**
  * Scaffold body for the timer screens; one class serves two bodies selected by kind.
  */
-public final class PomodoroContent implements G4.ThreeArgContent {
+public final class PomodoroContent implements Function3<Object, Object, Object, Object> {
     // 0: list of the two timer methods, otherwise: info text with three buttons.
     public final int kind;
     public final ViewMode modifier;
@@ -75,7 +77,7 @@ public final class PomodoroContent implements G4.ThreeArgContent {
         this.context = context;
     }
 
-    @Override // G4.ThreeArgContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -119,14 +121,14 @@ public final class PomodoroContent implements G4.ThreeArgContent {
                         remembered = new ContextAction(context, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeComponentsKt.textItem("Pomodoro Technique", null, (G4.UnitAction) remembered, false, composer, 6, 10);
+                    ComposeComponentsKt.textItem("Pomodoro Technique", null, (Function0) remembered, false, composer, 6, 10);
                     boolean changed2 = composer.changedInstance(context);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ContextAction(context, 7);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeComponentsKt.textItem("Third Time", null, (G4.UnitAction) remembered2, false, composer, 6, 10);
+                    ComposeComponentsKt.textItem("Third Time", null, (Function0) remembered2, false, composer, 6, 10);
                     // Closes the node opened by startNode above.
                     composer.end(true);
                 } else {
@@ -206,7 +208,7 @@ public final class PomodoroContent implements G4.ThreeArgContent {
                         remembered3 = new ContextAction(context2, 9);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    ButtonKt.button((G4.UnitAction) remembered3, null, false, null, style2, null, null, null, null, ComposableIcons.yellowButtonContent, composer2, 805306368, 494);
+                    ButtonKt.button((Function0) remembered3, null, false, null, style2, null, null, null, null, ComposableIcons.yellowButtonContent, composer2, 805306368, 494);
                     TextStyleCopy style3 = TextStyleCopy.copy(ThemeTextStyle.current(composer2), GraphicsKt.color(4278203014L), 0L, 14);
                     boolean changed4 = composer2.changedInstance(context2);
                     Object remembered4 = composer2.rememberedValue();
@@ -214,7 +216,7 @@ public final class PomodoroContent implements G4.ThreeArgContent {
                         remembered4 = new ContextAction(context2, 10);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ButtonKt.button((G4.UnitAction) remembered4, null, false, null, style3, null, null, null, null, ComposableIcons.blueButtonContent, composer2, 805306368,
+                    ButtonKt.button((Function0) remembered4, null, false, null, style3, null, null, null, null, ComposableIcons.blueButtonContent, composer2, 805306368,
                             494);
                     TextStyleCopy style4 = TextStyleCopy.copy(ThemeTextStyle.current(composer2), GraphicsKt.color(4294415130L), 0L, 14);
                     boolean changed5 = composer2.changedInstance(context2);
@@ -223,7 +225,7 @@ public final class PomodoroContent implements G4.ThreeArgContent {
                         remembered5 = new ContextAction(context2, 11);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    ButtonKt.button((G4.UnitAction) remembered5, null, false, null, style4, null, null, null, null, ComposableIcons.orangeButtonContent, composer2, 805306368,
+                    ButtonKt.button((Function0) remembered5, null, false, null, style4, null, null, null, null, ComposableIcons.orangeButtonContent, composer2, 805306368,
                             494);
                     // Two ends close the inner button row first, then the outer column, matching
                     // the two startNode calls.

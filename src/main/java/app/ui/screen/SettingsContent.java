@@ -57,6 +57,9 @@ import app.export.UiState;
 import r.ComposerHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import t4.ScrollKt;
 
@@ -68,13 +71,13 @@ import ui.graphics.GraphicsKt;
  * Scaffold body lambda for the settings screen; one class serves two bodies, picked by kind, so
  * field meaning depends on which constructor ran.
  */
-public final class SettingsContent implements G4.ThreeArgContent {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     // 0: list of settings rows, 1: sign-in and option toggles; chosen by the constructor used.
     public final int kind;
     public final ViewMode modifier;
     public final Context context;
     public final boolean flag;
-    public final G4.UnitAction action;
+    public final Function0 action;
     public final Object secondary;
     public final Object item;
     public final Object extra;
@@ -83,7 +86,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
      * List-body constructor: secondary and extra are row actions, item is the row target; kind is
      * fixed to 0.
      */
-    public SettingsContent(ViewMode modifier, Context context, boolean flag, G4.UnitAction action, G4.UnitAction secondary, Item item, G4.UnitAction extra) {
+    public SettingsContent(ViewMode modifier, Context context, boolean flag, Function0 action, Function0 secondary, Item item, Function0 extra) {
         this.kind = 0;
         this.modifier = modifier;
         this.context = context;
@@ -94,7 +97,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
         this.extra = extra;
     }
 
-    @Override // G4.ThreeArgContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each branch casts the untyped fields back to the types its constructor stored; calling
         // the wrong branch for a constructor would fail the casts.
@@ -152,9 +155,9 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         remembered = new ContextAction(context, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered, SettingsLambdas.firstRowIcon, composer, label, null, false);
+                    ComposeComponentsKt.settingsItem(384, 10, (Function0) remembered, SettingsLambdas.firstRowIcon, composer, label, null, false);
                     String label2 = StringResourcesKt.stringResource(2131755039, composer);
-                    G4.UnitAction action = this.action;
+                    Function0 action = this.action;
                     boolean changed2 = composer.changed(action);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -162,16 +165,16 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         composer.updateRememberedValue(remembered2);
                     }
                     // Only this row receives flag, the other rows always pass false.
-                    ComposeComponentsKt.settingsItem(384, 2, (G4.UnitAction) remembered2, SettingsLambdas.secondRowIcon, composer, label2, null, this.flag);
+                    ComposeComponentsKt.settingsItem(384, 2, (Function0) remembered2, SettingsLambdas.secondRowIcon, composer, label2, null, this.flag);
                     String label3 = StringResourcesKt.stringResource(2131755035, composer);
-                    G4.UnitAction secondary = (G4.UnitAction) this.secondary;
+                    Function0 secondary = (Function0) this.secondary;
                     boolean changed3 = composer.changed(secondary);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ActionWrapper(4, secondary);
                         composer.updateRememberedValue(remembered3);
                     }
-                    ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered3, SettingsLambdas.thirdRowIcon, composer, label3, null, false);
+                    ComposeComponentsKt.settingsItem(384, 10, (Function0) remembered3, SettingsLambdas.thirdRowIcon, composer, label3, null, false);
                     ComposeComponentsKt.divider(0, composer);
                     String label4 = StringResourcesKt.stringResource(2131755037, composer);
                     Item item = (Item) this.item;
@@ -181,10 +184,10 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         remembered4 = new ItemAction(item, 1);
                         composer.updateRememberedValue(remembered4);
                     }
-                    ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered4, SettingsLambdas.fourthRowIcon, composer, label4, null, false);
+                    ComposeComponentsKt.settingsItem(384, 10, (Function0) remembered4, SettingsLambdas.fourthRowIcon, composer, label4, null, false);
                     String label5 = StringResourcesKt.stringResource(2131755351, composer);
                     boolean changed5 = composer.changedInstance(item);
-                    G4.UnitAction extra = (G4.UnitAction) this.extra;
+                    Function0 extra = (Function0) this.extra;
                     // The handler captures both item and extra, so a change in either must rebuild
                     // it; the flags are OR-ed for that reason.
                     boolean changed6 = changed5 | composer.changed(extra);
@@ -193,7 +196,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         remembered5 = new BoundAction(3, item, extra);
                         composer.updateRememberedValue(remembered5);
                     }
-                    ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered5, SettingsLambdas.fifthRowIcon, composer, label5, null, false);
+                    ComposeComponentsKt.settingsItem(384, 10, (Function0) remembered5, SettingsLambdas.fifthRowIcon, composer, label5, null, false);
                     ComposeComponentsKt.divider(0, composer);
                     String label6 = StringResourcesKt.stringResource(2131755038, composer);
                     boolean changed7 = composer.changedInstance(context);
@@ -202,7 +205,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         remembered6 = new ContextAction(context, 4);
                         composer.updateRememberedValue(remembered6);
                     }
-                    ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered6, SettingsLambdas.sixthRowIcon, composer, label6, null, false);
+                    ComposeComponentsKt.settingsItem(384, 10, (Function0) remembered6, SettingsLambdas.sixthRowIcon, composer, label6, null, false);
                     String label7 = StringResourcesKt.stringResource(2131755042, composer);
                     boolean changed8 = composer.changedInstance(context);
                     Object remembered7 = composer.rememberedValue();
@@ -210,7 +213,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         remembered7 = new ContextAction(context, 5);
                         composer.updateRememberedValue(remembered7);
                     }
-                    ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered7, SettingsLambdas.seventhRowIcon, composer, label7, null, false);
+                    ComposeComponentsKt.settingsItem(384, 10, (Function0) remembered7, SettingsLambdas.seventhRowIcon, composer, label7, null, false);
                     String label8 = StringResourcesKt.stringResource(2131755040, composer);
                     boolean changed9 = composer.changedInstance(context);
                     Object remembered8 = composer.rememberedValue();
@@ -218,7 +221,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         remembered8 = new ContextAction(context, 2);
                         composer.updateRememberedValue(remembered8);
                     }
-                    ComposeComponentsKt.settingsItem(384, 10, (G4.UnitAction) remembered8, SettingsLambdas.eighthRowIcon, composer, label8, null, false);
+                    ComposeComponentsKt.settingsItem(384, 10, (Function0) remembered8, SettingsLambdas.eighthRowIcon, composer, label8, null, false);
                     // Closes the node opened by startNode above.
                     composer.end(true);
                 } else {
@@ -266,14 +269,14 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         composer2.startReplaceGroup(1003587284);
                         ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(1245597851, new ContextLambda(4, context2), composer2);
                         String label9 = StringResourcesKt.stringResource(2131755358, composer2);
-                        G4.UnitAction action2 = this.action;
+                        Function0 action2 = this.action;
                         boolean changed10 = composer2.changed(action2);
                         Object remembered9 = composer2.rememberedValue();
                         if (changed10 || remembered9 == empty2) {
                             remembered9 = new ActionWrapper(8, action2);
                             composer2.updateRememberedValue(remembered9);
                         }
-                        ComposeComponentsKt.leadingContentItem(6, 6, (G4.UnitAction) remembered9, leadingContent, composer2, null, label9, false);
+                        ComposeComponentsKt.leadingContentItem(6, 6, (Function0) remembered9, leadingContent, composer2, null, label9, false);
                     } else {
                         composer2.startReplaceGroup(996551989);
                     }
@@ -297,7 +300,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         composer2.updateRememberedValue(permissionLambda);
                         remembered10 = permissionLambda;
                     }
-                    ComposeComponentsKt.toggleItem(null, toggleTitle, null, connected, flag, (G4.ValueCallback) remembered10, composer2, 0);
+                    ComposeComponentsKt.toggleItem(null, toggleTitle, null, connected, flag, (Function1) remembered10, composer2, 0);
                     ComposeComponentsKt.divider(0, composer2);
                     String label10 = StringResourcesKt.stringResource(2131755048, composer2);
                     String label11 = StringResourcesKt.stringResource(2131755055, composer2);
@@ -310,7 +313,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                     }
                     // Each switch reads its own option from the current UiState and is passed flag
                     // along with its value.
-                    ComposeComponentsKt.switchItem(label10, label11, firstOption, flag, (G4.UnitAction) remembered11, composer2, 0, 0);
+                    ComposeComponentsKt.switchItem(label10, label11, firstOption, flag, (Function0) remembered11, composer2, 0, 0);
                     String label12 = StringResourcesKt.stringResource(2131755052, composer2);
                     boolean secondOption = ((UiState) state.getValue()).secondOption;
                     boolean changed15 = composer2.changedInstance(viewModel);
@@ -319,7 +322,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         remembered12 = new LaunchLambda(viewModel, 1);
                         composer2.updateRememberedValue(remembered12);
                     }
-                    ComposeComponentsKt.switchItem(label12, null, secondOption, flag, (G4.UnitAction) remembered12, composer2, 0, 2);
+                    ComposeComponentsKt.switchItem(label12, null, secondOption, flag, (Function0) remembered12, composer2, 0, 2);
                     ComposeComponentsKt.divider(0, composer2);
                     String label13 = StringResourcesKt.stringResource(2131755049, composer2);
                     boolean thirdOption = ((UiState) state.getValue()).thirdOption;
@@ -329,7 +332,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         remembered13 = new LaunchLambda(viewModel, 2);
                         composer2.updateRememberedValue(remembered13);
                     }
-                    ComposeComponentsKt.switchItem(label13, null, thirdOption, flag, (G4.UnitAction) remembered13, composer2, 0, 2);
+                    ComposeComponentsKt.switchItem(label13, null, thirdOption, flag, (Function0) remembered13, composer2, 0, 2);
                     String label14 = StringResourcesKt.stringResource(2131755050, composer2);
                     boolean fourthOption = ((UiState) state.getValue()).fourthOption;
                     boolean changed17 = composer2.changedInstance(viewModel);
@@ -338,7 +341,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
                         remembered14 = new LaunchLambda(viewModel, 3);
                         composer2.updateRememberedValue(remembered14);
                     }
-                    ComposeComponentsKt.switchItem(label14, null, fourthOption, flag, (G4.UnitAction) remembered14, composer2, 0, 2);
+                    ComposeComponentsKt.switchItem(label14, null, fourthOption, flag, (Function0) remembered14, composer2, 0, 2);
                     // Closes the outer layout node.
                     composer2.end(true);
                 } else {
@@ -352,7 +355,7 @@ public final class SettingsContent implements G4.ThreeArgContent {
      * Toggle-body constructor: secondary holds the UI state, extra the view model and item the
      * result launcher; kind is fixed to 1.
      */
-    public SettingsContent(ViewMode modifier, boolean flag, G4.UnitAction action, MutableState secondary, Context context, SettingsViewModel extra, ActivityResultLauncher item) {
+    public SettingsContent(ViewMode modifier, boolean flag, Function0 action, MutableState secondary, Context context, SettingsViewModel extra, ActivityResultLauncher item) {
         this.kind = 1;
         this.modifier = modifier;
         this.flag = flag;

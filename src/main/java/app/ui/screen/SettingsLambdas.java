@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import G4.UnitAction;
 
 import app.compose.lambdas.Composer;
 import app.compose.lambdas.s_2;
@@ -25,15 +24,15 @@ public final class SettingsLambdas {
     private SettingsLambdas() {
     }
 
-    public static void settingsScreen(UnitAction onNavigateToLicenses, UnitAction onNavigateToAcknowledgements, boolean nightMode, UnitAction onNavigateBack, UnitAction onNavigateToMain, Composer composer, int changed) {
+    public static void settingsScreen(kotlin.jvm.functions.Function0 onNavigateToLicenses, kotlin.jvm.functions.Function0 onNavigateToAcknowledgements, boolean nightMode, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onNavigateToMain, Composer composer, int changed) {
         AboutScreenKt.AboutScreen((Function0) onNavigateToLicenses, (Function0) onNavigateToAcknowledgements, nightMode, (Function0) onNavigateBack, (Function0) onNavigateToMain, (s_2) composer, changed);
     }
 
-    public static void detailScreen(UnitAction onNavigateBack, Composer composer, int changed) {
+    public static void detailScreen(kotlin.jvm.functions.Function0 onNavigateBack, Composer composer, int changed) {
         AboutScreenKt.LicensesScreen((Function0) onNavigateBack, (s_2) composer, changed);
     }
 
-    public static void infoScreen(UnitAction onNavigateBack, Composer composer, int changed) {
+    public static void infoScreen(kotlin.jvm.functions.Function0 onNavigateBack, Composer composer, int changed) {
         AboutScreenKt.AcknowledgementsScreen((Function0) onNavigateBack, (s_2) composer, changed);
     }
 }

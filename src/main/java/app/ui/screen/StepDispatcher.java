@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import G4.ComposableFunction;
-import G4.UnitAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
@@ -16,19 +16,19 @@ import kotlin.Unit;
  * Recomposition entry shared by several screens; kind picks which one is re-run with the captured
  * action.
  */
-public final class StepDispatcher implements ComposableFunction {
+public final class StepDispatcher implements Function2<Object, Object, Object> {
     // Selects which screen is re-invoked on recomposition.
     public final int kind;
-    public final UnitAction action;
+    public final Function0 action;
     public final int changedFlags;
 
-    public StepDispatcher(int changedFlags, int kind, UnitAction action) {
+    public StepDispatcher(int changedFlags, int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
         this.changedFlags = changedFlags;
     }
 
-    @Override // G4.ComposableFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // kind 0 re-runs the detail screen, 1 the info screen; any other value past 2 falls to the
         // default.

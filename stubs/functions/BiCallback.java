@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function2<Object, Object, Object>, as the decompiled code names it.
-package functions;
-
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

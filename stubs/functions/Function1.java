@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function1<Object, Object>, as the decompiled code names it.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
