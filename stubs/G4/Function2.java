@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function2<Object, Object, Object>; implementers give either invoke(p1, p2) or its obfuscated name i(p1, p2), and each hands on to the other.
 package G4;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, s4.e_2<Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object i(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function0<Object>, whose invoke() the decompiled code calls a().
 package G4;
 
-public interface a_2 extends functions.Function0, s4.e_2<Object> {
+public interface a_2 extends functions.Function0 {
     @Override
     Object a();
 

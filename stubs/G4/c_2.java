@@ -2,7 +2,7 @@
 // also functions.ValueCallback, the same type under the name that app/chart/ComposableContentLambda 1 casts to.
 package G4;
 
-public interface c_2 extends functions.ValueCallback, s4.e_2<Object> {
+public interface c_2 extends functions.ValueCallback {
     Object j(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function2<Object, Object, Object>, whose invoke(p1, p2) the decompiled code calls i(p1, p2).
 package G4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, s4.e_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function3<Object, Object, Object, Object>, whose invoke(p1, p2, p3) the decompiled code calls h(p1, p2, p3).
 package G4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, s4.e_2<Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

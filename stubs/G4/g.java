@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, whose invoke(p1, p2, p3, p4) the decompiled code calls c(p1, p2, p3, p4).
 package G4;
 
-public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, s4.e_2<Object> {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -35,6 +35,7 @@ import m0.i_2;
 import q0.r_2;
 
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Lazy-list item content shared by three kinds: 0 a plain label row, 2 a draggable row wrapper, 1
@@ -46,7 +47,7 @@ public final class DragListContent implements G4.g {
     public final LabelsViewModel scope;
     public final Object dragState;
     public final Object labels;
-    public final s4.e_2 onDrop;
+    public final Function onDrop;
     public final Object key;
     public final b0_2 offsetState;
     public final b0_2 dropState;

@@ -4,7 +4,7 @@ import app.compose.lambdas.ContentLambda;
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.runtime.UiComposer;
 
-import base.Invocable;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.ui.compose2.ComposeComponentsKt;
@@ -33,14 +33,14 @@ public final class SetComposableDispatcher implements Function2<Object, Object, 
     public final Object second;
     public final int flags;
     public final Object content;
-    public final Invocable callback;
+    public final Function callback;
     /**
      * The changed mask replayed for kinds 0 and 1. In the dialog case it is passed through as a
      * second mask, while flags is merged instead.
      */
     public final int changedBits;
 
-    public SetComposableDispatcher(Object first, Object second, int flags, Object content, Invocable callback, int changedBits, int kind) {
+    public SetComposableDispatcher(Object first, Object second, int flags, Object content, Function callback, int changedBits, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.main.nav.CountdownState;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Adapts one of five composable calls to a two-argument lambda; each constructor fixes the kind
@@ -25,7 +26,7 @@ public final class ComposeLambdaAdapter implements G4.e_2 {
      * For kinds 1 and 2 this slot holds a one-argument lambda, for 3 and 4 a no-argument one, for
      * 0 a three-argument one.
      */
-    public final s4.e_2 fifth;
+    public final Function fifth;
     /**
      * Change mask captured at construction; it is forwarded, with its lowest bit forced on, to the
      * wrapped call.

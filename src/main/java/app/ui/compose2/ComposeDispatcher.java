@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import app.ui.section.SectionKt;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Restart lambda for four composables; mode chooses which, and the shared fields hold different
@@ -23,7 +24,7 @@ public final class ComposeDispatcher implements G4.e_2 {
 
         public final Object extra;
 
-        public final s4.e_2 modifier;
+        public final Function modifier;
 
         public final int secondFlags;
 

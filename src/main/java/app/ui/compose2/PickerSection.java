@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * One lambda class for three composables; kind selects which, and the Object fields are cast to
@@ -38,10 +39,10 @@ public final class PickerSection implements G4.e_2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final s4.e_2 action;
+    public final Function action;
     public final Object extra;
 
-    public PickerSection(Object primary, Object secondary, Object tertiary, s4.e_2 action, Object extra, int kind) {
+    public PickerSection(Object primary, Object secondary, Object tertiary, Function action, Object extra, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -54,7 +55,7 @@ public final class PickerSection implements G4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
-        s4.e_2 action = this.action;
+        Function action = this.action;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
