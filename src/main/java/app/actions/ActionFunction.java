@@ -30,7 +30,7 @@ import keys.KeyTypes;
 import textinput.CommitTextCommand;
 import textinput.InputMapping;
 import textinput.TextFieldValue;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import geometry.Offset;
 import positioning.PositionNode;
 import positioning.PositionRequest;
@@ -50,7 +50,7 @@ import formatting.NamedValueFormatter;
 import text.Strings;
 import collections.CollectionUtils;
 import kotlin.collections.EmptySet;
-import collections.Sets;
+import kotlin.collections.SetsKt;
 import kotlin.collections.builders.SetBuilder;
 import invalidation.InvalidationService;
 import invalidation.MultiInstanceClient;
@@ -164,7 +164,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Value
                     boolean result = false;
                     if (commitCommand != null) {
                         if (editable) {
-                            editCommandTarget.apply(Lists.of(commitCommand));
+                            editCommandTarget.apply(CollectionsKt.listOf(commitCommand));
                             // Applying committed text clears the field state's value.
                             state.value = null;
                         } else {
@@ -319,7 +319,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Value
                                     }
                                     index = next;
                                 }
-                                tables = Sets.build(matched);
+                                tables = SetsKt.build(matched);
                             } else if (set.contains(tableIds[0])) {
                                 tables = entry.singleTableSet;
                             }

@@ -33,6 +33,7 @@ import settings.SyncResult;
 import u.L0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the settings screen: lays out every settings row in one column inside the scaffold
@@ -170,7 +171,7 @@ public final class SettingsScreenContent implements G4.f_2 {
             Iterable weekDays = TimerProfilesViewModel.weekDays;
             // The list is given the size of weekDays up front, with 10 used when that size cannot
             // be known.
-            int weekDayCount = t4.n_2.I(weekDays, 10);
+            int weekDayCount = CollectionsKt.collectionSizeOrDefault(weekDays, 10);
             ArrayList dayNames = new ArrayList<>(weekDayCount);
             for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) weekDays) {
                 // Names of the picker choices use the device default locale, while the chosen-day
@@ -182,7 +183,7 @@ public final class SettingsScreenContent implements G4.f_2 {
             Intrinsics.checkNotNull(locale);
             Iterable allDays = t4.m_2.s0(WeekDayEntries.entries);
             TextStyle style = TextStyle.FULL_STANDALONE;
-            int allDayCount = t4.n_2.I(allDays, 10);
+            int allDayCount = CollectionsKt.collectionSizeOrDefault(allDays, 10);
             ArrayList localizedDayNames = new ArrayList<>(allDayCount);
             for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) allDays) {
                 localizedDayNames.add(dayOfWeek.getDisplayName(style, locale));

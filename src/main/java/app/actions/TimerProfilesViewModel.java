@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import builders.CoroutineLauncher;
 
@@ -28,7 +28,7 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
     /**
      * Monday comes first, matching DayOfWeek order.
      */
-    public static final List weekDays = ArrayUtils.asList(new DayOfWeek[]{
+    public static final List weekDays = ArraysKt.asList(new DayOfWeek[]{
             DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
             DayOfWeek.THURSDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY, DayOfWeek.SUNDAY
     });

@@ -11,7 +11,7 @@ import app.events.DispatchRunnable;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 import taskexecutor.TaskExecutorImpl;
 
@@ -50,7 +50,7 @@ public abstract class ConstraintController {
                 this.currentState = newState;
                 // Listeners are copied under the lock so dispatch on the main thread does not see
                 // later set changes.
-                List list = CollectionFunctions.toList(this.listeners);
+                List list = CollectionsKt.toList(this.listeners);
                 ((MainThreadExecutor) this.taskExecutor.mainThreadExecutor).execute(new DispatchRunnable(3, list, this));
             }
         }

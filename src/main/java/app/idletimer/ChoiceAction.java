@@ -2,7 +2,7 @@ package app.idletimer;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ChoiceAction implements Callback0 {
             case 3:
                 {
                     // The callback receives a list holding this single key string.
-                    List list = Lists.of("PRODUCTIVITY_DEFAULT_LABEL");
+                    List list = CollectionsKt.listOf("PRODUCTIVITY_DEFAULT_LABEL");
                     callback.invoke(list);
                     return Unit.INSTANCE;
                 }

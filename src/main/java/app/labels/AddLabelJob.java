@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import app.model.Label;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that duplicates a label: it finds the source label, picks a name not yet in use, and
@@ -81,7 +82,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
             // If no label matches, nothing is inserted and the state is written back unchanged.
             if (index != -1) {
                 Label source = (Label) labels.get(index);
-                ArrayList existingNames = new ArrayList<>(t4.n_2.I(labels, 10));
+                ArrayList existingNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
                 for (Label label : (ArrayList<Label>) labels) {
                     existingNames.add(label.name);
                 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Colors are packed 32-bit ARGB values held in longs, e.g. 4278190080L is 0xFF000000, opaque
@@ -17,9 +17,9 @@ public final class ColorScheme {
     * Both schemes share the same three gradient colors and differ only in background, accent and
     * highlight.
     */
-   public static final ColorScheme dark = new ColorScheme(4278190080L, Lists.of(new Long[]{4281501695L, 4278895237L, 4294945538L}),
+   public static final ColorScheme dark = new ColorScheme(4278190080L, CollectionsKt.listOf(new Long[]{4281501695L, 4278895237L, 4294945538L}),
            4290559938L, 4278190080L);
-   public static final ColorScheme light = new ColorScheme(4294967295L, Lists.of(new Long[]{4281501695L, 4278895237L, 4294945538L}),
+   public static final ColorScheme light = new ColorScheme(4294967295L, CollectionsKt.listOf(new Long[]{4281501695L, 4278895237L, 4294945538L}),
            4282993744L, 4294967295L);
 
    public ColorScheme(long background, List gradient, long accent, long highlight) {

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compat.ComposeHelpers;
 
@@ -365,7 +365,7 @@ public abstract class TutorialComposables {
             composer.p(true);
             // The last index of an empty list is -1, so with no screens this is true only if the
             // pager reports page -1.
-            boolean isLastPage = pagerState.k() == CollectionsKt.o(screens);
+            boolean isLastPage = pagerState.k() == CollectionsKt.getLastIndex(screens);
             Modifier buttonAligned = boxScope.a(base, Alignment.m);
             float edgePadding = 32;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.j(buttonAligned, edgePadding), 72);

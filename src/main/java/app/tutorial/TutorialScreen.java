@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class TutorialScreen {
      * The list order is the page order, and the last entry is the page on which the floating
      * button changes.
      */
-    public static final List tutorialScreens = CollectionsKt.s(new TutorialScreen[]{new TutorialScreen(2131755349, 2131689476), new TutorialScreen(2131755347, 2131689474), new TutorialScreen(2131755348, 2131689475), new TutorialScreen(2131755346, 2131689473)});
+    public static final List tutorialScreens = CollectionsKt.listOf(new TutorialScreen[]{new TutorialScreen(2131755349, 2131689476), new TutorialScreen(2131755347, 2131689474), new TutorialScreen(2131755348, 2131689475), new TutorialScreen(2131755346, 2131689473)});
     public final int title;
     public final int animation;
 

@@ -37,6 +37,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class stands in for many single-argument functions. switching_field picks the case, and
@@ -317,7 +319,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         Iterator yReadIter = y.iterator();
                         // Pairing stops at the shorter of the two sequences, so extra elements in
                         // either one are dropped.
-                        int capacity = Math.min(t4.n_2.I(x, 10), t4.n_2.I(y, 10));
+                        int capacity = Math.min(CollectionsKt.collectionSizeOrDefault(x, 10), CollectionsKt.collectionSizeOrDefault(y, 10));
                         ArrayList cast = new ArrayList<>(capacity);
                         while (xReadIter.hasNext() && yReadIter.hasNext()) {
                             Object xValue = xReadIter.next();
@@ -404,7 +406,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             licenses.add(license);
                         }
                     }
-                    int capacity = t4.y_2.r(t4.n_2.I(licenses, 12));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 12));
                     HashSet set = new HashSet<>(capacity);
                     t4.m_2.p0(licenses, set);
                     JSONArray developersJson = $this$decodeReport.optJSONArray("developers");

@@ -34,8 +34,8 @@ import chartmodel.ChartModelProducer;
 import charttheme.ChartTheme;
 import charttheme.ChartThemes;
 
-import collections.ArrayHelpers;
-import collections.IterableHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListHelpers;
 
 import composable.ComposableLambda;
@@ -203,7 +203,7 @@ public abstract class DateTimePicker {
             // number of remember slots changes whenever the entry count changes.
             rVar.startReplaceGroup(-1396723022);
             Iterable timeEntries = ((ChartUiState) chartState.getValue()).entries;
-            ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(timeEntries, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(timeEntries, 10));
             for (TimeEntry entry : (Iterable<TimeEntry>) timeEntries) {
                 long entryColor = ThemeHelpers.rememberDuration(entry.color, rVar, 0);
                 arrayList.add(new Color(entryColor));
@@ -246,7 +246,7 @@ public abstract class DateTimePicker {
             if (localeChangedForNames || rememberedNames == ComposerEmpty.empty) {
                 // Weekday and month names cut to three letters for the axis labels
                 EnumEntryList days = WeekdayMonthValues.dayOfWeekEntries;
-                ArrayList dayLabels = new ArrayList(IterableHelpers.collectionSizeOrDefault(days, 10));
+                ArrayList dayLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
                 EnumIterator dayIterator = new EnumIterator(7, days);
                 while (dayIterator.hasNext()) {
                     // dayNamesList is indexed by DayOfWeek.ordinal, so it must hold names in ISO
@@ -255,7 +255,7 @@ public abstract class DateTimePicker {
                     dayLabels.add(StringHelpers.take((String) dayNamesList.get(((DayOfWeek) dayIterator.next()).ordinal()), 3));
                 }
                 EnumEntryList months = WeekdayMonthValues.monthEntries;
-                ArrayList monthLabels = new ArrayList(IterableHelpers.collectionSizeOrDefault(months, 10));
+                ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
                 EnumIterator monthIterator = new EnumIterator(7, months);
                 while (monthIterator.hasNext()) {
                     // monthNamesList is indexed by Month.ordinal, so it must hold twelve names,
@@ -333,7 +333,7 @@ public abstract class DateTimePicker {
             // The options array must be indexed in the same order as PickerFormat's constants. An
             // array shorter than the enum would throw for the later formats.
             String displayName = ResourceHelpers.stringArray(R.array.activity_date_time_picker_temperature_picker_options, rVar)[format.ordinal()];
-            List list2 = ArrayHelpers.toList(ResourceHelpers.stringArray(R.array.activity_date_time_picker_temperature_picker_options, rVar));
+            List list2 = ArraysKt.toList(ResourceHelpers.stringArray(R.array.activity_date_time_picker_temperature_picker_options, rVar));
             Object rememberedDismiss = rVar.rememberedValue();
             // onDismiss has no keys, so it is created once and kept for the life of this slot.
             if (rememberedDismiss == ComposerEmpty.empty) {

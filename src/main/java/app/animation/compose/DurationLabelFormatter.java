@@ -2,8 +2,7 @@ package app.animation.compose;
 
 import chartcontext.DrawingContext;
 
-import collections.CollectionFunctions;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
 import marker.LineTarget;
 import marker.MarkerLabelFormatter;
@@ -33,7 +32,7 @@ public final class DurationLabelFormatter implements MarkerLabelFormatter {
             int nextIndex = i + 1;
             // Index overflow past Integer.MAX_VALUE is reported instead of wrapping.
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MarkerTarget target = (MarkerTarget) it.next();
@@ -48,7 +47,7 @@ public final class DurationLabelFormatter implements MarkerLabelFormatter {
                         // A label appears only if some point is non-zero, yet the value shown is
                         // always the first point's.
                         if (((TargetPoint) iterator.next()).entry.y != 0.0) {
-                            double value = ((TargetPoint) CollectionFunctions.first(lineTarget.points)).entry.y;
+                            double value = ((TargetPoint) CollectionsKt.first(lineTarget.points)).entry.y;
                             if (this.showDurationAsTime) {
                                 int durationClassInit = TimeSpan.classInit;
                                 // The y value is read as minutes when formatted as a time span.

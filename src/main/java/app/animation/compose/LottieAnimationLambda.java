@@ -13,8 +13,8 @@ import axes.AxisComposables;
 
 import callbacks.SplitCallback;
 
-import collections.ArrayHelpers;
-import collections.EmptyCollection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import common.Fill;
 import common.Position;
@@ -160,7 +160,7 @@ public final class LottieAnimationLambda implements Function2<Object, Object, Ob
             // Two ends close the line group and the outer group opened before the cap mapping.
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
-            List list = ArrayHelpers.toList(lines);
+            List list = ArraysKt.toList(lines);
             LineProvider lineProvider = new LineProvider(list);
             composer.startReplaceGroup(-1305543794);
             composer.startReplaceGroup(1849434622);
@@ -178,7 +178,7 @@ public final class LottieAnimationLambda implements Function2<Object, Object, Ob
             if (rememberedInterpolator == empty) {
                 DrawingInterpolator created = new DrawingInterpolator();
                 rememberedInterpolator = created;
-                created.transitions = EmptyCollection.instance;
+                created.transitions = EmptyList.INSTANCE;
                 composer.updateRememberedValue(rememberedInterpolator);
             }
             DrawingInterpolator interpolator = (DrawingInterpolator) rememberedInterpolator;

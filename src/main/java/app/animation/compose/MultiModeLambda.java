@@ -13,8 +13,8 @@ import axes.AxisComposables;
 
 import axis.ItemPlacers;
 
-import collections.CollectionHelpers;
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import common.Position;
 import common.ValueWrapper;
@@ -128,7 +128,7 @@ public final class MultiModeLambda implements Function2<Object, Object, Object> 
                         ArrayList colors = (ArrayList) localAnimationState;
                         // The capacity falls back to 10 when the size cannot be taken from the
                         // collection.
-                        int capacity = CollectionHelpers.sizeOrDefault(colors, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(colors, 10);
                         ArrayList columns = new ArrayList<>(capacity);
                         int index = 0;
                         for (Object color : colors) {
@@ -174,7 +174,7 @@ public final class MultiModeLambda implements Function2<Object, Object, Object> 
                         if (rememberedInterpolator == empty) {
                             DrawingInterpolator created = new DrawingInterpolator();
                             rememberedInterpolator = created;
-                            created.transitions = EmptyCollection.instance;
+                            created.transitions = EmptyList.INSTANCE;
                             composer.updateRememberedValue(rememberedInterpolator);
                         }
                         DrawingInterpolator drawingInterpolator = (DrawingInterpolator) rememberedInterpolator;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.chart.DropdownMenuContent;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ThemeUtils;
 import composehelpers.ComposeHelper;
 import kotlin.jvm.functions.Function0;
@@ -191,7 +191,7 @@ public final class ComposableSettingsScreen implements Function2 {
                             // No dialog is shown when showEmpty is false and items is empty or
                             // starts with the default label; an empty group still keeps the slot
                             // structure.
-                            if (!z && (list.isEmpty() || Intrinsics.areEqual(ListsKt.first(list), "PRODUCTIVITY_DEFAULT_LABEL"))) {
+                            if (!z && (list.isEmpty() || Intrinsics.areEqual(CollectionsKt.first(list), "PRODUCTIVITY_DEFAULT_LABEL"))) {
                                 columnComposer.startReplaceableGroup(-1145956442);
                             } else {
                                 columnComposer.startReplaceableGroup(-1139666232);

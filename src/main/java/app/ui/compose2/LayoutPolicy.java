@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures all children with the incoming constraints, then picks a row or a stack depending on
@@ -20,7 +21,7 @@ public final class LayoutPolicy implements N0.N_2 {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Pre-sizes the list to the measurable count, using 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(t4.n_2.I(measurables, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
             arrayList.add(((N0.M_2) it.next()).e(constraints));
