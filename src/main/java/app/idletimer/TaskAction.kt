@@ -1,7 +1,7 @@
 package app.idletimer
 
 import G1.e0_2
-import H4.y_2
+import kotlin.jvm.internal.Reflection
 import android.app.RemoteAction
 import android.app.job.JobScheduler
 import android.content.Intent
@@ -264,7 +264,7 @@ class TaskAction(
                 check(backStackEntry.j.d != androidx.lifecycle.p_2.DESTROYED) { "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed." }
                 val value = backStackEntry.m.value
                 val provider = D0.f_2.h(backStackEntry.a, value as b0_2, 4)
-                val modelClass = y_2.a(e2.b_2::class.java)
+                val modelClass = Reflection.getOrCreateKotlinClass(e2.b_2::class.java)
                 val canonicalName = modelClass.b()
                 // A class with no canonical name cannot form the key and is rejected.
                 if (canonicalName == null) {

@@ -32,6 +32,7 @@ import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import scroll.Scrolls;
 
@@ -352,7 +353,7 @@ public final class TimerScreenKt {
       Object it$iv = $composer.rememberedValue();
       EmptyValue empty = runtime.Composers.EMPTY;
       if (invalid || it$iv == empty) {
-        it$iv = current.get(jvm.Reflection.getOrCreateKotlinClass(timing.Clock.class), null, null);
+        it$iv = current.get(Reflection.getOrCreateKotlinClass(timing.Clock.class), null, null);
         $composer.updateRememberedValue(it$iv);
       }
       $composer.end(false);
@@ -470,7 +471,7 @@ public final class TimerScreenKt {
         }
         creation.CreationExtras extras = ViewModelExtras.defaultExtras(current);
         di.KoinScope koinScope = dicompose.KoinApplicationKt.currentKoinScope(composer);
-        Z resolved = resolver.ViewModelResolver.resolveViewModel(jvm.Reflection.getOrCreateKotlinClass(FinishedSessionViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
+        Z resolved = resolver.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(FinishedSessionViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
         composer.end(false);
         viewModel = (FinishedSessionViewModel) resolved;
         // Clears the view model slot because the resolved instance was not supplied by the caller.

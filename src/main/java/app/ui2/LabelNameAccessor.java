@@ -1,13 +1,13 @@
 package app.ui2;
 
-import H4.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.model.LabelEntry;
 
 /**
  * Property reference to LabelEntry.name, used as a getter function.
  */
-public final class LabelNameAccessor extends r_2 {
+public final class LabelNameAccessor extends PropertyReference1Impl {
 
     /**
      * Single shared instance; the signature string names the Kotlin getter the reference stands

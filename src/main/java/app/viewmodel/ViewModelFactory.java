@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import jvm.DayOfWeekMapper;
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -18,6 +18,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
-        return android.support.v4.media.session.b_2.n(DayOfWeekMapper.javaClassOf(modelClass));
+        return android.support.v4.media.session.b_2.n(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -68,6 +68,7 @@ import ui.graphics.I_2;
 import ui.graphics.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds lambdas shared by every call site. Each is keyed by a fixed integer, so these keys must
@@ -626,7 +627,7 @@ public abstract class RingtoneComposables {
                 }
                 Y1.b_2 extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                Z resolved = H0.c_2.C(H4.y_2.a(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
+                Z resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (RingtonePickerViewModel) resolved;
@@ -651,7 +652,7 @@ public abstract class RingtoneComposables {
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object playerHolder = composer.K();
             if (scopeChanged || playerHolder == empty) {
-                playerHolder = koinScope.b(H4.y_2.a(RingtonePlayer.class), null, null);
+                playerHolder = koinScope.b(Reflection.getOrCreateKotlinClass(RingtonePlayer.class), null, null);
                 composer.h0(playerHolder);
             }
             composer.p(false);
@@ -823,7 +824,7 @@ public abstract class RingtoneComposables {
                 }
                 Y1.b_2 extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                Z resolved = H0.c_2.C(H4.y_2.a(SettingsViewModel.class), storeOwner.e(), null, extras, null,
+                Z resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (SettingsViewModel) resolved;
@@ -839,7 +840,7 @@ public abstract class RingtoneComposables {
             Object vibrationHolder = composer.K();
             W empty = e0.n_2.a;
             if (vibrationScopeChanged || vibrationHolder == empty) {
-                vibrationHolder = vibrationScope.b(H4.y_2.a(VibrationController.class), null, null);
+                vibrationHolder = vibrationScope.b(Reflection.getOrCreateKotlinClass(VibrationController.class), null, null);
                 composer.h0(vibrationHolder);
             }
             composer.p(false);
@@ -851,7 +852,7 @@ public abstract class RingtoneComposables {
             boolean torchScopeChanged = composer.f(null) | composer.f(torchScope);
             Object torchHolder = composer.K();
             if (torchScopeChanged || torchHolder == empty) {
-                torchHolder = torchScope.b(H4.y_2.a(TorchController.class), null, null);
+                torchHolder = torchScope.b(Reflection.getOrCreateKotlinClass(TorchController.class), null, null);
                 composer.h0(torchHolder);
             }
             composer.p(false);

@@ -25,7 +25,7 @@ import app.events.EventState;
 
 import app.idletimer.SessionEffectRunner;
 
-import app.lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.compose.LocalViewModelOwner;
@@ -284,7 +284,7 @@ public abstract class ProfileComposables {
 
                 DependencyScope dependencyScope = ViewModelExtrasKt.currentScope(composer);
 
-                ViewModel resolved = ViewModelKt.resolveViewModel(ClassRefs.of(NotificationViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
+                ViewModel resolved = ViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), localViewModelStoreOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
 
                 composer.endGroup(false);
 

@@ -6,7 +6,7 @@ import C.K_2;
 import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import H4.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -111,7 +111,7 @@ public abstract class AboutScreenKt {
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object remembered = composer.K();
             if (scopeChanged || remembered == n_2.a) {
-                remembered = koinScope.b(Reflection.a(AboutViewModel.class), null, null);
+                remembered = koinScope.b(Reflection.getOrCreateKotlinClass(AboutViewModel.class), null, null);
                 composer.h0(remembered);
             }
             // Closes the two groups opened above, innermost first; the number of opens and closes

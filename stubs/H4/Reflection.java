@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass, which the decompiled code calls a.
-package H4;
-
-public final class Reflection {
-    public static kotlin.reflect.KClass a(Class javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
-}
