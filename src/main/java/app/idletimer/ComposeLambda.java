@@ -45,6 +45,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 import ui.graphics.I_2;
 
@@ -159,7 +160,7 @@ public final class ComposeLambda implements G4.f_2 {
                         // fails with a ClassCastException here.
                         FinishedSessionUiState state = (FinishedSessionUiState) capturedValue;
                         long workMinutes = state.todayWorkMinutes;
-                        kotlin.time.DurationUnit minutes = R4.c_2.MINUTES;
+                        kotlin.time.DurationUnit minutes = DurationUnit.MINUTES;
                         // Minutes are turned into a duration in MINUTES units before formatting.
                         // For example, 90 is formatted as a 90-minute duration.
                         T5_2.b(n3.b_2.h(R4.f_2.q(workMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

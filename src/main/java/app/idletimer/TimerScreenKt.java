@@ -33,6 +33,8 @@ import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.DurationUnit;
 
 import scroll.Scrolls;
 
@@ -127,8 +129,8 @@ public final class TimerScreenKt {
       int durationInit = duration.Duration.initMarker;
       // Example: 5 idle minutes while active with 30000 ms used gives 300000 + 30000 = 330000 ms.
       // When inactive the used time is left out.
-      long totalSessionMs = duration.Duration.inWholeMilliseconds(duration.Durations.toDuration(timerUiState.idleMinutes, duration.DurationUnit.MINUTES)) + (isActive ? totalUsedMs : 0L);
-      String leftTimeMsString = format.TimeFormat.formatDuration(duration.Durations.toDuration(totalSessionMs, duration.DurationUnit.MILLISECONDS));
+      long totalSessionMs = duration.Duration.inWholeMilliseconds(duration.Durations.toDuration(timerUiState.idleMinutes, DurationUnit.MINUTES)) + (isActive ? totalUsedMs : 0L);
+      String leftTimeMsString = format.TimeFormat.formatDuration(duration.Durations.toDuration(totalSessionMs, DurationUnit.MILLISECONDS));
       Cards.card(androidx.compose.foundation.layout.c_2.v(ui.EmptyModifier.INSTANCE, null, 3), null, null, null, null, composable.ComposableLambdaKt.rememberLambda(-1509946476, new IdleTimerCardContent(notes, isFinished, onNotesChanged, hasElapsed, timerUiState, totalUsedMs, leftTimeMsString, isActive, onChangeAddIdleMinutes), $composer), $composer, 196614, 30);
     } else {
       $composer.skipToGroupEnd();
@@ -482,7 +484,7 @@ public final class TimerScreenKt {
       Object scopeValue = composer.rememberedValue();
       EmptyValue empty = runtime.Composers.EMPTY;
       if (scopeValue == empty) {
-        scopeValue = runtime.Effects.rememberScope(coroutines.EmptyContext.INSTANCE, composer);
+        scopeValue = runtime.Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(scopeValue);
       }
       scope.CoroutineScope coroutineScope = (scope.CoroutineScope) scopeValue;

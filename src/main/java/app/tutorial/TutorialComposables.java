@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import compat.ComposeHelpers;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -302,7 +302,7 @@ public abstract class TutorialComposables {
             if (it == empty) {
                 // The coroutine scope is created once and kept for the whole life of this
                 // composition, so page-scroll jobs outlive single recompositions.
-                it = ChangedBitsKt.createCompositionCoroutineScope(EmptyCoroutineContext.e, composer);
+                it = ChangedBitsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.h0(it);
             }
             CoroutineScope coroutineScope = (CoroutineScope) it;

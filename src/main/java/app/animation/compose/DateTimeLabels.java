@@ -4,6 +4,7 @@ import java.util.List;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import kotlin.time.DurationUnit;
 
 /**
  * The column chart's marker label: the touched column's values, a line each that is not zero
@@ -45,6 +46,6 @@ public final class DateTimeLabels implements LabelFormatter {
     }
 
     private String format(double value) {
-        return showTime ? util.DateUtils.formatDuration(time.TimeSpans.of(value, time.TimeUnitKind.MINUTES)) : String.valueOf((int) value);
+        return showTime ? util.DateUtils.formatDuration(time.TimeSpans.of(value, DurationUnit.MINUTES)) : String.valueOf((int) value);
     }
 }

@@ -11,7 +11,7 @@ import marker.TargetPoint;
 
 import time.TimeSpan;
 import time.TimeSpans;
-import time.TimeUnitKind;
+import kotlin.time.DurationUnit;
 
 import util.DateUtils;
 
@@ -51,7 +51,7 @@ public final class DurationLabelFormatter implements MarkerLabelFormatter {
                             if (this.showDurationAsTime) {
                                 int durationClassInit = TimeSpan.classInit;
                                 // The y value is read as minutes when formatted as a time span.
-                                return DateUtils.formatDuration(TimeSpans.of(value, TimeUnitKind.MINUTES));
+                                return DateUtils.formatDuration(TimeSpans.of(value, DurationUnit.MINUTES));
                             }
                             // The integer form truncates; 12.7 shows as "12".
                             return String.valueOf((int) value);

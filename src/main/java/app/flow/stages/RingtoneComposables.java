@@ -69,6 +69,7 @@ import ui.graphics.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds lambdas shared by every call site. Each is keyed by a fixed integer, so these keys must
@@ -639,7 +640,7 @@ public abstract class RingtoneComposables {
             W empty = e0.n_2.a;
             if (scopeHolder == empty) {
                 // The coroutine scope is remembered once and stays tied to this composition.
-                scopeHolder = e0.b_2.m(w4.i_2.e, composer);
+                scopeHolder = e0.b_2.m(EmptyCoroutineContext.INSTANCE, composer);
                 composer.h0(scopeHolder);
             }
             Y4.v_2 coroutineScope = (Y4.v_2) scopeHolder;

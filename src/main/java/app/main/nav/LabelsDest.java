@@ -1,6 +1,7 @@
 package app.main.nav;
 
 import lambdas.LazyInitializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable singleton destination; every instance is equal, and the hash code is constant.
@@ -11,7 +12,7 @@ public final class LabelsDest {
     /**
      * The serializer is built once on first use, with publication-mode thread safety.
      */
-    public static final Object serializerLazy = r0.o_2.N(s4.h_2.PUBLICATION, new LazyInitializer(11));
+    public static final Object serializerLazy = r0.o_2.N(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(11));
 
     @Override
     public final boolean equals(Object obj) {

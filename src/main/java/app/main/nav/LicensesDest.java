@@ -1,6 +1,7 @@
 package app.main.nav;
 
 import lambdas.LazyInitializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable singleton destination; any two instances compare equal.
@@ -12,7 +13,7 @@ public final class LicensesDest {
      * The serializer is created lazily in publication mode, so concurrent first calls may each
      * build one but all see a single value.
      */
-    public static final Object serializerLazy = r0.o_2.N(s4.h_2.PUBLICATION, new LazyInitializer(12));
+    public static final Object serializerLazy = r0.o_2.N(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(12));
 
     @Override
     public final boolean equals(Object obj) {

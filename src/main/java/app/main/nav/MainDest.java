@@ -1,6 +1,7 @@
 package app.main.nav;
 
 import lambdas.LazyInitializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable singleton destination; equality is by type alone.
@@ -11,7 +12,7 @@ public final class MainDest {
     /**
      * The lazy serializer is built on first access.
      */
-    public static final Object serializerLazy = r0.o_2.N(s4.h_2.PUBLICATION, new LazyInitializer(13));
+    public static final Object serializerLazy = r0.o_2.N(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(13));
 
     @Override
     public final boolean equals(Object obj) {

@@ -18,6 +18,7 @@ import settings.Appearance;
 import settings.PreferenceStore;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.time.DurationUnit;
 
 /**
  * Holds the clock screen state as a flow and forwards user actions to PreferenceWriter.
@@ -63,7 +64,7 @@ public final class MainViewModel extends ViewModel {
         long elapsed = snapshot.elapsedAt(SystemClock.elapsedRealtime());
         int durationConstant = R4.a_2.h;
         // The elapsed time is converted to whole minutes before it is emitted.
-        long elapsedMinutes = R4.a_2.i(elapsed, R4.c_2.MINUTES);
+        long elapsedMinutes = R4.a_2.i(elapsed, DurationUnit.MINUTES);
         long endTime = snapshot.endTime;
         long startTime = snapshot.startTime;
         Phase phase = snapshot.phase;

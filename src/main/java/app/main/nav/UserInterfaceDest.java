@@ -11,7 +11,7 @@ public final class UserInterfaceDest {
      * The serializer is built on first use. In publication mode racing threads may each build one,
      * but only the first published value is kept.
      */
-    public static final Object lazySerializer = util.LazyFactory.create(core.LazyMode.PUBLICATION, new factories.SerializerFactory(22));
+    public static final Object lazySerializer = util.LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new factories.SerializerFactory(22));
 
     @Override
     public final boolean equals(Object other) {

@@ -48,6 +48,7 @@ import java.util.Locale;
 import app.main.nav.DefaultOption;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class for many two-argument lambdas; kind picks the branch and fixes how captured, state and
@@ -374,7 +375,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                 } else {
                     Object cachedScope = composer.K();
                     if (cachedScope == emptyComposer) {
-                        cachedScope = e0.b_2.m(w4.i_2.e, composer);
+                        cachedScope = e0.b_2.m(EmptyCoroutineContext.INSTANCE, composer);
                         composer.h0(cachedScope);
                     }
                     Y4.v_2 scope = (Y4.v_2) cachedScope;
