@@ -68,7 +68,7 @@ import notes.PreferenceWriter;
 import logging.Logger;
 import logging.LoggerConfig;
 import logging.Severity;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -414,7 +414,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Value
                     // An empty string leaves the notes untouched; a string of only whitespace is
                     // still written, trimmed to empty.
                     if (str3.length() > 0) {
-                        String notes = StringUtils.trim(str3).toString();
+                        String notes = StringsKt.trim(str3).toString();
                         NotesRepository repository = preferenceWriter.repository;
                         Intrinsics.checkNotNullParameter(notes, "notes");
                         Logger logger = repository.logger;

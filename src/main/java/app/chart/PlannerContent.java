@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Body of the planner: spinner while loading, otherwise tabs, the active tab content, and every
@@ -173,7 +174,7 @@ public final class PlannerContent implements G4.f_2 {
                         composer.p(false);
                         // The group is closed before throwing to keep the composer's group stack
                         // balanced.
-                        throw new C2.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.W(1024196965);
                     boolean loadingSessions = ((PlannerUiState) uiState.getValue()).allSelected;

@@ -16,7 +16,7 @@ import datetime.TimeZoneFactory;
 import datetime.TimeZoneInfo;
 import datetime.Timestamp;
 import datetime.TimestampFactory;
-import duration.DurationFactory;
+import kotlin.time.DurationKt;
 import duration.DurationMath;
 import kotlin.time.DurationUnit;
 import flow.MutableStateFlow;
@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import ranges.RangeMath;
+import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import sessions.TimerSession;
@@ -87,7 +87,7 @@ public final class StatsAggregator extends SuspendLambda implements Function2<Ob
         Timestamp weekStartInstant = b_2.h(weekStartDate, zone);
         DurationUnit seconds = DurationUnit.SECONDS;
         // The week begins at the day-start offset on that date, not at midnight.
-        LocalDateTimeRange weekStart = b_2.R(weekStartInstant.plus(DurationFactory.fromInt(dayStartSeconds, seconds)), zone);
+        LocalDateTimeRange weekStart = b_2.R(weekStartInstant.plus(DurationKt.toDuration(dayStartSeconds, seconds)), zone);
         long weekStartMillis = b_2.Q(weekStart, TimeZoneFactory.systemDefault()).toEpochMillis();
         LocalDateTimeRange monthNow = Clocks.now();
         if (monthNow.getTime().value.toSecondOfDay() < dayStartSeconds) {
@@ -96,7 +96,7 @@ public final class StatsAggregator extends SuspendLambda implements Function2<Ob
         // First of the current month, moved to the same day-start offset below.
         CalendarDate monthStartDate = new CalendarDate(monthNow.getDate().value.getYear(), monthNow.getDate().getMonthNumber());
         LocalDateTimeRange monthStart = b_2.R(b_2.h(monthStartDate, TimeZoneFactory.systemDefault())
-                .plus(DurationFactory.fromInt(dayStartSeconds, seconds)), TimeZoneFactory.systemDefault());
+                .plus(DurationKt.toDuration(dayStartSeconds, seconds)), TimeZoneFactory.systemDefault());
         long monthStartMillis = b_2.Q(monthStart, TimeZoneFactory.systemDefault()).toEpochMillis();
         LinkedHashMap<String, Long> todayByLabel = new LinkedHashMap<>();
         LinkedHashMap<String, Long> weekByLabel = new LinkedHashMap<>();
@@ -135,7 +135,7 @@ public final class StatsAggregator extends SuspendLambda implements Function2<Ob
             LocalDateTimeRange sessionTime = b_2.R(TimestampFactory.fromEpochMillis(timestamp), sessionZone);
             // Shifting back by the day-start offset makes the calendar date of adjustedTime the
             // logical day; with a 4h offset, 02:00 on the 5th maps to the 4th.
-            long shiftedTimestamp = timestamp - DurationMath.inWholeMillis(DurationFactory.fromInt(dayStartSeconds, DurationUnit.SECONDS));
+            long shiftedTimestamp = timestamp - DurationMath.inWholeMillis(DurationKt.toDuration(dayStartSeconds, DurationUnit.SECONDS));
             LocalDateTimeRange adjustedTime = b_2.R(TimestampFactory.fromEpochMillis(shiftedTimestamp), TimeZoneFactory.systemDefault());
             SessionEntry sessionEntry = new SessionEntry(timerSession.label, timestamp, sessionTime, adjustedTime, timerSession.durationMinutes, timerSession.isWork);
             CalendarDate sessionDay = sessionEntry.adjustedDateTime.getDate();
@@ -153,7 +153,7 @@ public final class StatsAggregator extends SuspendLambda implements Function2<Ob
                     Float updated = (Float) dailyHeat.get(sessionDay);
                     maxDaily = Math.max(maxDaily, updated != null ? updated.floatValue() : 0.0f);
                     // Older sessions weigh less, fading out over a year.
-                    float recencyWeight = RangeMath.clampLong(365 - DurationMath.toLong(DurationFactory.fromLong(age, DurationUnit.MILLISECONDS), DurationUnit.DAYS), 0L, 365L)
+                    float recencyWeight = RangesKt.coerceIn(365 - DurationMath.toLong(DurationKt.toDuration(age, DurationUnit.MILLISECONDS), DurationUnit.DAYS), 0L, 365L)
                             / 365.0f;
                     LocalDateTimeRange dateTime = sessionEntry.dateTime;
                     TimeZoneInfo hourZone = TimeZoneFactory.systemDefault();
@@ -161,7 +161,7 @@ public final class StatsAggregator extends SuspendLambda implements Function2<Ob
                     // The timestamp is treated as the session's end, so the cursor starts
                     // durationMinutes earlier.
                     LocalDateTimeRange cursor = b_2.R(b_2.Q(dateTime, hourZone)
-                            .plus(DurationMath.negate(DurationFactory.fromLong(minutes, DurationUnit.MINUTES))), hourZone);
+                            .plus(DurationMath.negate(DurationKt.toDuration(minutes, DurationUnit.MINUTES))), hourZone);
                     long remaining = minutes;
                     // Spread the session's minutes over the clock hours it covers.
                     while (remaining > 0) {
@@ -174,7 +174,7 @@ public final class StatsAggregator extends SuspendLambda implements Function2<Ob
                         minutesByHour.put(Integer.valueOf(hour), Long.valueOf((hourMinutes != null ? hourMinutes.longValue() : 0L) + min));
                         remaining -= min;
                         Timestamp cursorInstant = b_2.Q(cursor, hourZone);
-                        cursor = b_2.R(cursorInstant.plus(DurationFactory.fromLong(min, DurationUnit.MINUTES)), hourZone);
+                        cursor = b_2.R(cursorInstant.plus(DurationKt.toDuration(min, DurationUnit.MINUTES)), hourZone);
                     }
                     Iterator hourIterator = minutesByHour.entrySet().iterator();
                     while (hourIterator.hasNext()) {
@@ -226,13 +226,13 @@ public final class StatsAggregator extends SuspendLambda implements Function2<Ob
         // Scales each day by the busiest day; put on existing keys does not change the map's
         // structure while iterating.
         for (Map.Entry dayEntry : (Set<Map.Entry>) dailyHeat.entrySet()) {
-            dailyHeat.put(dayEntry.getKey(), RangeMath.clampFloat(((Number) dayEntry.getValue()).floatValue() / maxDaily, 0.0f, 1.0f));
+            dailyHeat.put(dayEntry.getKey(), RangesKt.coerceIn(((Number) dayEntry.getValue()).floatValue() / maxDaily, 0.0f, 1.0f));
         }
         Float maxHourly = CollectionUtils.maxOrNull((Iterable) hourlyHeat.values());
         // If every hour is 0, or the map is empty, the divisor is 1 and all values stay 0.
         float hourlyDivisor = maxHourly != null && maxHourly.floatValue() > 0.0f ? maxHourly.floatValue() : 1.0f;
         for (Map.Entry hourEntry : (Set<Map.Entry>) hourlyHeat.entrySet()) {
-            hourlyHeat.put(hourEntry.getKey(), RangeMath.clampFloat(((Number) hourEntry.getValue()).floatValue() / hourlyDivisor, 0.0f, 1.0f));
+            hourlyHeat.put(hourEntry.getKey(), RangesKt.coerceIn(((Number) hourEntry.getValue()).floatValue() / hourlyDivisor, 0.0f, 1.0f));
         }
         return new StatsResult(new StatsSummary(StatsMaps.toDisplayMap(todayByLabel), todayCount, todayWork, todayBreak, StatsMaps.toDisplayMap(weekByLabel), weekCount, weekWork, weekBreak, StatsMaps.toDisplayMap(monthByLabel), monthCount, monthWork, monthBreak, StatsMaps.toDisplayMap(totalByLabel), totalCount, totalWork, totalBreak), dailyHeat, hourlyHeat);
     }

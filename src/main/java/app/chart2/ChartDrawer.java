@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import bitmaps.WorkSpecLookup;
 
-import support.Coercions;
+import kotlin.ranges.RangesKt;
 import support.DrawVisitor;
 import support.MeasureVisitor;
 
@@ -335,7 +335,7 @@ public final class ChartDrawer implements ValueCallback {
                 float overflow = (dimensions.startPadding + dimensions.endPadding + contentWidth - boundsWidth) * directionMultiplier;
                 // LTR keeps the limit at or above 0 and RTL keeps it at or below 0. Math.ceil
                 // rounds toward positive, so 219.3 becomes 220.
-                float maxScroll = (float) Math.ceil(measureContext.isLtr ? Coercions.coerceAtLeast(overflow, 0.0F) : Coercions.coerceAtMost(overflow, 0.0F));
+                float maxScroll = (float) Math.ceil(measureContext.isLtr ? RangesKt.coerceAtLeast(overflow, 0.0F) : RangesKt.coerceAtMost(overflow, 0.0F));
                 FloatState maxValue = scroll.maxValue;
                 float currentMax = maxValue.getFloatValue();
                 FloatState scrollValue = scroll.value;

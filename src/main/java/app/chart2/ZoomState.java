@@ -11,7 +11,7 @@ import chart.ZoomSpec;
 import ranges.FloatInterval;
 import ranges.Interval;
 
-import support.Coercions;
+import kotlin.ranges.RangesKt;
 
 /**
  * Zoom level plus the range it must stay in. The range starts as 0..0, so until a real range is
@@ -45,7 +45,7 @@ public final class ZoomState {
      * stores 4 and 0.5 stores 1.
      */
     public final void updateZoom(float z) {
-        z = ((Number) Coercions.coerceIn(z, (Interval) this.zoomRange.getValue())).floatValue();
+        z = ((Number) RangesKt.coerceIn(z, (Interval) this.zoomRange.getValue())).floatValue();
         this.zoom.setFloatValue(z);
     }
 }

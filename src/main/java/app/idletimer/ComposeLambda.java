@@ -46,6 +46,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import ui.graphics.I_2;
 
@@ -163,7 +165,7 @@ public final class ComposeLambda implements G4.f_2 {
                         kotlin.time.DurationUnit minutes = DurationUnit.MINUTES;
                         // Minutes are turned into a duration in MINUTES units before formatting.
                         // For example, 90 is formatted as a 90-minute duration.
-                        T5_2.b(n3.b_2.h(R4.f_2.q(workMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        T5_2.b(n3.b_2.h(DurationKt.toDuration(workMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null,
                                 X.a(R2.c(composer).j, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 65534);
@@ -189,7 +191,7 @@ public final class ComposeLambda implements G4.f_2 {
                         e0.b_2.z(setModifier, composer, breakMaterialized);
                         T5_2.b(N5.a_2.R(2131755313, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, R2.c(composer).o, composer, 0, 0, 65534);
-                        T5_2.b(n3.b_2.h(R4.f_2.q(state.todayBreakMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        T5_2.b(n3.b_2.h(DurationKt.toDuration(state.todayBreakMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 X.a(R2.c(composer).j, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 65534);
@@ -219,7 +221,7 @@ public final class ComposeLambda implements G4.f_2 {
                             e0.b_2.z(setModifier, composer, interruptedMaterialized);
                             T5_2.b(N5.a_2.R(2131755212, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, R2.c(composer).o, composer, 0, 0, 65534);
-                            T5_2.b(n3.b_2.h(R4.f_2.q(interruptedMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            T5_2.b(n3.b_2.h(DurationKt.toDuration(interruptedMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     X.a(R2.c(composer).j, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                                     0, 0, 65534);
@@ -468,7 +470,7 @@ public final class ComposeLambda implements G4.f_2 {
                         if (ordinal != 1) {
                             // Only the two ordinals 0 and 1 exist, so this branch is not reached
                             // with the current enum.
-                            throw new C2.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         StringBuilder sb2 = new StringBuilder("{");
                         sb2.append(argName);

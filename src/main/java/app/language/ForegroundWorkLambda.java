@@ -30,6 +30,7 @@ import app.timer.TimerPhase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 import s.F_2;
 import s.G_2;
@@ -62,8 +63,8 @@ public final class ForegroundWorkLambda implements Function0 {
                 // count from 2 to 8, a position within that count, and a phase.
                 L4.d_2 randomDefault = L4.e_2.e;
                 int j = R4.a_2.h;
-                long jD = R4.a_2.d(R4.f_2.p(1, DurationUnit.MINUTES));
-                long jD2 = R4.a_2.d(R4.f_2.p(30, DurationUnit.MINUTES));
+                long jD = R4.a_2.d(DurationKt.toDuration(1, DurationUnit.MINUTES));
+                long jD2 = R4.a_2.d(DurationKt.toDuration(30, DurationUnit.MINUTES));
                 randomDefault.getClass();
                 L4.a_2 randomGenerator2 = L4.e_2.f;
                 h0_2 longState = (h0_2) this.first;

@@ -121,9 +121,9 @@ import listeners.ListenerHolder;
 
 import subscribers.Subscriber;
 
-import exceptions.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import geometry.CursorOffset;
 
@@ -351,7 +351,7 @@ public final class BoundAction implements UnitAction {
                             long handleOffset;
                             if (handleCase != 1 && handleCase != 2) {
                                 if (handleCase != 3) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selectionEnd = textFieldState.value().selection;
                                 int stable = TextRange.$stable;
@@ -375,7 +375,7 @@ public final class BoundAction implements UnitAction {
                                             // The handle offset is mapped into transformed text
                                             // and clamped to 0..length, so getLineForOffset never
                                             // sees an out-of-range index.
-                                            int clampedOffset = RangeUtils.coerceIn(textFieldState.mapping.transformedOffset(offsetInt), 0, annotatedString4.text.length());
+                                            int clampedOffset = RangesKt.coerceIn(textFieldState.mapping.transformedOffset(offsetInt), 0, annotatedString4.text.length());
                                             float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult2.getPositionOf(layoutResult.packedValue) >> 32));
                                             TextLayoutLines textLayoutLines = layoutResult2.layout;
                                             LineMetrics lineMetrics = textLayoutLines.lines;
@@ -385,7 +385,7 @@ public final class BoundAction implements UnitAction {
                                             // Line left and right are ordered with min/max so
                                             // right-to-left lines, where left exceeds right, still
                                             // give a valid range.
-                                            float clampedX = RangeUtils.coerceInFloat(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float clampedX = RangesKt.coerceIn(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             // A position is reported only when the size is zero or
                                             // the drag x stays within half the width of the line's
                                             // horizontal extent; otherwise the NaN result stands.

@@ -16,7 +16,7 @@ import android.support.v4.media.session.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import settings.PickerFormat;
 
@@ -105,7 +105,7 @@ public final class BottomAxisLabelFormatter implements ValueFormatter {
                         itemsBetween = String.valueOf(localDate.getYear());
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
             }

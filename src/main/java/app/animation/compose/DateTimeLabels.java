@@ -5,6 +5,7 @@ import java.util.List;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /**
  * The column chart's marker label: the touched column's values, a line each that is not zero
@@ -46,6 +47,6 @@ public final class DateTimeLabels implements LabelFormatter {
     }
 
     private String format(double value) {
-        return showTime ? util.DateUtils.formatDuration(time.TimeSpans.of(value, DurationUnit.MINUTES)) : String.valueOf((int) value);
+        return showTime ? util.DateUtils.formatDuration(DurationKt.toDuration(value, DurationUnit.MINUTES)) : String.valueOf((int) value);
     }
 }

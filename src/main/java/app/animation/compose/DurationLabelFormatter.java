@@ -10,7 +10,7 @@ import marker.MarkerTarget;
 import marker.TargetPoint;
 
 import time.TimeSpan;
-import time.TimeSpans;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 import util.DateUtils;
@@ -51,7 +51,7 @@ public final class DurationLabelFormatter implements MarkerLabelFormatter {
                             if (this.showDurationAsTime) {
                                 int durationClassInit = TimeSpan.classInit;
                                 // The y value is read as minutes when formatted as a time span.
-                                return DateUtils.formatDuration(TimeSpans.of(value, DurationUnit.MINUTES));
+                                return DateUtils.formatDuration(DurationKt.toDuration(value, DurationUnit.MINUTES));
                             }
                             // The integer form truncates; 12.7 shows as "12".
                             return String.valueOf((int) value);

@@ -68,6 +68,7 @@ import labels.LoadLabelsJob;
 import labels.SelectLabelJob;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 // Function object whose behaviour is selected by kind; the other fields hold the captured values.
 public final class TaskContinuation implements G4.c_2 {
@@ -878,7 +879,7 @@ public final class TaskContinuation implements G4.c_2 {
                         case 49:
                             break;
                         default:
-                            throw new C2.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }

@@ -48,7 +48,7 @@ import node.UiNode;
 
 import preconditions.Failures;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import shapes.CornerShape;
 
@@ -131,7 +131,7 @@ public final class WeightedRowContent implements Function2<Object, Object, Objec
                     if (!(1.0f > 0.0)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     Set set = this.items;
                     // The menu handler is rebuilt if any of the captured sets, the settings or the
                     // callbacks change. Missing one of these would leave a stale handler drawing
