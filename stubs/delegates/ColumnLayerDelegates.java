@@ -2,5 +2,5 @@
 package delegates;
 
 public final class ColumnLayerDelegates {
-    public static final reflect.Property[] properties = new reflect.Property[1];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
 }

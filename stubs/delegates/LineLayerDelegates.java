@@ -2,5 +2,5 @@
 package delegates;
 
 public final class LineLayerDelegates {
-    public static final reflect.Property[] properties = new reflect.Property[1];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
 }

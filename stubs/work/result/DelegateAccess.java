@@ -4,7 +4,7 @@ package work.result;
 public final class DelegateAccess {
     private DelegateAccess() {}
 
-    public static Object getValue(app.theme.ValueHolder holder, reflect.PropertyRef property) { return holder.value; }
+    public static Object getValue(app.theme.ValueHolder holder, kotlin.reflect.KProperty property) { return holder.value; }
 
-    public static void setValue(app.theme.ValueHolder holder, reflect.PropertyRef property, Object value) { holder.value = value; }
+    public static void setValue(app.theme.ValueHolder holder, kotlin.reflect.KProperty property, Object value) { holder.value = value; }
 }

@@ -54,7 +54,7 @@ import ranges.FloatInterval;
 
 import rectutil.RectExtensions;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import store.ExtraCache;
 import store.ExtraStore;
@@ -353,8 +353,8 @@ public final class ChartDrawer implements ValueCallback {
                 }
                 ChartModel currentConfig = this.chartConfig;
                 int modelId = currentConfig.id;
-                PropertyRef[] properties = ChartHost.delegatedProperties;
-                PropertyRef idProperty = properties[0];
+                KProperty[] properties = ChartHost.delegatedProperties;
+                KProperty idProperty = properties[0];
                 ValueHolder holder = this.axisSet;
                 // React once whenever a model with another id is drawn.
                 if (modelId != ((Number) DelegateAccess.getValue(holder, idProperty)).intValue()) {

@@ -7,7 +7,7 @@ package app.chart2;
  */
 public final class ChartHost {
     /** The host's delegated properties: [0] the id of the model drawn last (a ValueWrapper); only used as a key. */
-    public static final reflect.PropertyRef[] delegatedProperties = new reflect.PropertyRef[1];
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[1];
 
     private ChartHost() {
     }

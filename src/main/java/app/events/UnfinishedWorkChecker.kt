@@ -1,16 +1,16 @@
 package app.events
 
-import continuations.Resumable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import jobs.Delays
 import lambdas.ResumableLambda
-import markers.SuspendMarker
 import ui.ResultChecks
 import work.WorkLog
 
 /**
  * Suspending retry check: logs the failure, waits, then returns true so the caller tries again.
  */
-class UnfinishedWorkChecker(arity: Int, completion: Resumable) : ResumableLambda(arity, completion), (Any?, Any?, Any?, Any?) -> Any? {
+class UnfinishedWorkChecker(arity: Int, completion: Continuation<Any?>) : ResumableLambda(arity, completion), (Any?, Any?, Any?, Any?) -> Any? {
 
 	var label = 0
 	var failure: Throwable? = null
@@ -19,7 +19,7 @@ class UnfinishedWorkChecker(arity: Int, completion: Resumable) : ResumableLambda
 	override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
 		val cause = o1 as Throwable?
 		val attempts = (o2 as Number).toLong()
-		val continuation = o3 as Resumable
+		val continuation = o3 as Continuation<Any?>
 
 		// Each call gets a fresh instance carrying its own failure and attempt count, so
 		// concurrent retries share no state.
@@ -30,7 +30,7 @@ class UnfinishedWorkChecker(arity: Int, completion: Resumable) : ResumableLambda
 	}
 
 	override fun resumeStep(result: Any?): Any? {
-		val coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED
+		val coroutine_suspended = COROUTINE_SUSPENDED
 
 		when (this.label) {
 			0 -> {

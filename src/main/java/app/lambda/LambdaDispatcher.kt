@@ -18,7 +18,6 @@ import app.input.FieldValue
 import app.navigation.Destination
 import app.navigation.NavigationOptions
 import app.platform.TypeChecks
-import app.reflect.ClassRef
 import app.route.RootRoute
 import app.saveable.SavedValues
 import app.scopes.ScopeQualifiers
@@ -34,6 +33,7 @@ import app.text.StyledText
 import app.ui.Definitions
 import org.acra.collector.ConfigurationCollector
 import kotlin.math.roundToLong
+import kotlin.reflect.KClass
 
 /**
  * The kind chosen at construction picks a single branch. Each branch casts p1 to the type it
@@ -148,13 +148,13 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             17 -> { }
             18 -> {
-                val e = p1 as ClassRef
+                val e = p1 as KClass<*>
                 // A registered serializer wins. Interfaces without one fall back to
                 // InterfaceSerializer, and anything else yields null.
                 return Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) InterfaceSerializer(e) else null
             }
             19 -> {
-                val e = p1 as ClassRef
+                val e = p1 as KClass<*>
                 val query = (Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) InterfaceSerializer(e) else null)
                 // Same lookup as kind 18, but a found serializer is wrapped as nullable. A missing
                 // one stays null.

@@ -66,7 +66,7 @@ import model.ValueFormatter;
 
 import ui.Modifier;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import shapes.CorneredShapes;
 
@@ -116,7 +116,7 @@ public final class LottieAnimationLambda implements Function2<Object, Object, Ob
             SplitCallback split = new SplitCallback(9);
             AreaFill areaFill = new AreaFill(areaColor, split);
             ShapeComponent pointComponent = DayOfWeekMapper.rememberShapeComponent(WorkSpecLookup.createFill(color), CorneredShapes.pill, null, composer, 60);
-            Property[] lineDelegates = LineLayerDelegates.properties;
+            KProperty[] lineDelegates = LineLayerDelegates.properties;
             Intrinsics.checkNotNullParameter(pointComponent, "component");
             PointShape point = new PointShape(pointComponent, 6);
             PointProvider pointProvider = new PointProvider(point);
@@ -196,7 +196,7 @@ public final class LottieAnimationLambda implements Function2<Object, Object, Ob
                     | composer.changedObject(null) | composer.changedObject(interpolator);
             Object layer = composer.rememberedValue();
             if (layerChanged || layer == empty) {
-                Property[] delegates = LineLayerDelegates.properties;
+                KProperty[] delegates = LineLayerDelegates.properties;
                 // Reusing the previous layer's drawing-model key keeps drawing state tied to the
                 // same key when the layer is rebuilt.
                 LineLayer previous = (LineLayer) ChartHelpers.getCachedValue(layerWrapper, delegates[0]);

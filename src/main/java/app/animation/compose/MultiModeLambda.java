@@ -66,7 +66,7 @@ import modifier.Modifier;
 import panels.PanelComposables;
 import panels.PanelContentLambda;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
@@ -156,7 +156,7 @@ public final class MultiModeLambda implements Function2<Object, Object, Object> 
                             composer.updateRememberedValue(rememberedMerge);
                         }
                         ValueCallback mergeMode = (ValueCallback) rememberedMerge;
-                        Property[] columnDelegates = ColumnLayerDelegates.properties;
+                        KProperty[] columnDelegates = ColumnLayerDelegates.properties;
                         composer.startReplaceGroup(1915818298);
                         Position position = Position.Top;
                         FormatterFactory formatterFactory = ValueFormatter.factory;
@@ -195,7 +195,7 @@ public final class MultiModeLambda implements Function2<Object, Object, Object> 
                                 | composer.changedObject(null) | composer.changedObject(drawingInterpolator);
                         Object layer = composer.rememberedValue();
                         if (layerChanged || layer == empty) {
-                            Property[] delegates = ColumnLayerDelegates.properties;
+                            KProperty[] delegates = ColumnLayerDelegates.properties;
                             // When a previous layer is cached its drawing-model key is kept;
                             // otherwise a new key is created.
                             ColumnLayer previous = (ColumnLayer) ChartHelpers.getCachedValue(layerWrapper, delegates[0]);

@@ -1,4 +1,0 @@
-// Stand-in name for kotlin.coroutines.Continuation, as the decompiled Kotlin code names it.
-package continuations
-
-typealias Resumable = kotlin.coroutines.Continuation<Any?>
