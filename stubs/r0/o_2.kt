@@ -1,9 +1,7 @@
-// Stand-in name for kotlin.LazyKt.lazy(mode, initializer), as the decompiled code calls it (N), Compose UI's Modifier.clip (H) and a permission state's isGranted (M); the result is also an s4.g so the code's casts hold.
+// Stand-in name for Compose UI's Modifier.clip (H) and a permission state's isGranted (M), as the decompiled code calls them.
 package r0
 
 object o_2 {
-    @JvmStatic fun N(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): s4.g<Any?> = object : s4.g<Any?>, Lazy<Any?> by lazy(mode, initializer) {}
-
     /** Compose UI's Modifier.clip(shape): drawing does nothing, so the modifier comes back as given. */
     @JvmStatic fun H(modifier: q0.r_2, shape: Any?): q0.r_2 = modifier
 

@@ -2,6 +2,8 @@ package app.main.nav;
 
 import lambdas.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serializable singleton destination; every instance is equal, and the hash code is constant.
@@ -12,7 +14,7 @@ public final class LabelsDest {
     /**
      * The serializer is built once on first use, with publication-mode thread safety.
      */
-    public static final Object serializerLazy = r0.o_2.N(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(11));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(11));
 
     @Override
     public final boolean equals(Object obj) {
@@ -31,7 +33,7 @@ public final class LabelsDest {
     }
 
     public final o5.a_2 serializer() {
-        return (o5.a_2) ((s4.g) serializerLazy).getValue();
+        return (o5.a_2) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

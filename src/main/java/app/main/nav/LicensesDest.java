@@ -2,6 +2,8 @@ package app.main.nav;
 
 import lambdas.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serializable singleton destination; any two instances compare equal.
@@ -13,7 +15,7 @@ public final class LicensesDest {
      * The serializer is created lazily in publication mode, so concurrent first calls may each
      * build one but all see a single value.
      */
-    public static final Object serializerLazy = r0.o_2.N(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(12));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(12));
 
     @Override
     public final boolean equals(Object obj) {
@@ -32,7 +34,7 @@ public final class LicensesDest {
     }
 
     public final o5.a_2 serializer() {
-        return (o5.a_2) ((s4.g) serializerLazy).getValue();
+        return (o5.a_2) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

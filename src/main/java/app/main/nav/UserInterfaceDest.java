@@ -11,7 +11,7 @@ public final class UserInterfaceDest {
      * The serializer is built on first use. In publication mode racing threads may each build one,
      * but only the first published value is kept.
      */
-    public static final Object lazySerializer = util.LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new factories.SerializerFactory(22));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new factories.SerializerFactory(22));
 
     @Override
     public final boolean equals(Object other) {
@@ -31,7 +31,7 @@ public final class UserInterfaceDest {
     }
 
     public final serialization.SerializationStrategy serializer() {
-        return (serialization.SerializationStrategy) ((core.Lazy) lazySerializer).getValue();
+        return (serialization.SerializationStrategy) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

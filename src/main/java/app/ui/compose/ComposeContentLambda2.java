@@ -49,6 +49,7 @@ import app.main.nav.DefaultOption;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Lazy;
 
 /**
  * One class for many two-argument lambdas; kind picks the branch and fixes how captured, state and
@@ -380,10 +381,10 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     }
                     Y4.v_2 scope = (Y4.v_2) cachedScope;
                     MainActivity activity = (MainActivity) captured;
-                    Z0_2 optionState = H2.u_2.r(((C3.SettingsState) ((s4.g) activity.settingsStateLazy).getValue()).uiState, composer);
+                    Z0_2 optionState = H2.u_2.r(((C3.SettingsState) ((Lazy) activity.settingsStateLazy).getValue()).uiState, composer);
                     // Both reads subscribe to the same state; optionState feeds the default-option
                     // choice and uiState the window flags.
-                    Z0_2 uiState = H2.u_2.r(((C3.SettingsState) ((s4.g) activity.settingsStateLazy).getValue()).uiState, composer);
+                    Z0_2 uiState = H2.u_2.r(((C3.SettingsState) ((Lazy) activity.settingsStateLazy).getValue()).uiState, composer);
                     j0_2 settings = (j0_2) state;
                     boolean darkTheme = ((app.goodtime.startup.ThemeSettings) settings.getValue()).darkTheme;
                     boolean showWhenLocked = ((C3.MainUiState) uiState.getValue()).showWhenLocked;

@@ -25,11 +25,11 @@ import resolver.ViewModelResolver
 class MainActivity : ComponentActivity() {
     /** The activity's view model, as the content reads it (uiState). */
     @JvmField
-    val settingsStateLazy: s4.g<Any?> = r0.o_2.N(LazyThreadSafetyMode.NONE) { resolveSettingsState() }
+    val settingsStateLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE) { resolveSettingsState() }
 
     /** The same view model, as ActivityFlowCollector reads it (state). */
     @JvmField
-    val viewModelLazy: s4.g<C3.SettingsState> = object : s4.g<C3.SettingsState> {
+    val viewModelLazy: Lazy<C3.SettingsState> = object : Lazy<C3.SettingsState> {
         override val value: C3.SettingsState get() = settingsStateLazy.value as C3.SettingsState
         override fun isInitialized(): Boolean = settingsStateLazy.isInitialized()
     }
