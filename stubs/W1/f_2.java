@@ -19,7 +19,7 @@ public final class f_2 implements androidx.compose.runtime.DisposableEffectResul
         switch (kind) {
             case 0:
                 ((androidx.lifecycle.w_2) first).h().b(second);
-                Object result = ((H4.x_2) third).e;
+                Object result = ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
                 if (result != null) ((PauseOrDisposeEffectResult) result).runPauseOrOnDisposeEffect();
                 break;
             case 2:

@@ -25,7 +25,6 @@ import app.ui.ContentPadding;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ValueRef;
 
 import app.ui.compose2.ComposeComponentsKt;
 

@@ -69,6 +69,7 @@ import labels.SelectLabelJob;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 // Function object whose behaviour is selected by kind; the other fields hold the captured values.
 public final class TaskContinuation implements G4.c_2 {
@@ -322,8 +323,8 @@ public final class TaskContinuation implements G4.c_2 {
                 }
                 case 4: {
                     a1.e_2 range = (a1.e_2) input;
-                    H4.t_2 lastMatched = (H4.t_2) receiver;
-                    boolean matched = lastMatched.e;
+                    Ref.BooleanRef lastMatched = (Ref.BooleanRef) receiver;
+                    boolean matched = lastMatched.element;
                     a1.e_2 target = (a1.e_2) holder;
                     a1.e_2 result;
                     // A range is restyled only when the previous range seen was equal to the
@@ -356,12 +357,12 @@ public final class TaskContinuation implements G4.c_2 {
                     // The match flag is updated after deciding, so it describes the range just
                     // seen and affects only the next call; this relies on ranges being visited in
                     // list order.
-                    lastMatched.e = target.equals(range);
+                    lastMatched.element = target.equals(range);
                     return result;
                 }
                 case 5: {
                     List commands = (List) input;
-                    D_2 session = (D_2) ((H4.x_2) callback).e;
+                    D_2 session = (D_2) ((Ref.ObjectRef) callback).element;
                     f1.w_2 newValue = ((P2.c_2) receiver).g(commands);
                     if (session != null) {
                         session.a(null, newValue);
@@ -376,7 +377,7 @@ public final class TaskContinuation implements G4.c_2 {
                     // reordering the command constants is safe, but each table entry must keep
                     // pointing at the case below.
                     int commandIndex = B0_2.$SwitchMap$J$Y[command.ordinal()];
-                    H4.t_2 consumed = (H4.t_2) callback;
+                    Ref.BooleanRef consumed = (Ref.BooleanRef) callback;
                     C0_2 target = (C0_2) holder;
                     switch (commandIndex) {
                         case 1: {
@@ -621,7 +622,7 @@ public final class TaskContinuation implements G4.c_2 {
                                 break;
                             }
                             A_2 inputHandler = target.a.x;
-                            consumed.e = inputHandler.f.r.b(target.l);
+                            consumed.element = inputHandler.f.r.b(target.l);
                             break;
                         }
                         case 27:
@@ -632,7 +633,7 @@ public final class TaskContinuation implements G4.c_2 {
                                 target.a(q5.j.r(new f1.a_2("\t", 1)));
                                 break;
                             }
-                            consumed.e = false;
+                            consumed.element = false;
                             break;
                         case 28: {
                             selection.e.a = null;
@@ -926,7 +927,7 @@ public final class TaskContinuation implements G4.c_2 {
                         pressedStyle = null;
                     }
                     N_2 mergedStyle = hoveredStyle != null ? hoveredStyle.d(pressedStyle) : pressedStyle;
-                    H4.t_2 matched = new H4.t_2();
+                    Ref.BooleanRef matched = new Ref.BooleanRef();
                     // One replacer with one match flag is shared across the loop, so the flag
                     // carries state from one range to the next.
                     TaskContinuation replacer = new TaskContinuation(matched, link, mergedStyle, 4);
@@ -1086,14 +1087,14 @@ public final class TaskContinuation implements G4.c_2 {
                     }
                     if (i != 0) {
                         change.a();
-                        ((H4.t_2) callback).e = true;
+                        ((Ref.BooleanRef) callback).element = true;
                     }
                     return unit;
                 }
                 case 14:
                     return applyEditActions(input);
                 case 15: {
-                    H4.x_2 observerRef = new H4.x_2();
+                    Ref.ObjectRef observerRef = new Ref.ObjectRef();
                     W1.h_2 events = (W1.h_2) holder;
                     G4.c_2 onEvent = (G4.c_2) callback;
                     W1.e_2 observer = new W1.e_2(events, observerRef, onEvent);

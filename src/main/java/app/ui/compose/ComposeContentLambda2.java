@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class for many two-argument lambdas; kind picks the branch and fixes how captured, state and
@@ -111,11 +112,11 @@ public final class ComposeContentLambda2 implements G4.e_2 {
             case 3: {
                 float value = ((Float) param1).floatValue();
                 ((Float) param2).getClass();
-                H4.u_2 ref = (H4.u_2) captured;
+                Ref.FloatRef ref = (Ref.FloatRef) captured;
                 // Only the part of the requested delta actually consumed is added, so ref.e tracks
                 // the total applied; a delta of 5 with 3 consumed moves ref.e by 3.
-                float endRange = ((C.y_2) this.state).b.a(value - ref.e);
-                ref.e += endRange;
+                float endRange = ((C.y_2) this.state).b.a(value - ref.element);
+                ref.element += endRange;
                 return unit;
             }
             case 4: {
@@ -453,13 +454,13 @@ public final class ComposeContentLambda2 implements G4.e_2 {
             default: {
                 float value = ((Float) param1).floatValue();
                 ((Float) param2).floatValue();
-                H4.u_2 ref = (H4.u_2) captured;
-                float previousValue = ref.e;
+                Ref.FloatRef ref = (Ref.FloatRef) captured;
+                float previousValue = ref.element;
                 float changeValue = value - previousValue;
                 // Consumed delta is added to the previous value; from 10 to 14 with 3 consumed,
-                // ref.e becomes 13.
+                // ref.element becomes 13.
                 float updatedValue = ((w.t0_2) state).a(changeValue) + previousValue;
-                ref.e = updatedValue;
+                ref.element = updatedValue;
                 return unit;
             }
         }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import u.G_2;
 import u.H_2;
@@ -91,11 +92,11 @@ public final class RadialPointerHandler implements PointerInputEventHandler {
                 return tapResult == coroutineSingletons ? tapResult : unit;
             default:
                 K0.d_2 tracker = new K0.d_2();
-                H4.w_2 startRef = new H4.w_2();
+                Ref.LongRef startRef = new Ref.LongRef();
                 J_2 dragState = (J_2) f;
                 // The drag start position is taken from the target's current offset before the
                 // gesture loop starts.
-                startRef.e = P0.f_2.w(dragState).d(0L);
+                startRef.element = P0.f_2.w(dragState).d(0L);
                 GestureCallback startCallback = new GestureCallback(11, dragState, tracker);
                 H3.j dragCallback = new H3.j(tracker, pointerInputScope, dragState, 21);
                 C_2 endCallback = new C_2(dragState, 0);
