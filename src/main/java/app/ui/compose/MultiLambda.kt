@@ -16,7 +16,6 @@ import app.editing.OffsetRange
 import app.editing.ScopeReceiver
 import app.entries.Entry
 import app.format.Formatter
-import app.functions.ValueCallback
 import app.keyframes.Keyframe
 import app.layout.Placeable
 import app.lazy.LazyRange
@@ -38,7 +37,7 @@ import settings.ExportedSettings
  * One callback type serves many call sites; kind picks the body, and each branch casts p1 to the
  * type that site passes, so a wrong kind fails with ClassCastException.
  */
-class MultiLambda(val kind: Int) : ValueCallback {
+class MultiLambda(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
