@@ -9,6 +9,8 @@ import app.labels.LabelsViewModel;
 import app.labels.SyncStateSuspend;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The archived list's delete dialog confirm (kind 1): deletes the label named in nameInput, closes
@@ -37,13 +39,13 @@ public final class ConfirmLabelAction implements G4.a_2 {
         switch (kind) {
             case 1: {
                 String name = (String) nameInput.getValue();
-                H4.l_2.e(name, "labelName");
+                Intrinsics.checkNotNullParameter(name, "labelName");
                 y_2.y(T_2.h(viewModel), null, null, new SyncStateSuspend(name, viewModel, null), 3);
                 showDialog.setValue(Boolean.FALSE);
                 if (labels.size() == 1) {
                     onLastRemoved.a();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ConfirmLabelAction kind " + kind + " is not written yet");

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.compose.lambdas.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.ComposableFunction;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import settings.NavigationEvent;
 import kotlin.ResultKt;
@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that sends a navigation event when the chosen backup folder's persisted
  * permission is gone.
  */
-public final class PersistPermissionLambda extends SuspendLambda implements ComposableFunction {
+public final class PersistPermissionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final MutableState state;
@@ -61,7 +61,7 @@ public final class PersistPermissionLambda extends SuspendLambda implements Comp
             Intrinsics.checkNotNullParameter(context, "<this>");
             Intrinsics.checkNotNullParameter(parse, "uri");
             List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
-            Intrinsics.checkNotNullValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
+            Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
             // Nothing to do while the permission for the folder is still held.
             if (!persistedUriPermissions.isEmpty()) {
                 Iterator<UriPermission> it = persistedUriPermissions.iterator();

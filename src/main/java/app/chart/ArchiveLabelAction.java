@@ -35,13 +35,13 @@ public final class ArchiveLabelAction implements G4.c_2 {
                     // passed in is ignored.
                     Boolean value = !this.archived;
                     ((G4.c_2) this.label).j(value);
-                    return s4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     // SQLite has no boolean column type, so the flag is stored as 1 or 0.
                     int archivedFlag = this.archived ? 1 : 0;
                     String name = (String) this.label;
                     x2.a_2 connection = (x2.a_2) obj1;
-                    H4.l_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     String sql = "UPDATE localLabel SET isArchived = ? WHERE name = ?";
                     x2.c_2 statement = connection.W(sql);
                     long l = archivedFlag;
@@ -55,7 +55,7 @@ public final class ArchiveLabelAction implements G4.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return s4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any failure is rethrown unchanged, including checked exceptions, without being

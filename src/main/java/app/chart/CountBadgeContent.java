@@ -6,6 +6,8 @@ import b0.I6;
 import b0.J6;
 import b0.T5_2;
 import app.compose.lambdas.a1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several call sites, and caseIndex picks which body runs; count is the
@@ -44,14 +46,14 @@ public final class CountBadgeContent implements G4.e_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.s_2 composerImpl2 = (e0.s_2) obj;
                 int i2 = count;
                 // Here count carries the caller's changed flags, and bit 0 is forced on before
                 // they are passed back into the composable.
                 ComposeComponentsKt.EmptyStateText(e0.b_2.C(i2 | 1), composerImpl2);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0.s_2 composerImpl3 = (e0.s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -60,7 +62,7 @@ public final class CountBadgeContent implements G4.e_2 {
                 } else {
                     composerImpl3.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e0.s_2 composerImpl4 = (e0.s_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -88,7 +90,7 @@ public final class CountBadgeContent implements G4.e_2 {
                     P0.h_2 setHash = P0.j.g;
                     // The compound hash is written when the node is new or when the stored hash
                     // differs, so the write is skipped on a recomposition with an unchanged hash.
-                    if (composerImpl4.S || !H4.l_2.a(composerImpl4.K(), hashCode)) {
+                    if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.K(), hashCode)) {
                         r.a_2.k(hashCode, composerImpl4, hashCode, setHash);
                     }
                     e0.b_2.z(P0.j.d, composerImpl4, materializedModifier);
@@ -104,12 +106,12 @@ public final class CountBadgeContent implements G4.e_2 {
                 } else {
                     composerImpl4.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.s_2 composerImpl5 = (e0.s_2) obj;
                 int i5 = count;
                 ScreenComposablesKt.ScreenContent(e0.b_2.C(i5 | 1), composerImpl5);
-                return s4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chart2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import coroutines.CoroutineLauncher;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import bitmaps.WorkSpecLookup;
 
-import support.Coercions;
+import kotlin.ranges.RangesKt;
 import support.DrawVisitor;
 import support.MeasureVisitor;
 
@@ -54,7 +54,7 @@ import ranges.FloatInterval;
 
 import rectutil.RectExtensions;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import store.ExtraCache;
 import store.ExtraStore;
@@ -149,7 +149,7 @@ public final class ChartDrawer implements ValueCallback {
             insets.end = 0.0F;
             insets.bottom = 0.0F;
             ExtraStore modelExtras = measureContext.model.extraStore;
-            BiCallback markerBuilder = chartRenderer.persistentMarkerBuilder;
+            Function2 markerBuilder = chartRenderer.persistentMarkerBuilder;
             hashInputs[0] = markerBuilder;
             hashInputs[1] = modelExtras;
             // Markers are rebuilt only when this hash changes, so an equal builder and equal
@@ -335,7 +335,7 @@ public final class ChartDrawer implements ValueCallback {
                 float overflow = (dimensions.startPadding + dimensions.endPadding + contentWidth - boundsWidth) * directionMultiplier;
                 // LTR keeps the limit at or above 0 and RTL keeps it at or below 0. Math.ceil
                 // rounds toward positive, so 219.3 becomes 220.
-                float maxScroll = (float) Math.ceil(measureContext.isLtr ? Coercions.coerceAtLeast(overflow, 0.0F) : Coercions.coerceAtMost(overflow, 0.0F));
+                float maxScroll = (float) Math.ceil(measureContext.isLtr ? RangesKt.coerceAtLeast(overflow, 0.0F) : RangesKt.coerceAtMost(overflow, 0.0F));
                 FloatState maxValue = scroll.maxValue;
                 float currentMax = maxValue.getFloatValue();
                 FloatState scrollValue = scroll.value;
@@ -353,8 +353,8 @@ public final class ChartDrawer implements ValueCallback {
                 }
                 ChartModel currentConfig = this.chartConfig;
                 int modelId = currentConfig.id;
-                PropertyRef[] properties = ChartHost.delegatedProperties;
-                PropertyRef idProperty = properties[0];
+                KProperty[] properties = ChartHost.delegatedProperties;
+                KProperty idProperty = properties[0];
                 ValueHolder holder = this.axisSet;
                 // React once whenever a model with another id is drawn.
                 if (modelId != ((Number) DelegateAccess.getValue(holder, idProperty)).intValue()) {

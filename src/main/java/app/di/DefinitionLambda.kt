@@ -23,7 +23,6 @@ import data.SettingsRepository
 import export.ExportRepository
 import app.files.BackupManager
 import app.files.FilePicker
-import functions.ComposableFunction
 import helpers.Helpers
 import icons.IconCatalog
 import injection.*
@@ -46,7 +45,6 @@ import snapshots.SnapshotValueState
 import tasks.TaskScope
 import threads.DeepLinkMarker
 import threads.DeepLinkStore
-import tuples.EmptyResult
 import tuples.FloatBoolPair
 import util.BundleFactory
 import util.Qualifiers
@@ -61,7 +59,7 @@ import widgets.IconComposable
  */
 public class DefinitionLambda(
     public val arity: Int,
-) : ComposableFunction {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (arity) {
         0 -> {
@@ -478,7 +476,7 @@ public class DefinitionLambda(
             }
             // The composable branch always returns the shared empty result, whether it drew or
             // skipped.
-            EmptyResult.instance
+            Unit
         }
     }
 }

@@ -43,7 +43,11 @@ import events.RegionCard;
 import java.util.Iterator;
 import java.util.List;
 
-import s4.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import ui.graphics.I_2;
 
@@ -70,7 +74,7 @@ public final class ComposeLambda implements G4.f_2 {
         q0.o_2 modifier = q0.o_2.a;
         Integer noValue = null;
         boolean handled = false;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         switch (this.caseId) {
             case 0:
@@ -78,7 +82,7 @@ public final class ComposeLambda implements G4.f_2 {
                     A.z_2 cardScope = (A.z_2) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body runs only when the change bits do not mark it as skippable, or when
                     // N forces it. Otherwise Q skips the group and keeps the previous content.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -104,7 +108,7 @@ public final class ComposeLambda implements G4.f_2 {
                         P0.h_2 setKeyHash = P0.j.g;
                         // The key hash is written only when inserting or when it differs from the
                         // stored value. This avoids redundant updates during recomposition.
-                        if (composer.S || !H4.l_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             r.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         P0.h_2 setModifier = P0.j.d;
@@ -129,7 +133,7 @@ public final class ComposeLambda implements G4.f_2 {
                         }
                         e0.b_2.z(setMeasurePolicy, composer, rowPolicy);
                         e0.b_2.z(setLocals, composer, rowLocals);
-                        if (composer.S || !H4.l_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             r.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         e0.b_2.z(setModifier, composer, rowMaterialized);
@@ -147,7 +151,7 @@ public final class ComposeLambda implements G4.f_2 {
                         }
                         e0.b_2.z(setMeasurePolicy, composer, workPolicy);
                         e0.b_2.z(setLocals, composer, workLocals);
-                        if (composer.S || !H4.l_2.a(composer.K(), workKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), workKeyHash)) {
                             r.a_2.k(workKeyHash, composer, workKeyHash, setKeyHash);
                         }
                         e0.b_2.z(setModifier, composer, workMaterialized);
@@ -157,10 +161,10 @@ public final class ComposeLambda implements G4.f_2 {
                         // fails with a ClassCastException here.
                         FinishedSessionUiState state = (FinishedSessionUiState) capturedValue;
                         long workMinutes = state.todayWorkMinutes;
-                        kotlin.time.DurationUnit minutes = R4.c_2.MINUTES;
+                        kotlin.time.DurationUnit minutes = DurationUnit.MINUTES;
                         // Minutes are turned into a duration in MINUTES units before formatting.
                         // For example, 90 is formatted as a 90-minute duration.
-                        T5_2.b(DurationText.hoursAndMinutes(R4.f_2.q(workMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        T5_2.b(DurationText.hoursAndMinutes(DurationKt.toDuration(workMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null,
                                 X.a(R2.c(composer).j, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 65534);
@@ -180,13 +184,13 @@ public final class ComposeLambda implements G4.f_2 {
                         }
                         e0.b_2.z(setMeasurePolicy, composer, breakPolicy);
                         e0.b_2.z(setLocals, composer, breakLocals);
-                        if (composer.S || !H4.l_2.a(composer.K(), breakKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), breakKeyHash)) {
                             r.a_2.k(breakKeyHash, composer, breakKeyHash, setKeyHash);
                         }
                         e0.b_2.z(setModifier, composer, breakMaterialized);
                         T5_2.b(N5.a_2.R(app.timer.R.string.finished_session_break, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, R2.c(composer).o, composer, 0, 0, 65534);
-                        T5_2.b(DurationText.hoursAndMinutes(R4.f_2.q(state.todayBreakMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        T5_2.b(DurationText.hoursAndMinutes(DurationKt.toDuration(state.todayBreakMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 X.a(R2.c(composer).j, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 65534);
@@ -210,13 +214,13 @@ public final class ComposeLambda implements G4.f_2 {
                             }
                             e0.b_2.z(setMeasurePolicy, composer, interruptedPolicy);
                             e0.b_2.z(setLocals, composer, interruptedLocals);
-                            if (composer.S || !H4.l_2.a(composer.K(), interruptedKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), interruptedKeyHash)) {
                                 r.a_2.k(interruptedKeyHash, composer, interruptedKeyHash, setKeyHash);
                             }
                             e0.b_2.z(setModifier, composer, interruptedMaterialized);
                             T5_2.b(N5.a_2.R(app.timer.R.string.finished_session_duration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, R2.c(composer).o, composer, 0, 0, 65534);
-                            T5_2.b(DurationText.hoursAndMinutes(R4.f_2.q(interruptedMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            T5_2.b(DurationText.hoursAndMinutes(DurationKt.toDuration(interruptedMinutes, minutes)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     X.a(R2.c(composer).j, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                                     0, 0, 65534);
@@ -239,7 +243,7 @@ public final class ComposeLambda implements G4.f_2 {
                     p0_2 paddingValues = (p0_2) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller did not supply stability bits for paddingValues, they are
                     // derived here: 4 means changed and 2 means the same as last time.
                     if ((changed & 6) == 0) {
@@ -285,7 +289,7 @@ public final class ComposeLambda implements G4.f_2 {
                     x0_2 buttonScope = (x0_2) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(buttonScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         w0_2 rowPolicy = u0_2.a(A.o_2.g(8), q0.c_2.o, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
@@ -301,7 +305,7 @@ public final class ComposeLambda implements G4.f_2 {
                         e0.b_2.z(P0.j.f, composer, rowPolicy);
                         e0.b_2.z(P0.j.e, composer, locals);
                         P0.h_2 setKeyHash = P0.j.g;
-                        if (composer.S || !H4.l_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             r.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         e0.b_2.z(P0.j.d, composer, materialized);
@@ -326,7 +330,7 @@ public final class ComposeLambda implements G4.f_2 {
                     A.z_2 dialogScope = (A.z_2) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(dialogScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Renders the date picker using the captured state. The dialog scope is
                         // checked for null but not otherwise used.
@@ -397,8 +401,8 @@ public final class ComposeLambda implements G4.f_2 {
                     j4.o_2 ranges = (j4.o_2) third;
                     h4.e_2 chart = (h4.e_2) ((m4.i_2) capturedValue).a;
                     chart.getClass();
-                    H4.l_2.e(extraStore, "extraStore");
-                    H4.l_2.e(ranges, "ranges");
+                    Intrinsics.checkNotNullParameter(extraStore, "extraStore");
+                    Intrinsics.checkNotNullParameter(ranges, "ranges");
                     // With a model, the shared draw context is filled first, because chart.c reads
                     // it. With a null model, each element in chart.v gets the ranges and
                     // extraStore with a null model instead.
@@ -423,8 +427,8 @@ public final class ComposeLambda implements G4.f_2 {
                     o4.f_2 extraStore = (o4.f_2) third;
                     c4.b_2 producer = (c4.b_2) capturedValue;
                     producer.getClass();
-                    H4.l_2.e(ranges, "ranges");
-                    H4.l_2.e(extraStore, "extraStore");
+                    Intrinsics.checkNotNullParameter(ranges, "ranges");
+                    Intrinsics.checkNotNullParameter(extraStore, "extraStore");
                     j0_2 modelState = producer.f;
                     // The previous model is taken from the current state before it is overwritten,
                     // so it can serve as the comparison base.
@@ -432,7 +436,7 @@ public final class ComposeLambda implements G4.f_2 {
                     // producer.e changes only when the model's b value differs from the previous
                     // one, including a change to or from null. A repeated b keeps the older saved
                     // model.
-                    if (!H4.l_2.a(model != null ? Integer.valueOf(model.b) : null,
+                    if (!Intrinsics.areEqual(model != null ? Integer.valueOf(model.b) : null,
                             previousModel != null ? Integer.valueOf(previousModel.b) : noValue)) {
                         producer.e = previousModel;
                     }
@@ -446,8 +450,8 @@ public final class ComposeLambda implements G4.f_2 {
                     int index = (Integer) first;
                     String argName = (String) second;
                     b2.H_2 navType = (b2.H_2) third;
-                    H4.l_2.e(argName, "argName");
-                    H4.l_2.e(navType, "navType");
+                    Intrinsics.checkNotNullParameter(argName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     P2.i_2 routeBuilder = (P2.i_2) capturedValue;
                     // b2.e_2 types, and indexes for which j reports true, go into the query. All
                     // other arguments become path segments.
@@ -464,7 +468,7 @@ public final class ComposeLambda implements G4.f_2 {
                         if (ordinal != 1) {
                             // Only the two ordinals 0 and 1 exist, so this branch is not reached
                             // with the current enum.
-                            throw new C2.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         StringBuilder sb2 = new StringBuilder("{");
                         sb2.append(argName);
@@ -485,7 +489,7 @@ public final class ComposeLambda implements G4.f_2 {
                     Region region = (Region) first;
                     e0.s_2 composer = (e0.s_2) second;
                     int changed = (Integer) third;
-                    H4.l_2.e(region, "region");
+                    Intrinsics.checkNotNullParameter(region, "region");
                     // Derives the change bits for region from its ordinal. This works because an
                     // enum constant compares by identity.
                     if ((changed & 6) == 0) {

@@ -2,13 +2,13 @@ package app.idletimer;
 
 import animation.AnimatedSwitch;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.TimerConfig;
 
 import controls.OptionRows;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import display.DurationText;
 
@@ -18,8 +18,8 @@ import duration.TimeScale;
 
 import font.Weight;
 
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import hashing.HashUpdates;
 
@@ -65,18 +65,18 @@ import app.ui.VerticalAlignment;
  * Card body for the idle timer. It draws a heading, a row with the status column and, outside the
  * grace period, duration and idle columns plus a run switch, then an option row below.
  */
-public final class IdleTimerCardContent implements Callback3 {
+public final class IdleTimerCardContent implements Function3<Object, Object, Object, Object> {
     public final String optionLabel;
     public final boolean optionChecked;
-    public final Callback1 onOptionChange;
+    public final Function1 onOptionChange;
     public final boolean inGracePeriod;
     public final TimerConfig config;
     public final long idleMillis;
     public final String statusText;
     public final boolean running;
-    public final Callback1 onRunningChange;
+    public final Function1 onRunningChange;
 
-    public IdleTimerCardContent(String optionLabel, boolean optionChecked, Callback1 onOptionChange, boolean inGracePeriod, TimerConfig config, long idleMillis, String statusText, boolean running, Callback1 onRunningChange) {
+    public IdleTimerCardContent(String optionLabel, boolean optionChecked, Function1 onOptionChange, boolean inGracePeriod, TimerConfig config, long idleMillis, String statusText, boolean running, Function1 onRunningChange) {
         this.optionLabel = optionLabel;
         this.optionChecked = optionChecked;
         this.onOptionChange = onOptionChange;
@@ -93,7 +93,7 @@ public final class IdleTimerCardContent implements Callback3 {
         CardScope scope = (CardScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
-        Checks.checkParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Bit 0 of flags is passed through as given. The body runs unless bits 0x11 equal exactly
         // 16, in which case the composer may skip it and keep the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -122,7 +122,7 @@ public final class IdleTimerCardContent implements Callback3 {
             NodeSetter setCompositeHash = NodeOps.SET_COMPOSITE_HASH;
             // The composite hash is written only on insert or when it differs from the remembered
             // value, so unchanged recompositions skip that setter.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUpdates.apply(hash, composer, hash, setCompositeHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -154,7 +154,7 @@ public final class IdleTimerCardContent implements Callback3 {
             }
             ComposeOps.set(setMeasurePolicy, composer, rowPolicy);
             ComposeOps.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUpdates.apply(rowHash, composer, rowHash, setCompositeHash);
             }
             ComposeOps.set(setModifier, composer, rowModifier);
@@ -172,7 +172,7 @@ public final class IdleTimerCardContent implements Callback3 {
             }
             ComposeOps.set(setMeasurePolicy, composer, titlePolicy);
             ComposeOps.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 HashUpdates.apply(titleHash, composer, titleHash, setCompositeHash);
             }
             ComposeOps.set(setModifier, composer, titleModifier);
@@ -219,7 +219,7 @@ public final class IdleTimerCardContent implements Callback3 {
                     }
                     ComposeOps.set(setMeasurePolicy, composer, durationPolicy);
                     ComposeOps.set(setLocals, composer, durationLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), durationHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), durationHash)) {
                         HashUpdates.apply(durationHash, composer, durationHash, setCompositeHash);
                     }
                     ComposeOps.set(setModifier, composer, durationModifier);
@@ -256,7 +256,7 @@ public final class IdleTimerCardContent implements Callback3 {
                     }
                     ComposeOps.set(setMeasurePolicy, composer, idleRowPolicy);
                     ComposeOps.set(setLocals, composer, idleRowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), idleRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idleRowHash)) {
                         HashUpdates.apply(idleRowHash, composer, idleRowHash, setCompositeHash);
                     }
                     ComposeOps.set(setModifier, composer, idleRowModifier);
@@ -273,7 +273,7 @@ public final class IdleTimerCardContent implements Callback3 {
                     }
                     ComposeOps.set(setMeasurePolicy, composer, idlePolicy);
                     ComposeOps.set(setLocals, composer, idleLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), idleHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idleHash)) {
                         HashUpdates.apply(idleHash, composer, idleHash, setCompositeHash);
                     }
                     ComposeOps.set(setModifier, composer, idleModifier);
@@ -308,13 +308,13 @@ public final class IdleTimerCardContent implements Callback3 {
             // sides at their defaults.
             UiModifier optionModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             String optionText = StringResources.get(app.timer.R.string.finished_session_notes, composer);
-            Callback1 optionChange = onOptionChange;
+            Function1 optionChange = onOptionChange;
             OptionRows.optionRow(optionModifier, this.optionLabel, this.optionChecked, optionChange, optionText, 0, composer, 6, 32);
             composer.end(true);
         } else {
             // The skip path leaves the previously composed card content in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

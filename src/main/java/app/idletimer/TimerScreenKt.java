@@ -31,6 +31,10 @@ import functions.UnitAction;
 import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.DurationUnit;
 
 import scroll.Scrolls;
 
@@ -124,8 +128,8 @@ public final class TimerScreenKt {
       long totalUsedMs = nowElapsedMs - timerUiState.startElapsedMs;
       // Example: 5 idle minutes while active with 30000 ms used gives 300000 + 30000 = 330000 ms.
       // When inactive the used time is left out.
-      long totalSessionMs = duration.Duration.inWholeMilliseconds(duration.Durations.toDuration(timerUiState.idleMinutes, duration.DurationUnit.MINUTES)) + (isActive ? totalUsedMs : 0L);
-      String leftTimeMsString = format.TimeFormat.formatDuration(duration.Durations.toDuration(totalSessionMs, duration.DurationUnit.MILLISECONDS));
+      long totalSessionMs = duration.Duration.inWholeMilliseconds(duration.Durations.toDuration(timerUiState.idleMinutes, DurationUnit.MINUTES)) + (isActive ? totalUsedMs : 0L);
+      String leftTimeMsString = format.TimeFormat.formatDuration(duration.Durations.toDuration(totalSessionMs, DurationUnit.MILLISECONDS));
       Cards.card(androidx.compose.foundation.layout.c_2.v(ui.EmptyModifier.INSTANCE, null, 3), null, null, null, null, composable.ComposableLambdaKt.rememberLambda(-1509946476, new IdleTimerCardContent(notes, isFinished, onNotesChanged, hasElapsed, timerUiState, totalUsedMs, leftTimeMsString, isActive, onChangeAddIdleMinutes), $composer), $composer, 196614, 30);
     } else {
       $composer.skipToGroupEnd();
@@ -349,7 +353,7 @@ public final class TimerScreenKt {
       Object it$iv = $composer.rememberedValue();
       EmptyValue empty = runtime.Composers.EMPTY;
       if (invalid || it$iv == empty) {
-        it$iv = current.get(jvm.Reflection.getOrCreateKotlinClass(timing.Clock.class), null, null);
+        it$iv = current.get(Reflection.getOrCreateKotlinClass(timing.Clock.class), null, null);
         $composer.updateRememberedValue(it$iv);
       }
       $composer.end(false);
@@ -375,7 +379,7 @@ public final class TimerScreenKt {
       }
       // The effect is keyed on Unit, so it starts once per composition entry and is not restarted
       // on recomposition.
-      runtime.Effects.launchedEffect((functions.BiAction) it$iv3, $composer, key1$iv);
+      runtime.Effects.launchedEffect((Function2) it$iv3, $composer, key1$iv);
       long nowMs = tick.getLongValue();
 
       // FinishedSessionContent inserts nowMs as its third parameter, so slots from isActive onward
@@ -467,7 +471,7 @@ public final class TimerScreenKt {
         }
         creation.CreationExtras extras = ViewModelExtras.defaultExtras(current);
         di.KoinScope koinScope = dicompose.KoinApplicationKt.currentKoinScope(composer);
-        Z resolved = resolver.ViewModelResolver.resolveViewModel(jvm.Reflection.getOrCreateKotlinClass(FinishedSessionViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
+        Z resolved = resolver.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(FinishedSessionViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
         composer.end(false);
         viewModel = (FinishedSessionViewModel) resolved;
         // Clears the view model slot because the resolved instance was not supplied by the caller.
@@ -478,7 +482,7 @@ public final class TimerScreenKt {
       Object scopeValue = composer.rememberedValue();
       EmptyValue empty = runtime.Composers.EMPTY;
       if (scopeValue == empty) {
-        scopeValue = runtime.Effects.rememberScope(coroutines.EmptyContext.INSTANCE, composer);
+        scopeValue = runtime.Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(scopeValue);
       }
       scope.CoroutineScope coroutineScope = (scope.CoroutineScope) scopeValue;

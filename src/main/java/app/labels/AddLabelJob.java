@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 
 import app.model.Label;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that duplicates a label: it finds the source label, picks a name not yet in use, and
@@ -70,7 +73,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                 }
                 // When useDefaultLabel is set, the search matches the default label's name instead
                 // of labelName.
-                if (H4.l_2.a(((Label) iterator.next()).name, this.useDefaultLabel ? "PRODUCTIVITY_DEFAULT_LABEL" : newName)) {
+                if (Intrinsics.areEqual(((Label) iterator.next()).name, this.useDefaultLabel ? "PRODUCTIVITY_DEFAULT_LABEL" : newName)) {
                     break;
                 }
                 index++;
@@ -78,7 +81,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
             // If no label matches, nothing is inserted and the state is written back unchanged.
             if (index != -1) {
                 Label source = (Label) labels.get(index);
-                ArrayList existingNames = new ArrayList<>(t4.n_2.I(labels, 10));
+                ArrayList existingNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
                 for (Label label : (ArrayList<Label>) labels) {
                     existingNames.add(label.name);
                 }
@@ -90,7 +93,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                         P2.m_2 match = Q4.k_2.a(new Q4.k_2("\\d+$"), newName);
                         if (match != null) {
                             String digits = ((Matcher) match.e).group();
-                            H4.l_2.d(digits, "group(...)");
+                            Intrinsics.checkNotNullExpressionValue(digits, "group(...)");
                             try {
                                 suffix = Integer.parseInt(digits);
                             } catch (NumberFormatException e) {
@@ -104,7 +107,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                     // with no trailing digits gets "2" appended: "Work" becomes "Work2".
                     if (suffix != null) {
                         int length = suffix.toString().length();
-                        H4.l_2.e(newName, "<this>");
+                        Intrinsics.checkNotNullParameter(newName, "<this>");
                         if (length < 0) {
                             String message = N_2.j("Requested character count ", length, " is less than zero.");
                             throw new IllegalArgumentException(message.toString());
@@ -129,7 +132,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                         break;
                     }
                     for (String existing : (ArrayList<String>) existingNames) {
-                        if (H4.l_2.a(existing, newName)) {
+                        if (Intrinsics.areEqual(existing, newName)) {
                             // On a name collision the loop runs again with a larger suffix. The
                             // checked name has already been rewritten, so the next increment is
                             // applied to the new name.
@@ -149,6 +152,6 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                 y_2.y(T_2.h(labelsViewModel), null, null, new AddItemSuspend(labelsViewModel, duplicate, index, null), 3);
             }
         } while (!mutableStateFlow.j(current, LabelsUiState.withLabels(labelsUiState, labels)));
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

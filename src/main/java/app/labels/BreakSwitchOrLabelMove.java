@@ -1,5 +1,7 @@
 package app.labels;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose captured value depends on kind; kind 16 is the timer profile's break
  * row switch (the trailing content of app/profile/ui/ContentBlock kind 2; its composer and changed
@@ -26,11 +28,11 @@ public final class BreakSwitchOrLabelMove implements G4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 LabelsStateKt.moveLabel((LabelsViewModel) captured, ((Number) p1).intValue(), ((Number) p2).intValue());
-                return s4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BreakSwitchOrLabelMove kind " + kind + " is not written yet");
         }

@@ -5,11 +5,11 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compat.ComposeHelpers;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import graphics.RectangleShapeKt;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
@@ -113,7 +113,7 @@ public abstract class TutorialComposables {
      * the texts share a row.
      */
     public static final void TutorialPage(String title, int animationRes, Composer composer, int $changed) {
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(-1838860348);
         int $dirty;
         // Bits 1-2 of $changed track title and bits 4-5 track animationRes. When the caller did
@@ -192,7 +192,7 @@ public abstract class TutorialComposables {
                 NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs, which avoids
                 // needless node updates.
-                if (composer.S || !Intrinsics.a(composer.K(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                     ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 ChangedBitsKt.updateNode(UiNodeOps.setModifier, composer, materialized);
@@ -232,7 +232,7 @@ public abstract class TutorialComposables {
                 NodeSetter setLocals = UiNodeOps.setResolvedLocals;
                 ChangedBitsKt.updateNode(setLocals, composer, localMap2);
                 NodeSetter setHash2 = UiNodeOps.setCompositeKeyHash;
-                if (composer.S || !Intrinsics.a(composer.K(), hash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                     ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash2);
                 }
                 NodeSetter setModifier = UiNodeOps.setModifier;
@@ -251,7 +251,7 @@ public abstract class TutorialComposables {
                 }
                 ChangedBitsKt.updateNode(setPolicy, composer, textColumnPolicy);
                 ChangedBitsKt.updateNode(setLocals, composer, localMap3);
-                if (composer.S || !Intrinsics.a(composer.K(), hash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hash3)) {
                     ComposeHelpers.applyCompositeKeyHash(hash3, composer, hash3, setHash2);
                 }
                 ChangedBitsKt.updateNode(setModifier, composer, materialized3);
@@ -283,7 +283,7 @@ public abstract class TutorialComposables {
      * that reacts to whether the last page is shown, page indicators and a close button.
      */
     public static final void TutorialDialog(Modifier modifier, Function0 onClose, Composer composer, int $changed) {
-        Intrinsics.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(1063452598);
         // Modifier is marked as static (bit 6), so only a change to onClose decides whether the
         // body can be skipped.
@@ -299,7 +299,7 @@ public abstract class TutorialComposables {
             if (it == empty) {
                 // The coroutine scope is created once and kept for the whole life of this
                 // composition, so page-scroll jobs outlive single recompositions.
-                it = ChangedBitsKt.createCompositionCoroutineScope(EmptyCoroutineContext.e, composer);
+                it = ChangedBitsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.h0(it);
             }
             CoroutineScope coroutineScope = (CoroutineScope) it;
@@ -332,7 +332,7 @@ public abstract class TutorialComposables {
             NodeSetter setLocals = UiNodeOps.setResolvedLocals;
             ChangedBitsKt.updateNode(setLocals, composer, localMap);
             NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.S || !Intrinsics.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -353,7 +353,7 @@ public abstract class TutorialComposables {
             }
             ChangedBitsKt.updateNode(setPolicy, composer, columnPolicy);
             ChangedBitsKt.updateNode(setLocals, composer, localMap2);
-            if (composer.S || !Intrinsics.a(composer.K(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                 ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             ChangedBitsKt.updateNode(setModifier, composer, materialized2);
@@ -361,7 +361,7 @@ public abstract class TutorialComposables {
             composer.p(true);
             // The last index of an empty list is -1, so with no screens this is true only if the
             // pager reports page -1.
-            boolean isLastPage = pagerState.k() == CollectionsKt.o(screens);
+            boolean isLastPage = pagerState.k() == CollectionsKt.getLastIndex(screens);
             Modifier buttonAligned = boxScope.a(base, Alignment.m);
             float edgePadding = 32;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.j(buttonAligned, edgePadding), 72);

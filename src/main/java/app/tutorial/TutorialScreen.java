@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class TutorialScreen {
      * The list order is the page order, and the last entry is the page on which the floating
      * button changes.
      */
-    public static final List tutorialScreens = CollectionsKt.s(new TutorialScreen[]{new TutorialScreen(app.timer.R.string.tutorial_tap, app.timer.R.raw.tutorial_tap), new TutorialScreen(app.timer.R.string.tutorial_swipe_right, app.timer.R.raw.tutorial_swipe_right), new TutorialScreen(app.timer.R.string.tutorial_swipe_up, app.timer.R.raw.tutorial_swipe_up), new TutorialScreen(app.timer.R.string.tutorial_swipe_down, app.timer.R.raw.tutorial_swipe_down)});
+    public static final List tutorialScreens = CollectionsKt.listOf(new TutorialScreen[]{new TutorialScreen(app.timer.R.string.tutorial_tap, app.timer.R.raw.tutorial_tap), new TutorialScreen(app.timer.R.string.tutorial_swipe_right, app.timer.R.raw.tutorial_swipe_right), new TutorialScreen(app.timer.R.string.tutorial_swipe_up, app.timer.R.raw.tutorial_swipe_up), new TutorialScreen(app.timer.R.string.tutorial_swipe_down, app.timer.R.raw.tutorial_swipe_down)});
     public final int title;
     public final int animation;
 

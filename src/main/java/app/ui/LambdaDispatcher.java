@@ -35,6 +35,10 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class stands in for many single-argument functions. switching_field picks the case, and
@@ -73,10 +77,10 @@ public final class LambdaDispatcher implements G4.c_2 {
                     for (int i = 0; i < size; i++) {
                         ((N0.O_2) items[i]).b();
                     }
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    H4.l_2.e((app.compose.lambdas.J_2) p0, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((app.compose.lambdas.J_2) p0, "$this$DisposableEffect");
                     View view = (View) this.captured;
                     ViewParent parent = view.getParent();
                     Window window = null;
@@ -149,7 +153,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             }
                             if (roundedAnchor != null) {
                                 state.g(roundedAnchor, state.b, true);
-                                state.v.setValue(s4.z_2.a);
+                                state.v.setValue(Unit.INSTANCE);
                                 // The argument is the part of the pending scroll already applied,
                                 // taken as the value before the call minus whatever remains in h.
                                 state.i(newPendingScroll - state.h, roundedAnchor);
@@ -202,7 +206,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             }
                             if (roundedAnchor2 != null) {
                                 state2.f(roundedAnchor2, state2.b, true);
-                                state2.r.setValue(s4.z_2.a);
+                                state2.r.setValue(Unit.INSTANCE);
                                 state2.h(newPendingScroll2 - state2.g, roundedAnchor2);
                             } else {
                                 P0.J_2 invalidator = state2.j;
@@ -258,16 +262,16 @@ public final class LambdaDispatcher implements G4.c_2 {
                     // to s_3.
                     int targetPage = pagerState.j(pagerState.k() + pageDelta);
                     pagerState.s_3.j(targetPage);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ExportedSettings settings = (ExportedSettings) p0;
-                    H4.l_2.e(settings, "it");
+                    Intrinsics.checkNotNullParameter(settings, "it");
                     StageViewModel viewModel = (StageViewModel) this.captured;
                     // The export runs in the view model's scope. The final 3 presumably tells
                     // Y4.y_2.y to use defaults for the two nulls.
                     Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new ExportSettingsAction(viewModel, settings, null), 3);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     X0.l_2 semantics = (X0.l_2) p0;
@@ -276,7 +280,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     long position = ((U.l_2) this.captured).a();
                     U.G_2 anchor = U.G_2.Middle;
                     semantics.d(cursorKey, new U.H_2(handle, position, anchor, true));
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     float f4 = (Float) p0;
@@ -305,14 +309,14 @@ public final class LambdaDispatcher implements G4.c_2 {
                     // map's values are iterated.
                     for (List y : (Collection<List>) ((Map) this.captured).values()) {
                         dataBuilder.getClass();
-                        H4.l_2.e(y, "y");
+                        Intrinsics.checkNotNullParameter(y, "y");
                         Iterable x = t4.m_2.s0(q5.j.n(y));
                         ArrayList results = dataBuilder.a;
                         Iterator xReadIter = x.iterator();
                         Iterator yReadIter = y.iterator();
                         // Pairing stops at the shorter of the two sequences, so extra elements in
                         // either one are dropped.
-                        int capacity = Math.min(t4.n_2.I(x, 10), t4.n_2.I(y, 10));
+                        int capacity = Math.min(CollectionsKt.collectionSizeOrDefault(x, 10), CollectionsKt.collectionSizeOrDefault(y, 10));
                         ArrayList cast = new ArrayList<>(capacity);
                         while (xReadIter.hasNext() && yReadIter.hasNext()) {
                             Object xValue = xReadIter.next();
@@ -321,7 +325,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         }
                         results.add(cast);
                     }
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     z0.d_2 infDraw = (z0.d_2) p0;
@@ -334,17 +338,17 @@ public final class LambdaDispatcher implements G4.c_2 {
                     Drawable drawable = (Drawable) this.captured;
                     drawable.setBounds(0, 0, width, height);
                     drawable.draw(x0.c_2.a(canvas));
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     L.a_2 item = (L.a_2) p0;
                     P.b_2 node = (P.b_2) this.captured;
                     node.u.i(item, P0.f_2.i(node, AndroidCompositionLocals_androidKt.b));
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     ((G4.c_2) p0).j((L.a_2) this.captured);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 case 21: {
                     P0.G0_2 node = (P0.G0_2) p0;
                     // This traversal must only ever reach P.a_2 nodes. Any other node type fails
@@ -368,11 +372,11 @@ public final class LambdaDispatcher implements G4.c_2 {
                 case 24: {
                     f1.g event = (f1.g) p0;
                     ((S.w_2) this.captured).a(event);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     JSONObject $this$decodeReport = (JSONObject) p0;
-                    H4.l_2.e($this$decodeReport, "$this$forEachObject");
+                    Intrinsics.checkNotNullParameter($this$decodeReport, "$this$forEachObject");
                     JSONArray licenseIds = $this$decodeReport.optJSONArray("licenses");
                     List developers = t4.t_2.e;
                     Iterable licenseEntries;
@@ -386,7 +390,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         int size = licenseIds.length();
                         for (int i = 0; i < size; i++) {
                             String licenseId = licenseIds.getString(i);
-                            H4.l_2.d(licenseId, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(licenseId, "getString(...)");
                             // IDs missing from the captured map give null. Those nulls are
                             // filtered out below.
                             licenseList.add((U3.m_2) ((LinkedHashMap) this.captured).get(licenseId));
@@ -398,7 +402,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             licenses.add(license);
                         }
                     }
-                    int capacity = t4.y_2.r(t4.n_2.I(licenses, 12));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 12));
                     HashSet set = new HashSet<>(capacity);
                     t4.m_2.p0(licenses, set);
                     JSONArray developersJson = $this$decodeReport.optJSONArray("developers");
@@ -408,7 +412,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         int size2 = developersJson.length();
                         for (int i2 = 0; i2 < size2; i2++) {
                             JSONObject json = developersJson.getJSONObject(i2);
-                            H4.l_2.d(json, "getJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(json, "getJSONObject(...)");
                             String developerName = json.optString("name");
                             String organisationUrl = json.optString("organisationUrl");
                             developerList.add(new U3.c_2(developerName, organisationUrl));
@@ -421,7 +425,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         // Inside "organization", a "name" entry is required and getString throws
                         // if it is absent. "url" is optional.
                         String organizationName = organizationJson.getString("name");
-                        H4.l_2.d(organizationName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(organizationName, "getString(...)");
                         String organizationUrl = organizationJson.optString("url");
                         organization = new U3.p_2(organizationName, organizationUrl);
                     } else {
@@ -437,10 +441,10 @@ public final class LambdaDispatcher implements G4.c_2 {
                     Set funding = t4.m_2.v0(P2.f_2.x($this$decodeReport.optJSONArray("funding"), new N3.g(17)));
                     // "uniqueId" is required. It is also the fallback for "name".
                     String uniqueId = $this$decodeReport.getString("uniqueId");
-                    H4.l_2.b(uniqueId);
+                    Intrinsics.checkNotNull(uniqueId);
                     String artifactVersion = $this$decodeReport.optString("artifactVersion");
                     String name = $this$decodeReport.optString("name", uniqueId);
-                    H4.l_2.d(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     String description = $this$decodeReport.optString("description");
                     String website = $this$decodeReport.optString("website");
                     T4.b_2 immutableDevelopers = H0.c_2.O(developers);
@@ -457,7 +461,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                 }
                 case 27: {
                     b2.i_2 backStackEntry = (b2.i_2) p0;
-                    H4.l_2.e(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     b2.u_2 destination = backStackEntry.f;
                     b2.i_2 poppedEntry = null;
                     if (destination != null) {
@@ -511,7 +515,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             int index = 0;
                             for (int destinationId : backStackDestIds) {
                                 bundleRepository.l.put(Integer.valueOf(destinationId),
-                                        !H4.l_2.a(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                        !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                                 index++;
                             }
                         }
@@ -523,7 +527,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                             }
                             for (String id : backStackStates) {
                                 String backstackState = "android-support-nav:controller:backStackStates:" + id;
-                                H4.l_2.e(backstackState, "key");
+                                Intrinsics.checkNotNullParameter(backstackState, "key");
                                 if (navState.containsKey(backstackState)) {
                                     List savedEntries = r4.b_2.l("android-support-nav:controller:backStackStates:" + id, navState);
                                     int size = savedEntries.size();
@@ -562,7 +566,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                 }
                 default:
                     ((e0.y_2) this.captured).z(p0);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -19,7 +19,7 @@ import app.model.LabelEntry;
 
 import app.rows.LabelRowContent;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J0.E_2;
 
@@ -34,7 +34,8 @@ import m0.i_2;
 
 import q0.r_2;
 
-import s4.z_2;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Lazy-list item content shared by three kinds: 0 a plain label row, 2 a draggable row wrapper, 1
@@ -46,7 +47,7 @@ public final class DragListContent implements G4.g {
     public final LabelsViewModel scope;
     public final Object dragState;
     public final Object labels;
-    public final s4.e_2 onDrop;
+    public final Function onDrop;
     public final Object key;
     public final b0_2 offsetState;
     public final b0_2 dropState;
@@ -127,10 +128,10 @@ public final class DragListContent implements G4.g {
                     LabelRowContent.LabelRow(modifier, isPro, label, (G4.a_2) onClick, (G4.a_2) onEdit, singleAction, $composer, 0);
                     $composer.p(false);
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.Q();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1 :
@@ -140,7 +141,7 @@ public final class DragListContent implements G4.g {
                 s_2 $composer = (s_2) p3;
                 int $changed = ((Number) p4).intValue();
                 int $dirty = $changed;
-                l_2.e($this$DraggableItem, "$this$DraggableItem");
+                Intrinsics.checkNotNullParameter($this$DraggableItem, "$this$DraggableItem");
                 // Only the selected flag is probed; the draggable scope is not compared, since
                 // bits 6 are not tracked here.
                 if (($changed & 48) == 0) {
@@ -162,11 +163,11 @@ public final class DragListContent implements G4.g {
                     }
                     G4.a_2 finish = (G4.a_2) finishAction;
                     DragDropState dragDropState = (DragDropState) this.dragState;
-                    l_2.e(dragDropState, "dragDropState");
+                    Intrinsics.checkNotNullParameter(dragDropState, "dragDropState");
                     // The label name is the drag key, so names are expected to be unique within
                     // the list.
-                    l_2.e(name, "key");
-                    l_2.e(finish, "onDragFinished");
+                    Intrinsics.checkNotNullParameter(name, "key");
+                    Intrinsics.checkNotNullParameter(finish, "onDragFinished");
                     // The drag target is rebuilt on every pass rather than cached.
                     r_2 drag = E_2.a(modifierCompanion, dragDropState, new DragDropTarget(dragDropState, name, finish, 0));
                     G4.c_2 callback = (G4.c_2) this.onDrop;
@@ -200,10 +201,10 @@ public final class DragListContent implements G4.g {
                     // Passes only the selected bits on to the child as its changed flags.
                     LabelScreens.LabelItem(label, selected, drag, (G4.a_2) onSelect, (kotlin.jvm.functions.Function0) openAction, (G4.a_2) checkAction, (G4.a_2) editAction, $composer, $dirty & 112);
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.Q();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default : {
@@ -226,10 +227,10 @@ public final class DragListContent implements G4.g {
                     // into the next argument's slot.
                     DragDropScaffold.DraggableItem($this$itemsIndexed, (DragDropState) this.dragState, index, null, i_2.d(-259043334, new DragListContent(label, (DragDropState) this.dragState, this.scope, (G4.c_2) this.onDrop, (String) this.key, this.offsetState, this.dropState, 1), $composer), $composer, ($dirty & 14) | 24576 | ($dirty & 126) << 3 & 896);
                     $composer.p(false);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer.Q();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
 

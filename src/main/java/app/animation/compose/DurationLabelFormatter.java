@@ -2,16 +2,15 @@ package app.animation.compose;
 
 import chartcontext.DrawingContext;
 
-import collections.CollectionFunctions;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
 import marker.LineTarget;
 import marker.MarkerLabelFormatter;
 import marker.MarkerTarget;
 import marker.TargetPoint;
 
-import time.TimeSpans;
-import time.TimeUnitKind;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import util.DateUtils;
 
@@ -32,7 +31,7 @@ public final class DurationLabelFormatter implements MarkerLabelFormatter {
             int nextIndex = i + 1;
             // Index overflow past Integer.MAX_VALUE is reported instead of wrapping.
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MarkerTarget target = (MarkerTarget) it.next();
@@ -47,10 +46,10 @@ public final class DurationLabelFormatter implements MarkerLabelFormatter {
                         // A label appears only if some point is non-zero, yet the value shown is
                         // always the first point's.
                         if (((TargetPoint) iterator.next()).entry.y != 0.0) {
-                            double value = ((TargetPoint) CollectionFunctions.first(lineTarget.points)).entry.y;
+                            double value = ((TargetPoint) CollectionsKt.first(lineTarget.points)).entry.y;
                             if (this.showDurationAsTime) {
                                 // The y value is read as minutes when formatted as a time span.
-                                return DateUtils.formatDuration(TimeSpans.of(value, TimeUnitKind.MINUTES));
+                                return DateUtils.formatDuration(DurationKt.toDuration(value, DurationUnit.MINUTES));
                             }
                             // The integer form truncates; 12.7 shows as "12".
                             return String.valueOf((int) value);

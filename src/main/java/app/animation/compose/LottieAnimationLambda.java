@@ -13,8 +13,8 @@ import axes.AxisComposables;
 
 import callbacks.SplitCallback;
 
-import collections.ArrayHelpers;
-import collections.EmptyCollection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import common.Fill;
 import common.Position;
@@ -31,7 +31,7 @@ import extras.DrawingInterpolator;
 
 import factories.WorkSpecLookup;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import host.ChartHost;
 import host.ScreenModel;
@@ -66,7 +66,7 @@ import model.ValueFormatter;
 
 import ui.Modifier;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import shapes.CorneredShapes;
 
@@ -81,7 +81,7 @@ import work.result.ChartHelpers;
  * Draws a single-line chart in the captured color over the captured model producer, with axis
  * formatting switched by the captured boolean.
  */
-public final class LottieAnimationLambda implements ComposableFunction {
+public final class LottieAnimationLambda implements Function2<Object, Object, Object> {
     public final ModelProducer $iterations;
     public final boolean $isPlaying;
     public final DurationLabelFormatter $key2Animatable;
@@ -159,7 +159,7 @@ public final class LottieAnimationLambda implements ComposableFunction {
             // Two ends close the line group and the outer group opened before the cap mapping.
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
-            List list = ArrayHelpers.toList(lines);
+            List list = ArraysKt.toList(lines);
             LineProvider lineProvider = new LineProvider(list);
             composer.startReplaceGroup(-1305543794);
             composer.startReplaceGroup(1849434622);
@@ -177,7 +177,7 @@ public final class LottieAnimationLambda implements ComposableFunction {
             if (rememberedInterpolator == empty) {
                 DrawingInterpolator created = new DrawingInterpolator();
                 rememberedInterpolator = created;
-                created.transitions = EmptyCollection.instance;
+                created.transitions = EmptyList.INSTANCE;
                 composer.updateRememberedValue(rememberedInterpolator);
             }
             DrawingInterpolator interpolator = (DrawingInterpolator) rememberedInterpolator;
@@ -195,7 +195,7 @@ public final class LottieAnimationLambda implements ComposableFunction {
                     | composer.changedObject(null) | composer.changedObject(interpolator);
             Object layer = composer.rememberedValue();
             if (layerChanged || layer == empty) {
-                Property[] delegates = LineLayerDelegates.properties;
+                KProperty[] delegates = LineLayerDelegates.properties;
                 // Reusing the previous layer's drawing-model key keeps drawing state tied to the
                 // same key when the layer is rebuilt.
                 LineLayer previous = (LineLayer) ChartHelpers.getCachedValue(layerWrapper, delegates[0]);

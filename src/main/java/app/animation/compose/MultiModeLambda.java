@@ -13,8 +13,8 @@ import axes.AxisComposables;
 
 import axis.ItemPlacers;
 
-import collections.CollectionHelpers;
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import common.Position;
 import common.ValueWrapper;
@@ -27,7 +27,7 @@ import extras.DrawingInterpolator;
 
 import factories.WorkSpecLookup;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 
@@ -66,7 +66,7 @@ import modifier.Modifier;
 import panels.PanelComposables;
 import panels.PanelContentLambda;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ import work.result.ChartHelpers;
  * Holds two composable bodies chosen by variant; the Object fields are cast to different types in
  * each branch, so the caller must pass values matching the variant.
  */
-public final class MultiModeLambda implements ComposableFunction {
+public final class MultiModeLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $delayCalculator;
     public final boolean $isActive;
@@ -128,7 +128,7 @@ public final class MultiModeLambda implements ComposableFunction {
                         ArrayList colors = (ArrayList) localAnimationState;
                         // The capacity falls back to 10 when the size cannot be taken from the
                         // collection.
-                        int capacity = CollectionHelpers.sizeOrDefault(colors, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(colors, 10);
                         ArrayList columns = new ArrayList<>(capacity);
                         int index = 0;
                         for (Object color : colors) {
@@ -173,7 +173,7 @@ public final class MultiModeLambda implements ComposableFunction {
                         if (rememberedInterpolator == empty) {
                             DrawingInterpolator created = new DrawingInterpolator();
                             rememberedInterpolator = created;
-                            created.transitions = EmptyCollection.instance;
+                            created.transitions = EmptyList.INSTANCE;
                             composer.updateRememberedValue(rememberedInterpolator);
                         }
                         DrawingInterpolator drawingInterpolator = (DrawingInterpolator) rememberedInterpolator;
@@ -194,7 +194,7 @@ public final class MultiModeLambda implements ComposableFunction {
                                 | composer.changedObject(null) | composer.changedObject(drawingInterpolator);
                         Object layer = composer.rememberedValue();
                         if (layerChanged || layer == empty) {
-                            Property[] delegates = ColumnLayerDelegates.properties;
+                            KProperty[] delegates = ColumnLayerDelegates.properties;
                             // When a previous layer is cached its drawing-model key is kept;
                             // otherwise a new key is created.
                             ColumnLayer previous = (ColumnLayer) ChartHelpers.getCachedValue(layerWrapper, delegates[0]);

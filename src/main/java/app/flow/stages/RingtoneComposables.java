@@ -66,6 +66,10 @@ import u.L0_2;
 
 import ui.graphics.I_2;
 import ui.graphics.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds lambdas shared by every call site. Each is keyed by a fixed integer, so these keys must
@@ -83,7 +87,7 @@ public abstract class RingtoneComposables {
      * tapping it runs onAddUserSound.
      */
     public static final void AddSoundButton(q0.r_2 modifier, G4.a_2 onAddUserSound, e0.s_2 composer, int changed) {
-        H4.l_2.e(onAddUserSound, "onAddUserSound");
+        Intrinsics.checkNotNullParameter(onAddUserSound, "onAddUserSound");
         composer.Y(2019818024);
         int dirty;
         // Each parameter owns a three-bit slot in changed. A slot value of 0 means the caller
@@ -134,7 +138,7 @@ public abstract class RingtoneComposables {
             P0.h_2 setCompositeKey = P0.j.g;
             // The composite key is written when inserting or when the stored key differs, and left
             // alone otherwise.
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.z(P0.j.d, composer, materialized);
@@ -201,7 +205,7 @@ public abstract class RingtoneComposables {
             e0.b_2.z(P0.j.f, composer, rowPolicy);
             e0.b_2.z(P0.j.e, composer, localMap);
             P0.h_2 setCompositeKey = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.z(P0.j.d, composer, materialized);
@@ -241,8 +245,8 @@ public abstract class RingtoneComposables {
      */
     public static final void RingtoneOption(q0.r_2 modifier, String name, boolean isMuted, boolean isUserSound,
             boolean isSelected, G4.a_2 menuAction, G4.a_2 onSelected, e0.s_2 composer, int changed, int defaults) {
-        H4.l_2.e(name, "name");
-        H4.l_2.e(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.Y(-517078835);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,7 +357,7 @@ public abstract class RingtoneComposables {
             e0.b_2.z(P0.j.f, composer, rowPolicy);
             e0.b_2.z(P0.j.e, composer, localMap);
             P0.h_2 setCompositeKey = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.z(P0.j.d, composer, materialized);
@@ -575,10 +579,10 @@ public abstract class RingtoneComposables {
     public static final void RingtonePickerDialog(RingtonePickerViewModel viewModel, String title,
             ExportedSettings ringtone, G4.c_2 onSelected, G4.c_2 onSave, G4.a_2 onDismiss, e0.s_2 composer,
             int changed) {
-        H4.l_2.e(title, "title");
-        H4.l_2.e(onSelected, "onSelected");
-        H4.l_2.e(onSave, "onSave");
-        H4.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-2021816698);
         int dirty;
         if ((changed & 6) == 0) {
@@ -624,7 +628,7 @@ public abstract class RingtoneComposables {
                 }
                 Y1.b_2 extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                Z resolved = H0.c_2.C(H4.y_2.a(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
+                Z resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (RingtonePickerViewModel) resolved;
@@ -636,7 +640,7 @@ public abstract class RingtoneComposables {
             W empty = e0.n_2.a;
             if (scopeHolder == empty) {
                 // The coroutine scope is remembered once and stays tied to this composition.
-                scopeHolder = e0.b_2.m(w4.i_2.e, composer);
+                scopeHolder = e0.b_2.m(EmptyCoroutineContext.INSTANCE, composer);
                 composer.h0(scopeHolder);
             }
             Y4.v_2 coroutineScope = (Y4.v_2) scopeHolder;
@@ -649,7 +653,7 @@ public abstract class RingtoneComposables {
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object playerHolder = composer.K();
             if (scopeChanged || playerHolder == empty) {
-                playerHolder = koinScope.b(H4.y_2.a(RingtonePlayer.class), null, null);
+                playerHolder = koinScope.b(Reflection.getOrCreateKotlinClass(RingtonePlayer.class), null, null);
                 composer.h0(playerHolder);
             }
             composer.p(false);
@@ -674,7 +678,7 @@ public abstract class RingtoneComposables {
                 composer.p(false);
             } else {
                 composer.W(681676720);
-                kotlin.Unit unit = s4.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 boolean effectChanged = composer.h(currentViewModel) | composer.h(pendingRingtone);
                 Object effect = composer.K();
                 if (effectChanged || effect == empty) {
@@ -793,7 +797,7 @@ public abstract class RingtoneComposables {
      */
     public static final void RingtoneSettingsScreen(SettingsViewModel settingsViewModel, G4.a_2 onNavigateBack,
             e0.s_2 composer, int changed) {
-        H4.l_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Y(1247085526);
         int dirty;
         if ((changed & 6) == 0) {
@@ -821,7 +825,7 @@ public abstract class RingtoneComposables {
                 }
                 Y1.b_2 extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                Z resolved = H0.c_2.C(H4.y_2.a(SettingsViewModel.class), storeOwner.e(), null, extras, null,
+                Z resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (SettingsViewModel) resolved;
@@ -837,7 +841,7 @@ public abstract class RingtoneComposables {
             Object vibrationHolder = composer.K();
             W empty = e0.n_2.a;
             if (vibrationScopeChanged || vibrationHolder == empty) {
-                vibrationHolder = vibrationScope.b(H4.y_2.a(VibrationController.class), null, null);
+                vibrationHolder = vibrationScope.b(Reflection.getOrCreateKotlinClass(VibrationController.class), null, null);
                 composer.h0(vibrationHolder);
             }
             composer.p(false);
@@ -849,7 +853,7 @@ public abstract class RingtoneComposables {
             boolean torchScopeChanged = composer.f(null) | composer.f(torchScope);
             Object torchHolder = composer.K();
             if (torchScopeChanged || torchHolder == empty) {
-                torchHolder = torchScope.b(H4.y_2.a(TorchController.class), null, null);
+                torchHolder = torchScope.b(Reflection.getOrCreateKotlinClass(TorchController.class), null, null);
                 composer.h0(torchHolder);
             }
             composer.p(false);
@@ -887,9 +891,9 @@ public abstract class RingtoneComposables {
      */
     public static final void ReminderDaysPicker(DayOfWeek firstDayOfWeek, Set selectedDays, int reminderTime,
             G4.c_2 onSelectDay, G4.a_2 onReminderTimeClick, e0.s_2 composer, int changed) {
-        H4.l_2.e(firstDayOfWeek, "firstDayOfWeek");
-        H4.l_2.e(onSelectDay, "onSelectDay");
-        H4.l_2.e(onReminderTimeClick, "onReminderTimeClick");
+        Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
+        Intrinsics.checkNotNullParameter(onSelectDay, "onSelectDay");
+        Intrinsics.checkNotNullParameter(onReminderTimeClick, "onReminderTimeClick");
         composer.Y(2068426470);
         int dirty;
         if ((changed & 6) == 0) {
@@ -950,7 +954,7 @@ public abstract class RingtoneComposables {
             e0.b_2.z(P0.j.f, composer, columnPolicy);
             e0.b_2.z(P0.j.e, composer, localMap);
             P0.h_2 setCompositeKey = P0.j.g;
-            if (composer.S || !H4.l_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.z(P0.j.d, composer, materialized);
@@ -1012,7 +1016,7 @@ public abstract class RingtoneComposables {
      * and maps to a new ExportedSettings with all constructor defaults (mask 7).
      */
     public static final ExportedSettings parseRingtone(String ringtoneRaw) {
-        H4.l_2.e(ringtoneRaw, "ringtoneRaw");
+        Intrinsics.checkNotNullParameter(ringtoneRaw, "ringtoneRaw");
         return ringtoneRaw.length() > 0
                 ? (ExportedSettings) t5.c_2.d.a(ringtoneRaw, ExportedSettings.Companion.serializer())
                 : new ExportedSettings(null, null, false, 7);

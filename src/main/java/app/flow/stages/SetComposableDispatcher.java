@@ -4,12 +4,12 @@ import app.compose.lambdas.ContentLambda;
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.runtime.UiComposer;
 
-import base.Invocable;
-import base.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.ui.compose2.ComposeComponentsKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 
@@ -23,7 +23,7 @@ import java.time.DayOfWeek;
 import java.util.Set;
 
 /** Restarts one of several composables; {@code kind} selects which one. */
-public final class SetComposableDispatcher implements ComposableFunction {
+public final class SetComposableDispatcher implements Function2<Object, Object, Object> {
     /**
      * Selects the composable to restart. Anything other than 0 or 1 runs the confirm dialog, which
      * the String constructor uses with kind 2.
@@ -33,14 +33,14 @@ public final class SetComposableDispatcher implements ComposableFunction {
     public final Object second;
     public final int flags;
     public final Object content;
-    public final Invocable callback;
+    public final Function callback;
     /**
      * The changed mask replayed for kinds 0 and 1. In the dialog case it is passed through as a
      * second mask, while flags is merged instead.
      */
     public final int changedBits;
 
-    public SetComposableDispatcher(Object first, Object second, int flags, Object content, Invocable callback, int changedBits, int kind) {
+    public SetComposableDispatcher(Object first, Object second, int flags, Object content, Function callback, int changedBits, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -77,20 +77,20 @@ public final class SetComposableDispatcher implements ComposableFunction {
                 G4.c_2 callback1 = (G4.c_2) content;
                 G4.a_2 callback2 = (G4.a_2) callback;
                 RingtoneComposables.ReminderDaysPicker((DayOfWeek) first, (Set) second, flags, callback1, callback2, (e0.s_2) value, t0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 intValue.getClass();
                 int t1 = ChangedBitsKt.mergeChangedFlags(changedBits | 1);
                 ContentLambda itemContent = (ContentLambda) callback;
                 RowComposables.itemRow((androidx.compose.foundation.lazy.a_2) first, (RowItem) second, flags, (UiModifier) content, itemContent, value, t1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 intValue.getClass();
                 int t2 = ChangedBitsKt.mergeChangedFlags(flags | 1);
                 UnitAction onConfirm = (UnitAction) content;
                 UnitAction onCancel = (UnitAction) callback;
                 ComposeComponentsKt.ConfirmDialog((String) first, (String) second, onConfirm, onCancel, (e0.s_2) value, t2, changedBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

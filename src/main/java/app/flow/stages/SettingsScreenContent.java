@@ -22,17 +22,16 @@ import app.ui.ColumnPolicy;
 import app.ui.Columns;
 import app.ui.ContentPadding;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
-import checks.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.ComposeComponentsKt;
 
 import datetime.ClockTime;
 import datetime.ClockTimeCompanion;
 
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 import functions.UnitAction;
 import functions.ValueCallback;
 
@@ -73,7 +72,7 @@ import java.time.LocalTime;
  * dialogs the ui state marks as open. It receives the scaffold padding, the composer and the
  * changed-bits int.
  */
-public final class SettingsScreenContent implements ThreeArgContent {
+public final class SettingsScreenContent implements Function3<Object, Object, Object, Object> {
     public final ViewMode scrollState;
     public final ExportedSettings fallbackLabel;
     public final ExportedSettings primaryLabel;
@@ -103,7 +102,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
         ContentPadding paddingValues = (ContentPadding) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Checks.notNullParam(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1 and 2 of the changed mask hold the padding's state. If they are zero, the caller
         // has not decided it, so the composer compares the value: 4 means changed, 2 means same.
         if ((intValue & 6) == 0) {
@@ -136,7 +135,7 @@ public final class SettingsScreenContent implements ThreeArgContent {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is pushed to the node only when it differs from the remembered one.
             // This avoids rewriting the node on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 GroupHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ChangedBitsKt.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -358,6 +357,6 @@ public final class SettingsScreenContent implements ThreeArgContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,10 @@ import w.v1_2;
 import labels.LabelsViewModel;
 import labels.LoadLabelsJob;
 import labels.SelectLabelJob;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 // Function object whose behaviour is selected by kind; the other fields hold the captured values.
 public final class TaskContinuation implements G4.c_2 {
@@ -112,7 +116,7 @@ public final class TaskContinuation implements G4.c_2 {
     public final Object j(Object input) {
         try {
             int i = 0;
-            kotlin.Unit unit = s4.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object callback = this.callback;
             Object receiver = this.receiver;
             Object holder = this.holder;
@@ -193,7 +197,7 @@ public final class TaskContinuation implements G4.c_2 {
                     // The comparison uses the text held before the update, so the callback fires
                     // only when the text itself changed, not on a selection-only or
                     // composition-only change.
-                    boolean unchanged = H4.l_2.a((String) textState.getValue(), fieldValue.a.b);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), fieldValue.a.b);
                     a1.g text = fieldValue.a;
                     // The text state is written before the callback runs, so a callback that reads
                     // it already sees the new text.
@@ -318,8 +322,8 @@ public final class TaskContinuation implements G4.c_2 {
                 }
                 case 4: {
                     a1.e_2 range = (a1.e_2) input;
-                    H4.t_2 lastMatched = (H4.t_2) receiver;
-                    boolean matched = lastMatched.e;
+                    Ref.BooleanRef lastMatched = (Ref.BooleanRef) receiver;
+                    boolean matched = lastMatched.element;
                     a1.e_2 target = (a1.e_2) holder;
                     a1.e_2 result;
                     // A range is restyled only when the previous range seen was equal to the
@@ -352,12 +356,12 @@ public final class TaskContinuation implements G4.c_2 {
                     // The match flag is updated after deciding, so it describes the range just
                     // seen and affects only the next call; this relies on ranges being visited in
                     // list order.
-                    lastMatched.e = target.equals(range);
+                    lastMatched.element = target.equals(range);
                     return result;
                 }
                 case 5: {
                     List commands = (List) input;
-                    D_2 session = (D_2) ((H4.x_2) callback).e;
+                    D_2 session = (D_2) ((Ref.ObjectRef) callback).element;
                     f1.w_2 newValue = ((P2.c_2) receiver).g(commands);
                     if (session != null) {
                         session.a(null, newValue);
@@ -372,7 +376,7 @@ public final class TaskContinuation implements G4.c_2 {
                     // reordering the command constants is safe, but each table entry must keep
                     // pointing at the case below.
                     int commandIndex = B0_2.$SwitchMap$J$Y[command.ordinal()];
-                    H4.t_2 consumed = (H4.t_2) callback;
+                    Ref.BooleanRef consumed = (Ref.BooleanRef) callback;
                     C0_2 target = (C0_2) holder;
                     switch (commandIndex) {
                         case 1: {
@@ -617,7 +621,7 @@ public final class TaskContinuation implements G4.c_2 {
                                 break;
                             }
                             A_2 inputHandler = target.a.x;
-                            consumed.e = inputHandler.f.r.b(target.l);
+                            consumed.element = inputHandler.f.r.b(target.l);
                             break;
                         }
                         case 27:
@@ -628,7 +632,7 @@ public final class TaskContinuation implements G4.c_2 {
                                 target.a(q5.j.r(new f1.a_2("\t", 1)));
                                 break;
                             }
-                            consumed.e = false;
+                            consumed.element = false;
                             break;
                         case 28: {
                             selection.e.a = null;
@@ -874,7 +878,7 @@ public final class TaskContinuation implements G4.c_2 {
                         case 49:
                             break;
                         default:
-                            throw new C2.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
@@ -921,7 +925,7 @@ public final class TaskContinuation implements G4.c_2 {
                         pressedStyle = null;
                     }
                     N_2 mergedStyle = hoveredStyle != null ? hoveredStyle.d(pressedStyle) : pressedStyle;
-                    H4.t_2 matched = new H4.t_2();
+                    Ref.BooleanRef matched = new Ref.BooleanRef();
                     // One replacer with one match flag is shared across the loop, so the flag
                     // carries state from one range to the next.
                     TaskContinuation replacer = new TaskContinuation(matched, link, mergedStyle, 4);
@@ -1081,14 +1085,14 @@ public final class TaskContinuation implements G4.c_2 {
                     }
                     if (i != 0) {
                         change.a();
-                        ((H4.t_2) callback).e = true;
+                        ((Ref.BooleanRef) callback).element = true;
                     }
                     return unit;
                 }
                 case 14:
                     return applyEditActions(input);
                 case 15: {
-                    H4.x_2 observerRef = new H4.x_2();
+                    Ref.ObjectRef observerRef = new Ref.ObjectRef();
                     W1.h_2 events = (W1.h_2) holder;
                     G4.c_2 onEvent = (G4.c_2) callback;
                     W1.e_2 observer = new W1.e_2(events, observerRef, onEvent);
@@ -1188,7 +1192,7 @@ public final class TaskContinuation implements G4.c_2 {
             menuItems.a(new M.d_2(textFieldConstants5.e, resources5.getString(textFieldConstants5.f), textFieldConstants5.g, autofillClick));
         }
         menuItems.a(separator);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1234,7 +1238,7 @@ public final class TaskContinuation implements G4.c_2 {
                 }
             }
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerInput(Object input) {
@@ -1284,7 +1288,7 @@ public final class TaskContinuation implements G4.c_2 {
             } finally {
                 statement.close();
             }
-            return s4.z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1315,7 +1319,7 @@ public final class TaskContinuation implements G4.c_2 {
             cancellation.initCause(null);
             animationJob.b(cancellation);
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resetVelocityTracker(Object input) {
@@ -1353,7 +1357,7 @@ public final class TaskContinuation implements G4.c_2 {
                     !Float.isNaN(n1.q_2.c(velocity)) ? n1.q_2.c(velocity) : zero);
             velocityChannel.i(new w.t_2(sanitizedVelocity));
         }
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object handleLabelSelection(Object input) {
@@ -1362,13 +1366,13 @@ public final class TaskContinuation implements G4.c_2 {
         // differs from the current one.
         if (!selectedLabels.isEmpty()) {
             String labelName = (String) t4.m_2.T(selectedLabels);
-            if (!H4.l_2.a(labelName, ((data.LabelsScreenState) this.receiver).selectedLabel.name)) {
+            if (!Intrinsics.areEqual(labelName, ((data.LabelsScreenState) this.receiver).selectedLabel.name)) {
                 LabelsViewModel viewModel = (LabelsViewModel) this.holder;
                 Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new SelectLabelJob(viewModel, labelName, null), 3);
             }
         }
         ((b0_2) this.callback).setValue(Boolean.FALSE);
-        return s4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,13 +11,13 @@ import app.ui.ColumnPolicy;
 import app.ui.Columns;
 import app.ui.MenuHandler;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowLayouts;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 import functions.ValueCallback;
 
@@ -48,7 +48,7 @@ import node.UiNode;
 
 import preconditions.Failures;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import shapes.CornerShape;
 
@@ -60,7 +60,7 @@ import settings.ExportedSettings;
  * Holds the content lambdas for a sound-selection card. Kind 0 is the card body; any other kind
  * draws the card and wraps a kind-0 instance as its content.
  */
-public final class WeightedRowContent implements ComposableFunction {
+public final class WeightedRowContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final Set items;
@@ -115,7 +115,7 @@ public final class WeightedRowContent implements ComposableFunction {
                     ChangedBitsKt.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                     ChangedBitsKt.setNodeValue(NodeSetters.SET_LOCALS, composer, locals);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         GroupHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ChangedBitsKt.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -131,7 +131,7 @@ public final class WeightedRowContent implements ComposableFunction {
                     if (!(1.0f > 0.0)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     Set set = this.items;
                     // The menu handler is rebuilt if any of the captured sets, the settings or the
                     // callbacks change. Missing one of these would leave a stale handler drawing
@@ -158,7 +158,7 @@ public final class WeightedRowContent implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -189,7 +189,7 @@ public final class WeightedRowContent implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

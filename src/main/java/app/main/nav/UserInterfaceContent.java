@@ -7,13 +7,15 @@ import material.ScaffoldComposables;
 import material.SurfaceComposables;
 
 import app.compose.lambdas.ReadableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, picked by kind. The kind 0 body builds a copy of itself
  * with kind 1 as the scaffold content, so every field must be passed through unchanged in that
  * copy.
  */
-public final class UserInterfaceContent implements functions.ThreeArgContent {
+public final class UserInterfaceContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final interaction.InteractionSource interactionSource;
     public final functions.UnitAction onClick;
@@ -87,7 +89,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                     app.compose.lambdas.Composer composer = (app.compose.lambdas.Composer) second;
                     ((Integer) third).getClass();
                     // Fails at once, naming the receiver, if the visibility scope is null.
-                    checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Fraction 1.0F makes the scaffold fill all available size.
                     ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.instance, 1.0F);
                     // These locals are exactly the values handed to the kind 1 copy below. A field
@@ -125,7 +127,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                                     sheetState, 1), composer),
                             composer, 805306374, 510);
                     // Composable bodies return Unit. The result carries no value.
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,7 +136,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                     app.ui.PaddingValues padding = (app.ui.PaddingValues) first;
                     app.compose.lambdas.Composer composer = (app.compose.lambdas.Composer) second;
                     int changedFlags = (Integer) third;
-                    checks.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Work runs when bit 0 is set, or when the bits under mask 0x11 are not
                     // exactly 16. Otherwise the group is skipped and its previous output is kept.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -189,7 +191,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                         // nothing changed.
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

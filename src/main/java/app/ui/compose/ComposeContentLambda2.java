@@ -45,6 +45,11 @@ import java.util.List;
 import java.util.Locale;
 
 import app.main.nav.DefaultOption;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class for many two-argument lambdas; kind picks the branch and fixes how captured, state and
@@ -64,7 +69,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
     @Override
     public final Object i(Object param1, Object param2) {
         W emptyComposer = e0.n_2.a;
-        kotlin.Unit unit = s4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object captured = this.captured;
         switch (kind) {
@@ -106,11 +111,11 @@ public final class ComposeContentLambda2 implements G4.e_2 {
             case 3: {
                 float value = ((Float) param1).floatValue();
                 ((Float) param2).getClass();
-                H4.u_2 ref = (H4.u_2) captured;
+                Ref.FloatRef ref = (Ref.FloatRef) captured;
                 // Only the part of the requested delta actually consumed is added, so ref.e tracks
                 // the total applied; a delta of 5 with 3 consumed moves ref.e by 3.
-                float endRange = ((C.y_2) this.state).b.a(value - ref.e);
-                ref.e += endRange;
+                float endRange = ((C.y_2) this.state).b.a(value - ref.element);
+                ref.element += endRange;
                 return unit;
             }
             case 4: {
@@ -120,7 +125,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     composer.Q();
                 } else {
                     Locale locale = (Locale) captured;
-                    H4.l_2.b(locale);
+                    Intrinsics.checkNotNull(locale);
                     // The list must hold one name per DayOfWeek in ordinal order, Monday at 0; a
                     // shorter list throws IndexOutOfBoundsException.
                     String dayName = l3.DayNames.forLocale(locale).get(((DayOfWeek) this.state).ordinal());
@@ -273,7 +278,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                         } else {
                             // A cached result is reused only when its selection and text both
                             // match exactly; otherwise nothing is shown from it.
-                            if (a1.W.b(selection.a, result.b) && H4.l_2.a(text, result.a)) {
+                            if (a1.W.b(selection.a, result.b) && Intrinsics.areEqual(text, result.a)) {
                                 compute = result.c;
                             } else {
                                 compute = null;
@@ -370,15 +375,15 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                 } else {
                     Object cachedScope = composer.K();
                     if (cachedScope == emptyComposer) {
-                        cachedScope = e0.b_2.m(w4.i_2.e, composer);
+                        cachedScope = e0.b_2.m(EmptyCoroutineContext.INSTANCE, composer);
                         composer.h0(cachedScope);
                     }
                     Y4.v_2 scope = (Y4.v_2) cachedScope;
                     MainActivity activity = (MainActivity) captured;
-                    Z0_2 optionState = H2.u_2.r(((C3.SettingsState) ((s4.g) activity.settingsStateLazy).getValue()).uiState, composer);
+                    Z0_2 optionState = H2.u_2.r(((C3.SettingsState) ((Lazy) activity.settingsStateLazy).getValue()).uiState, composer);
                     // Both reads subscribe to the same state; optionState feeds the default-option
                     // choice and uiState the window flags.
-                    Z0_2 uiState = H2.u_2.r(((C3.SettingsState) ((s4.g) activity.settingsStateLazy).getValue()).uiState, composer);
+                    Z0_2 uiState = H2.u_2.r(((C3.SettingsState) ((Lazy) activity.settingsStateLazy).getValue()).uiState, composer);
                     j0_2 settings = (j0_2) state;
                     boolean darkTheme = ((app.goodtime.startup.ThemeSettings) settings.getValue()).darkTheme;
                     boolean showWhenLocked = ((C3.MainUiState) uiState.getValue()).showWhenLocked;
@@ -446,13 +451,13 @@ public final class ComposeContentLambda2 implements G4.e_2 {
             }
             default: {
                 float value = ((Float) param1).floatValue();
-                H4.u_2 ref = (H4.u_2) captured;
-                float previousValue = ref.e;
+                Ref.FloatRef ref = (Ref.FloatRef) captured;
+                float previousValue = ref.element;
                 float changeValue = value - previousValue;
                 // Consumed delta is added to the previous value; from 10 to 14 with 3 consumed,
-                // ref.e becomes 13.
+                // ref.element becomes 13.
                 float updatedValue = ((w.t0_2) state).a(changeValue) + previousValue;
-                ref.e = updatedValue;
+                ref.element = updatedValue;
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 1): re-runs BadgedIcon with the arguments its last composition captured. */
 public final class BadgedIconRestart implements G4.e_2 {
     public final q0.r_2 modifier;
@@ -17,6 +19,6 @@ public final class BadgedIconRestart implements G4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ComposeComponentsKt.BadgedIcon(count, e0.b_2.C(changed | 1), (e0.s_2) composer, modifier);
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.compose2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The colour row's items (kind 2): one LazyItemHost item per option, the one at the selected index
  * marked; a click sends the item's index to onClick.
@@ -22,6 +24,6 @@ public final class ColorRowItems implements G4.c_2 {
     @Override
     public final Object j(Object scope) {
         C.j.p((C.j) scope, options.size(), new m0.d_2(-1206433562, new LazyItemHost(options, selected, onClick), true));
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,8 @@ import widgets.IndexedWidget;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content blocks shared by every call site; each is built once when the class loads and
@@ -116,13 +118,13 @@ public abstract class ComposeComponentsKt {
    public static final m0.d_2 fourthButtonLabel = buttonLabel(0x63630004, app.timer.R.string.dialog_ok);
    public static final m0.d_2 iconButtonContent = new m0.d_2(0x63630005, (G4.e_2) (c, ch) -> {
       C2_2.a(new D0.g("Filled.Close"), "Close", null, 0L, c, 0, 0);
-      return s4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }, false);
 
    private static m0.d_2 buttonLabel(int key, int text) {
       return new m0.d_2(key, (G4.f_2) (scope, c, ch) -> {
          T5_2.b(N5.a_2.R(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-         return s4.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }, false);
    }
 
@@ -177,8 +179,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void SwitchItem(q0.r_2 modifier, String title, String subtitle, boolean checked, boolean enabled,
          G4.c_2 onCheckedChange, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer.Y(1615384313);
       // Bit 0 forces the body to run, and each parameter owns a 3-bit slot above it. Low bits 01
       // in a slot mean unchanged and 10 mean changed, so 32 against 16 for title is the second
@@ -249,9 +251,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TextFieldItem(q0.r_2 modifier, String value, boolean enabled, G4.c_2 onValueChange,
          String placeholder, int maxChars, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(value, "value");
-      H4.l_2.e(onValueChange, "onValueChange");
-      H4.l_2.e(placeholder, "placeholder");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(placeholder, "placeholder");
       $composer.Y(2000188462);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -301,7 +303,7 @@ public abstract class ComposeComponentsKt {
          P0.h_2 setKeyHash = P0.j.g;
          // The key hash is rewritten only on insertion or when it differs from the remembered
          // value, which avoids a write on every recomposition.
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          P0.h_2 setModifier = P0.j.d;
@@ -309,7 +311,7 @@ public abstract class ComposeComponentsKt {
          q0.o_2 companion = q0.o_2.a;
          q0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
          NoOpLambda noOp = new NoOpLambda(14);
-         H4.l_2.e(fillWidth, "<this>");
+         Intrinsics.checkNotNullParameter(fillWidth, "<this>");
          // The field fills the width, and its semantics block is given a no-op action.
          q0.r_2 fieldModifier = q0.a_2.b(fillWidth, new SemanticsBlock(2, noOp));
          a1_2 typographyLocal = J6.a;
@@ -350,7 +352,7 @@ public abstract class ComposeComponentsKt {
             }
             e0.b_2.z(setPolicy, $composer, rowPolicy);
             e0.b_2.z(setLocals, $composer, rowLocals);
-            if ($composer.S || !H4.l_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                r.a_2.k(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             e0.b_2.z(setModifier, $composer, rowMaterialized);
@@ -391,9 +393,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TimePickerDialog(String title, G4.c_2 onConfirm, G4.a_2 onDismiss, E6 timePickerState,
          e0.s_2 $composer, int $changed) {
-      H4.l_2.e(onConfirm, "onConfirm");
-      H4.l_2.e(onDismiss, "onDismiss");
-      H4.l_2.e(timePickerState, "timePickerState");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(timePickerState, "timePickerState");
       $composer.Y(812750793);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -575,9 +577,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void BaseDialog(String title, G4.a_2 onDismiss, G4.a_2 onConfirm, G4.e_2 content,
          m0.d_2 actions, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onDismiss, "onDismiss");
-      H4.l_2.e(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
       $composer.Y(1178900244);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -615,7 +617,7 @@ public abstract class ComposeComponentsKt {
     */
    public static final void CountDownSwitchRow(boolean countDownEnabled, G4.c_2 onCountDownEnabled, e0.s_2 $composer,
          int $changed) {
-      H4.l_2.e(onCountDownEnabled, "onCountDownEnabled");
+      Intrinsics.checkNotNullParameter(onCountDownEnabled, "onCountDownEnabled");
       $composer.Y(-194852580);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -645,7 +647,7 @@ public abstract class ComposeComponentsKt {
          e0.b_2.z(P0.j.f, $composer, rowPolicy);
          e0.b_2.z(P0.j.e, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          e0.b_2.z(P0.j.d, $composer, materialized);
@@ -832,7 +834,7 @@ public abstract class ComposeComponentsKt {
          e0.b_2.z(P0.j.f, $composer, columnPolicy);
          e0.b_2.z(P0.j.e, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          e0.b_2.z(P0.j.d, $composer, materialized);
@@ -890,7 +892,7 @@ public abstract class ComposeComponentsKt {
     * state, so it is rebuilt only when that state object itself changes.
     */
    public static final q0.r_2 alphaModifier(q0.r_2 modifier, boolean visible, e0.s_2 $composer) {
-      H4.l_2.e(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
       Z0_2 alpha = s.g.a(visible ? 1.0F : 0.0F, null, "hide", $composer, 3072, 22);
       q0.o_2 companion = q0.o_2.a;
       boolean alphaChanged = $composer.f(alpha);
@@ -917,8 +919,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void ClickableSurface(int $changed, int $default, G4.a_2 onClick, G4.e_2 icon,
          e0.s_2 $composer, String title, String description, boolean enabled) {
-      H4.l_2.e(description, "description");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(-141632622);
       int iconDefault = $default & 1;
       int $dirty;
@@ -1027,7 +1029,7 @@ public abstract class ComposeComponentsKt {
          e0.b_2.z(P0.j.f, $composer, boxPolicy);
          e0.b_2.z(P0.j.e, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          e0.b_2.z(P0.j.d, $composer, materialized);
@@ -1074,7 +1076,7 @@ public abstract class ComposeComponentsKt {
     */
    public static final void OptionalTitleRow(String title, G4.e_2 icon, G4.a_2 onClick, boolean enabled,
          e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       $composer.Y(878994745);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1139,7 +1141,7 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TwoLineListItem(q0.r_2 modifier, String title, String subtitle, G4.e_2 leadingContent,
          G4.e_2 trailingContent, G4.a_2 onClick, boolean enabled, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       $composer.Y(715933790);
       int modifierDefault = $default & 1;
       int $dirty;
@@ -1245,8 +1247,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TitledTrailingRow(q0.r_2 modifier, String title, String subtitle, String trailing,
          G4.a_2 onClick, boolean enabled, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(trailing, "trailing");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(trailing, "trailing");
       $composer.Y(-2013119779);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -1307,8 +1309,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void CheckboxListItem(q0.r_2 modifier, String title, String subtitle, boolean checked,
          boolean enabled, G4.c_2 onCheckedChange, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer.Y(-2085998390);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -1404,8 +1406,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void DescriptionCheckbox(String title, String subtitle, boolean checked, boolean enabled,
          G4.a_2 onClick, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(-684335653);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1456,7 +1458,7 @@ public abstract class ComposeComponentsKt {
     * local. icon is the list state's initial index and is also passed to the item builder.
     */
    public static final void ClickableListRow(int icon, G4.c_2 onClick, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(-179275173);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1502,7 +1504,7 @@ public abstract class ComposeComponentsKt {
     * StyledText with padding of 16 horizontal, 24 on top and 4 on the bottom.
     */
    public static final void TextBlock(q0.r_2 modifier, String text, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       $composer.Y(-1002062131);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -1527,9 +1529,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void ConfirmDialog(String title, String content, G4.a_2 onConfirm, G4.a_2 onDismiss,
          e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onConfirm, "onConfirm");
-      H4.l_2.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.Y(-149924445);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1576,8 +1578,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void ConfirmCancelDialog(G4.c_2 onConfirm, G4.a_2 onDismiss, a2_2 icon, e0.s_2 $composer,
          int $changed) {
-      H4.l_2.e(onConfirm, "onConfirm");
-      H4.l_2.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.Y(1835455341);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1611,9 +1613,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void CloseableDialog(G4.a_2 onClose, String buttonText, G4.e_2 icon, G4.a_2 onClick,
          boolean enabled, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(onClose, "onClose");
-      H4.l_2.e(buttonText, "buttonText");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClose, "onClose");
+      Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(1176559207);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1690,7 +1692,7 @@ public abstract class ComposeComponentsKt {
          P0.h_2 setLocals = P0.j.e;
          e0.b_2.z(setLocals, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          P0.h_2 setModifier = P0.j.d;
@@ -1712,7 +1714,7 @@ public abstract class ComposeComponentsKt {
          }
          e0.b_2.z(setPolicy, $composer, rowPolicy);
          e0.b_2.z(setLocals, $composer, rowLocals);
-         if ($composer.S || !H4.l_2.a($composer.K(), rowKeyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
             r.a_2.k(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
          e0.b_2.z(setModifier, $composer, rowMaterialized);
@@ -1736,9 +1738,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void DropdownSelector(q0.r_2 modifier, String title, String description, String value,
          boolean enabled, List labels, G4.c_2 onDropdownMenuItemSelected, e0.s_2 $composer, int $changed) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(value, "value");
-      H4.l_2.e(onDropdownMenuItemSelected, "onDropdownMenuItemSelected");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onDropdownMenuItemSelected, "onDropdownMenuItemSelected");
       $composer.Y(-512392970);
       int baseDirty = $changed | 6;
       int titleDirty = (($changed & 0x30) == 0 ? baseDirty | ($composer.f(title) ? 32 : 16) : baseDirty) | 0x180;
@@ -1795,8 +1797,8 @@ public abstract class ComposeComponentsKt {
    public static final void NumberInputField(String title, Integer value, int min, int max, boolean whileDragging,
          boolean suffix, G4.e_2 leadingContent, G4.c_2 onValueChange, G4.c_2 onCheckedChange, boolean checked,
          boolean isPressed, G4.c_2 onDecrement, e0.s_2 $composer, int $changed, int $changed1, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       $composer.Y(495074439);
       int unchangedBits = 2;
       int $dirty;
@@ -2029,9 +2031,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void IconClickableRow(int $changed, int $default, G4.a_2 onClick, G4.e_2 icon,
          e0.s_2 $composer, String title, String description, boolean enabled) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(icon, "icon");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(-1080166069);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2101,8 +2103,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void RadioOptionRow(String title, String description, m0.d_2 leadingContent,
          boolean isSelected, boolean enabled, G4.a_2 onClick, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.Y(858893550);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2186,9 +2188,9 @@ public abstract class ComposeComponentsKt {
     */
    public static final void TitledDialog(String title, String subtitle, G4.a_2 onDismiss, e0.s_2 $composer,
          int $changed) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(subtitle, "subtitle");
-      H4.l_2.e(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       $composer.Y(202928375);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2258,7 +2260,7 @@ public abstract class ComposeComponentsKt {
          P0.h_2 setLocals = P0.j.e;
          e0.b_2.z(setLocals, $composer, locals);
          P0.h_2 setKeyHash = P0.j.g;
-         if ($composer.S || !H4.l_2.a($composer.K(), keyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
             r.a_2.k(keyHash, $composer, keyHash, setKeyHash);
          }
          P0.h_2 setModifier = P0.j.d;
@@ -2281,7 +2283,7 @@ public abstract class ComposeComponentsKt {
             }
             e0.b_2.z(setPolicy, $composer, innerPolicy);
             e0.b_2.z(setLocals, $composer, innerLocals);
-            if ($composer.S || !H4.l_2.a($composer.K(), innerKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), innerKeyHash)) {
                r.a_2.k(innerKeyHash, $composer, innerKeyHash, setKeyHash);
             }
             e0.b_2.z(setModifier, $composer, innerMaterialized);
@@ -2307,8 +2309,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void CheckboxRow(q0.r_2 modifier, String title, String subtitle, boolean checked,
          boolean enabled, G4.c_2 onCheckedChange, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer.Y(776726880);
       int $dirty = $changed | 6;
       if (($changed & 0x30) == 0) {
@@ -2399,8 +2401,8 @@ public abstract class ComposeComponentsKt {
     */
    public static final void LifecycleFlowEffect(b5.d_2 flow, Object key1, Object key2, G4.c_2 onEvent,
          e0.s_2 $composer, int $changed) {
-      H4.l_2.e(flow, "flow");
-      H4.l_2.e(onEvent, "onEvent");
+      Intrinsics.checkNotNullParameter(flow, "flow");
+      Intrinsics.checkNotNullParameter(onEvent, "onEvent");
       $composer.Y(-560554588);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2448,7 +2450,7 @@ public abstract class ComposeComponentsKt {
     */
    public static final void StyledText(q0.r_2 modifier, String text, p0_2 paddingValues, e0.s_2 $composer,
          int $changed, int $default) {
-      H4.l_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       $composer.Y(-198809619);
       int modifierDefault = $default & 1;
       int $dirty;
@@ -2507,10 +2509,10 @@ public abstract class ComposeComponentsKt {
    public static final void MultiSelectDialog(String title, boolean readOnly, G4.c_2 onConfirm, G4.a_2 onDismiss,
          List labels, boolean presets, boolean entryChecked, G4.e_2 onPresetsChanged, List entries,
          G4.e_2 onEntryCheckedChange, e0.s_2 $composer, int $changed, int $default) {
-      H4.l_2.e(title, "title");
-      H4.l_2.e(onConfirm, "onConfirm");
-      H4.l_2.e(onDismiss, "onDismiss");
-      H4.l_2.e(labels, "labels");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(labels, "labels");
       $composer.Y(-1447761615);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2590,7 +2592,7 @@ public abstract class ComposeComponentsKt {
          // initializer is rebuilt when the entries change.
          String[] entryArray = (String[]) entriesUsed.toArray(new String[0]);
          Object[] entryKeys = Arrays.copyOf(entryArray, entryArray.length);
-         H4.l_2.e(entryKeys, "elements");
+         Intrinsics.checkNotNullParameter(entryKeys, "elements");
          Object[] noInputs = new Object[0];
          n0.l_2 saver = n0.m_2.b(new ArraySave(1), new RestoreLambda(15));
          boolean keysChanged = $composer.h(entryKeys);
@@ -2628,7 +2630,7 @@ public abstract class ComposeComponentsKt {
    public static final void RangeSlider(q0.r_2 modifier, String title, int value, G4.e_2 leadingContent,
          int minValue, int maxValue, int steps, G4.c_2 onValueChange, G4.a_2 onValueChangeFinished,
          boolean isDraggingEnd, boolean enabled, e0.s_2 $composer, int $changed, int $changed1, int $default) {
-      H4.l_2.e(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       $composer.Y(-55442142);
       int modifierDefault = $default & 1;
       int $dirty;
@@ -2818,7 +2820,7 @@ public abstract class ComposeComponentsKt {
          int imeAction, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0<Object> onDone,
          boolean singleLine, boolean readOnly, Object $composer, int $changed, int $changed1, int $default) {
       b0.T5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-      TextFieldItem(modifier, value, true, text -> { onValueChange.invoke(text); onDone.invoke(); return s4.z_2.a; },
+      TextFieldItem(modifier, value, true, text -> { onValueChange.invoke(text); onDone.invoke(); return Unit.INSTANCE; },
             placeholder == null ? "" : placeholder, 1, (e0.s_2) $composer, 0, 0);
    }
 

@@ -1,6 +1,8 @@
 package app.ui.compose2;
 
 import app.ui.section.SectionKt;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Restart lambda for four composables; mode chooses which, and the shared fields hold different
@@ -22,7 +24,7 @@ public final class ComposeDispatcher implements G4.e_2 {
 
         public final Object extra;
 
-        public final s4.e_2 modifier;
+        public final Function modifier;
 
         public final int secondFlags;
 
@@ -136,7 +138,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                             composer,
                             e0.b_2.C(this.flags | 0x1),
                             this.secondFlags);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -154,7 +156,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                             (D0.g) this.extra,
                             (G4.f_2) this.modifier,
                             trailing, composer, changed, defaultMask);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -171,7 +173,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                             this.onAction,
                             (D0.g) this.data,
                             (G4.f_2) this.extra, trailing, composer, changed, defaultMask);
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -186,7 +188,7 @@ public final class ComposeDispatcher implements G4.e_2 {
                             composer,
                             e0.b_2.C(this.secondFlags | 1));
 
-                    return s4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -5,6 +5,8 @@ import N0.b0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement block for LayoutPolicy; kind 0 lays children out in a row, kind 1 stacks them, chosen
@@ -27,7 +29,7 @@ public final class CustomLayout implements G4.c_2 {
         a0_2 scope = (a0_2) scopeArg;
         switch (kind) {
             case 0:
-                H4.Intrinsics.e(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Places the children side by side, starting at the right edge.
                 int x = n1.a_2.i(this.constraints);
                 ArrayList placeables = this.placeables;
@@ -52,9 +54,9 @@ public final class CustomLayout implements G4.c_2 {
                     x -= placeable.e;
                     index = nextIndex;
                 }
-                return s4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                H4.Intrinsics.e(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Stacks the children vertically, each aligned to the right edge.
                 Iterator it2 = this.placeables.iterator();
                 int y = 0;
@@ -65,7 +67,7 @@ public final class CustomLayout implements G4.c_2 {
                     a0_2.n(scope, stackedPlaceable, n1.a_2.i(this.constraints) - stackedPlaceable.e, y);
                     y += stackedPlaceable.f;
                 }
-                return s4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -27,6 +27,8 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * One lambda class for three composables; kind selects which, and the Object fields are cast to
@@ -37,10 +39,10 @@ public final class PickerSection implements G4.e_2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final s4.e_2 action;
+    public final Function action;
     public final Object extra;
 
-    public PickerSection(Object primary, Object secondary, Object tertiary, s4.e_2 action, Object extra, int kind) {
+    public PickerSection(Object primary, Object secondary, Object tertiary, Function action, Object extra, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -53,7 +55,7 @@ public final class PickerSection implements G4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
-        s4.e_2 action = this.action;
+        Function action = this.action;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -91,7 +93,7 @@ public final class PickerSection implements G4.e_2 {
                     P0.h_2 setKeyHash = P0.j.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding needless updates.
-                    if (composer.S || !H4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         r.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     P0.h_2 setModifier = P0.j.d;
@@ -114,7 +116,7 @@ public final class PickerSection implements G4.e_2 {
                     }
                     e0.b_2.z(setMeasurePolicy, composer, rowPolicy);
                     e0.b_2.z(setLocalMap, composer, localMap2);
-                    if (composer.S || !H4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                         r.a_2.k(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     e0.b_2.z(setModifier, composer, materializedModifier2);
@@ -171,7 +173,7 @@ public final class PickerSection implements G4.e_2 {
                     e0.b_2.z(P0.j.f, composer3, chipRowPolicy);
                     e0.b_2.z(P0.j.e, composer3, localMap3);
                     P0.h_2 setKeyHash2 = P0.j.g;
-                    if (composer3.S || !H4.Intrinsics.a(composer3.K(), Integer.valueOf(keyHash3))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash3))) {
                         r.a_2.k(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     e0.b_2.z(P0.j.d, composer3, materializedModifier3);

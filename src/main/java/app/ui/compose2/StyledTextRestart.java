@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 2): re-runs StyledText with the arguments its last composition captured. */
 public final class StyledTextRestart implements G4.e_2 {
     public final q0.r_2 modifier;
@@ -21,6 +23,6 @@ public final class StyledTextRestart implements G4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ComposeComponentsKt.StyledText(modifier, text, padding, (e0.s_2) composer, e0.b_2.C(changed | 1), defaults);
-        return s4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
