@@ -166,7 +166,7 @@ class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : 
 }
 
 /** The scope of rememberCoroutineScope: the main looper and a job that ends when it leaves the composition. */
-class CompositionScope(context: CoroutineContext) : Y4.v_2, coroutines.CoroutineScope, scope.CoroutineScope, RememberObserver {
+class CompositionScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = kotlinx.coroutines.Dispatchers.Main + SupervisorJob() + context
 
     override fun onRemembered() {}

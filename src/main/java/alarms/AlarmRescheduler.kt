@@ -2,7 +2,7 @@ package alarms
 
 import alerts.RingtonePlayerFactory
 import settings.PreferenceStore
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Built by app/di/DefinitionLambda.kt kind 23 from the ringtone factory, the settings and the
@@ -11,5 +11,5 @@ import tasks.TaskScope
 class AlarmRescheduler(
     @JvmField val ringtones: RingtonePlayerFactory,
     @JvmField val settings: PreferenceStore,
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: CoroutineScope,
 )

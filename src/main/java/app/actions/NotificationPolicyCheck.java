@@ -29,7 +29,7 @@ public final class NotificationPolicyCheck extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        NotificationPolicyCheck notificationPolicyCheck = (NotificationPolicyCheck) l((Y4.v_2) obj, (w4.c_2) obj2);
+        NotificationPolicyCheck notificationPolicyCheck = (NotificationPolicyCheck) l((kotlinx.coroutines.CoroutineScope) obj, (w4.c_2) obj2);
         kotlin.Unit unit = s4.z_2.a;
         notificationPolicyCheck.q(unit);
         return unit;

@@ -43,7 +43,7 @@ import screen.ScreenModel
 import screen.ScreenState
 import settings.PreferenceStore
 import snapshots.SnapshotValueState
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import threads.DeepLinkMarker
 import threads.DeepLinkStore
 import tuples.EmptyResult
@@ -246,10 +246,10 @@ public class DefinitionLambda(
         10 -> {
             val scope = p1 as ServiceScope
             // The task scope is resolved by the "io_scope" qualifier. Without it, an unqualified
-            // TaskScope would be requested instead.
+            // CoroutineScope would be requested instead.
             SettingsRepository(
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope
+                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope
             )
         }
 
@@ -257,7 +257,7 @@ public class DefinitionLambda(
             val scope = p1 as ServiceScope
             BackupManager(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope
+                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope
             )
         }
 
@@ -302,12 +302,12 @@ public class DefinitionLambda(
 
         18 -> {
             val scope = p1 as ServiceScope
-            // Two distinct TaskScopes are needed: "io_scope" comes before "worker_scope", matching
+            // Two distinct CoroutineScopes are needed: "io_scope" comes before "worker_scope", matching
             // the constructor's parameter order.
             RingtonePlayer(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("worker_scope")) as TaskScope,
+                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope,
+                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("worker_scope")) as CoroutineScope,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
                 scope.resolve(LoggerFacade::class, ParameterLists.of("SoundPlayer"), null) as LoggerFacade
             )
@@ -318,8 +318,8 @@ public class DefinitionLambda(
             // Dependencies are resolved in one order but passed in another. The constructor takes
             // the worker scope before the io scope.
             val context = scope.resolve(Context::class, null, null) as Context
-            val workerScope = scope.resolve(TaskScope::class, null, Qualifiers.qualifier("worker_scope")) as TaskScope
-            val ioScope = scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope
+            val workerScope = scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("worker_scope")) as CoroutineScope
+            val ioScope = scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope
             val preferenceStore = scope.resolve(PreferenceStore::class, null, null) as PreferenceStore
             VibrationController(context, preferenceStore, workerScope, ioScope)
         }
@@ -330,8 +330,8 @@ public class DefinitionLambda(
             // "TorchManager".
             TorchController(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("worker_scope")) as TaskScope,
+                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope,
+                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("worker_scope")) as CoroutineScope,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
                 scope.resolve(LoggerFacade::class, ParameterLists.of("TorchManager"), null) as LoggerFacade
             )
@@ -363,7 +363,7 @@ public class DefinitionLambda(
             AlarmRescheduler(
                 scope.resolve(RingtonePlayerFactory::class, null, null) as RingtonePlayerFactory,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope
+                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope
             )
         }
 

@@ -28,7 +28,6 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import planner.StartPlannerState
 import reminders.ReminderHelper
-import tasks.TaskScope
 
 /**
  * Koin definitions that DefinitionLambda builds (kinds 10 to 25, each resolving what its body
@@ -37,8 +36,8 @@ import tasks.TaskScope
  * takes, telling TimerEventHandler its events), the timer's "countdown_active" flow and the main screen's view model.
  */
 val definitionsModule = module {
-    single<TaskScope>(named("io_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
-    single<TaskScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    single<CoroutineScope>(named("io_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+    single<CoroutineScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
     single { DefinitionLambda(10).invoke(this, it) as data.SettingsRepository }
     single { DefinitionLambda(11).invoke(this, it) as BackupManager }
     single { DefinitionLambda(12).invoke(this, it) as FilePicker }

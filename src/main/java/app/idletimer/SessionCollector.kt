@@ -19,7 +19,7 @@ class SessionCollector(
     var label: Int = 0
 
     override fun invoke(a: Any?, b: Any?): Any? =
-        (create(a as Y4.v_2, b as Continuation<*>) as SessionCollector).invokeSuspend(Result.success(Unit))
+        (create(a as kotlinx.coroutines.CoroutineScope, b as Continuation<*>) as SessionCollector).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -118,7 +118,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                 y4_2 workerHandle = (y4_2) this.state;
                 // Launches StateUpdateCoroutine in the owner scope, then attaches a ClickHandler
                 // that gets the same worker handle and the callback.
-                return y_2.y((Y4.v_2) this.owner, null, null, new StateUpdateCoroutine(workerHandle, null), 3).invokeOnCompletion(new ClickHandler(4, workerHandle, (G4.a_2) this.callback));
+                return y_2.y((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new StateUpdateCoroutine(workerHandle, null), 3).invokeOnCompletion(new ClickHandler(4, workerHandle, (G4.a_2) this.callback));
             case 1:
                 C.j content = (C.j) ((G_2) this.owner).getValue();
                 H_2 plannerColors = (H_2) this.state;
@@ -144,12 +144,12 @@ public final class SessionEffectRunner implements G4.a_2 {
             case 4:
                 // The release coroutine is launched, not awaited, so the callback runs without
                 // waiting for it.
-                y_2.y((Y4.v_2) this.owner, null, null, new ReleaseCoroutine((RingtonePlayer) this.state, null), 3);
+                y_2.y((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new ReleaseCoroutine((RingtonePlayer) this.state, null), 3);
                 ((G4.a_2) this.callback).a();
                 return z_2.a;
             case 5:
                 // The reload is launched first; the picker is then opened for audio types only.
-                y_2.y((Y4.v_2) this.owner, null, null, new ReloadCoroutine((RingtonePlayer) this.callback, null), 3);
+                y_2.y((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new ReloadCoroutine((RingtonePlayer) this.callback, null), 3);
                 ((d.h_2) this.state).W(new String[]{"audio/*"});
                 return z_2.a;
             case 6:

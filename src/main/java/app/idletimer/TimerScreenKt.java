@@ -483,7 +483,7 @@ public final class TimerScreenKt {
         scopeValue = runtime.Effects.rememberScope(coroutines.EmptyContext.INSTANCE, composer);
         composer.updateRememberedValue(scopeValue);
       }
-      scope.CoroutineScope coroutineScope = (scope.CoroutineScope) scopeValue;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
       SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
       boolean changed = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
       int hideSheetBits = $dirty2 & 0x70000;

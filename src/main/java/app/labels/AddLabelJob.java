@@ -2,7 +2,7 @@ package app.labels;
 
 import A.N_2;
 
-import Y4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y4.y_2;
 
 import androidx.lifecycle.T_2;
@@ -33,7 +33,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
 
     @Override 
     public final Object i(Object obj, Object obj2) {
-        AddLabelJob addLabelJob = (AddLabelJob) l((v_2) obj, (w4.c_2) obj2);
+        AddLabelJob addLabelJob = (AddLabelJob) l((CoroutineScope) obj, (w4.c_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addLabelJob.q(unit);
         return unit;

@@ -639,7 +639,7 @@ public abstract class RingtoneComposables {
                 scopeHolder = e0.b_2.m(w4.i_2.e, composer);
                 composer.h0(scopeHolder);
             }
-            Y4.v_2 coroutineScope = (Y4.v_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             c.k_2 pendingRingtone = RingtoneUtils.pendingRingtone(context);
             composer.W(-1168520582);
             d6.a_2 koinScope = P5.a_2.a(composer);

@@ -81,7 +81,7 @@ public final class TaskContinuation implements G4.c_2 {
         this.holder = holder;
     }
 
-    public TaskContinuation(c0_2 holder, Y4.v_2 callback, Context receiver) {
+    public TaskContinuation(c0_2 holder, kotlinx.coroutines.CoroutineScope callback, Context receiver) {
         this.kind = 14;
         this.holder = holder;
         this.callback = callback;
@@ -184,7 +184,7 @@ public final class TaskContinuation implements G4.c_2 {
                     ((G4.c_2) callback).j(exportedSettings);
                     app.alarm.RingtonePlayer ringtonePlayer = (app.alarm.RingtonePlayer) holder;
                     PlaySoundCoroutine playSound = new PlaySoundCoroutine(ringtonePlayer, exportedSettings, null);
-                    Y4.y_2.y((Y4.v_2) receiver, null, null, playSound, 3);
+                    Y4.y_2.y((kotlinx.coroutines.CoroutineScope) receiver, null, null, playSound, 3);
                     return unit;
                 }
                 case 2: {
@@ -1144,7 +1144,7 @@ public final class TaskContinuation implements G4.c_2 {
         // selection.
         boolean canCut = textFieldState.l() && ((Boolean) textFieldState.l.getValue()).booleanValue();
         T_2 cutTask = new T_2(textFieldState, null, 1);
-        Y4.v_2 coroutineScope = (Y4.v_2) this.callback;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
         app.lazy.BoundAction cutHandler = new app.lazy.BoundAction(coroutineScope, cutTask);
         Context context = (Context) this.receiver;
         Resources resources = context.getResources();

@@ -40,7 +40,7 @@ public final class MainScreenKt {
         // The timer's state reaches the screen through settingsFlow (emitSnapshot); it is empty until the first emission.
         app.compose.lambdas.MutableState countdownState = e0.b_2.l(viewModel.settingsFlow, c);
         settings.AppSettings appSettings = (settings.AppSettings) e0.b_2.l(viewModel.repository.getSettingsFlow(), c).getValue();
-        coroutines.CoroutineScope scope = e0.b_2.m(null, c);
+        kotlinx.coroutines.CoroutineScope scope = e0.b_2.m(null, c);
         app.compose.lambdas.MutableState sheetState = remember(c, () -> e0.b_2.u(PanelState.NONE));
         app.compose.lambdas.MutableState headerState = remember(c, () -> e0.b_2.u(Boolean.FALSE));
         app.compose.lambdas.MutableState bodyState = remember(c, () -> e0.b_2.u(Boolean.FALSE));

@@ -9,12 +9,12 @@ public final class UserInterfaceClickAction implements functions.UnitAction {
     public final int kind;
     public final feedback.Feedback navigator;
     public final config.ConfigState settings;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel uiState;
     public final Context context;
 
     public UserInterfaceClickAction(feedback.Feedback navigator, config.ConfigState settings,
-            coroutines.CoroutineScope scope, MainViewModel uiState, Context context, int kind) {
+            kotlinx.coroutines.CoroutineScope scope, MainViewModel uiState, Context context, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.settings = settings;

@@ -27,7 +27,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
     public final timer.LayoutState layoutState;
     public final feedback.Feedback navigator;
     public final config.ConfigState settings;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final MainViewModel uiState;
     public final routing.Router listener;
@@ -46,7 +46,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
             ReadableState backgroundColor, boolean expanded, Configuration configuration,
             animation.AnimatedValue theme, app.ui.compose.RadialChartState pager, ui.Modifier modifier,
             prefs.UserPreferences repository, timer.LayoutState layoutState, feedback.Feedback navigator,
-            config.ConfigState settings, coroutines.CoroutineScope scope, Context context, MainViewModel uiState,
+            config.ConfigState settings, kotlinx.coroutines.CoroutineScope scope, Context context, MainViewModel uiState,
             routing.Router listener, int pageIndex, boolean enabled, app.compose.lambdas.MutableState headerState,
             app.compose.lambdas.MutableState bodyState, app.compose.lambdas.MutableState countdownState, app.compose.lambdas.MutableState sheetState,
             int kind) {
@@ -107,7 +107,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                     prefs.UserPreferences repository = this.repository;
                     timer.LayoutState layoutState = this.layoutState;
                     feedback.Feedback navigator = this.navigator;
-                    coroutines.CoroutineScope scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     MainViewModel uiState = this.uiState;
                     int pageIndex = this.pageIndex;
@@ -169,7 +169,7 @@ public final class UserInterfaceContent implements functions.ThreeArgContent {
                         prefs.UserPreferences repository = this.repository;
                         timer.LayoutState layoutState = this.layoutState;
                         feedback.Feedback navigator = this.navigator;
-                        coroutines.CoroutineScope scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         Context context = this.context;
                         MainViewModel uiState = this.uiState;
                         int pageIndex = this.pageIndex;

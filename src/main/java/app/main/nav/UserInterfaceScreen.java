@@ -25,7 +25,7 @@ public final class UserInterfaceScreen implements functions.ComposableFunction {
     public final timer.LayoutState layoutState;
     public final feedback.Feedback navigator;
     public final config.ConfigState settings;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final MainViewModel uiState;
     public final routing.Router listener;
@@ -39,7 +39,7 @@ public final class UserInterfaceScreen implements functions.ComposableFunction {
     public UserInterfaceScreen(ReadableState backgroundColor, boolean expanded, Configuration configuration,
             animation.AnimatedValue theme, app.ui.compose.RadialChartState pager, ui.Modifier modifier,
             prefs.UserPreferences repository, timer.LayoutState layoutState, feedback.Feedback navigator,
-            config.ConfigState settings, coroutines.CoroutineScope scope, Context context, MainViewModel uiState,
+            config.ConfigState settings, kotlinx.coroutines.CoroutineScope scope, Context context, MainViewModel uiState,
             routing.Router listener, int pageIndex, boolean enabled, app.compose.lambdas.MutableState headerState,
             app.compose.lambdas.MutableState bodyState, app.compose.lambdas.MutableState countdownState, app.compose.lambdas.MutableState sheetState) {
         this.backgroundColor = backgroundColor;
@@ -148,7 +148,7 @@ public final class UserInterfaceScreen implements functions.ComposableFunction {
             boolean navigatorChanged = composer.changedInstance(navigator);
             config.ConfigState settings = this.settings;
             boolean settingsChanged = navigatorChanged | composer.changed(settings);
-            coroutines.CoroutineScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = settingsChanged | composer.changedInstance(scope);
             Context context = this.context;
             boolean contextChanged = scopeChanged | composer.changedInstance(context);

@@ -255,7 +255,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     selection = new a1.W(_start);
                 }
                 U.s_2 classificationSource = textFieldState.i;
-                app.flow.stages.TaskContinuation task = new app.flow.stages.TaskContinuation(textFieldState, (Y4.v_2) state, context);
+                app.flow.stages.TaskContinuation task = new app.flow.stages.TaskContinuation(textFieldState, (kotlinx.coroutines.CoroutineScope) state, context);
                 a1_2 classifierLocal = U.u_2.a;
                 // Text classification requires API 28; below that, or without text, selection or a
                 // source, only the default actions are added.
@@ -375,7 +375,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                         cachedScope = e0.b_2.m(w4.i_2.e, composer);
                         composer.h0(cachedScope);
                     }
-                    Y4.v_2 scope = (Y4.v_2) cachedScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                     MainActivity activity = (MainActivity) captured;
                     Z0_2 optionState = H2.u_2.r(((C3.SettingsState) ((s4.g) activity.settingsStateLazy).getValue()).uiState, composer);
                     // Both reads subscribe to the same state; optionState feeds the default-option

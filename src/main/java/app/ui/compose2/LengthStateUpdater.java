@@ -24,7 +24,7 @@ public final class LengthStateUpdater extends y4.i_2 implements G4.e_2 {
         @Override
         public final Object i(Object p1, Object p2) {
             // Creates a fresh instance bound to the continuation and runs it at once.
-            LengthStateUpdater $completion = (LengthStateUpdater) l((Y4.v_2) p1, (w4.c_2) p2);
+            LengthStateUpdater $completion = (LengthStateUpdater) l((kotlinx.coroutines.CoroutineScope) p1, (w4.c_2) p2);
             kotlin.Unit $completion2 = kotlin.Unit.INSTANCE;
             $completion.q($completion2);
             return $completion2;
