@@ -3,7 +3,7 @@ package app.chart;
 import app.flow.stages.PipelineStage;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.SettingsFlow;
 import flow.StateSource;
 

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import channels.ChannelSender;
 import channels.FlowTriple;
 import kotlin.coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 import internal.ConversionsKt;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -25,7 +25,7 @@ public final class DelegatingCallable implements FlowCollector, FunctionAdapter 
         this.target = target;
     }
 
-    @Override // flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
