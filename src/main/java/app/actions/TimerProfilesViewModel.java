@@ -10,11 +10,12 @@ import arrays.ArrayUtils;
 
 import builders.CoroutineLauncher;
 
-import flow.Flows;
 import flow.MutableStateFlow;
 import flow.OnStartFlow;
 import flow.SharingPolicy;
-import flow.StateFlow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import sessions.SessionRepository;
 
@@ -47,7 +48,7 @@ public final class TimerProfilesViewModel extends SettingsViewModel {
         // Collectors see a fresh SettingsUiState until uiState is shared. The sharing policy is
         // whileSubscribed with 5000L. Every start of upstream collection runs RefreshCoroutine,
         // which launches a reset job.
-        this.state = Flows.stateIn(
+        this.state = FlowKt.stateIn(
                 new OnStartFlow(
                         new RefreshCoroutine(this, null),
                         uiState

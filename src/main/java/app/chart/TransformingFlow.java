@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import flow.SettingsFlow;
-import flow.StateSource;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TransformingFlow implements SettingsFlow {
     public final int variant;
-    public final StateSource source;
+    public final Flow source;
 
-    public TransformingFlow(StateSource stateSource, int i) {
+    public TransformingFlow(Flow stateSource, int i) {
         this.variant = i;
         this.source = stateSource;
     }
