@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import java.util.UUID;
 
-public class h_2 extends ActivityResultLauncher implements RememberObserver {
+public class h_2 extends androidx.activity.result.ActivityResultLauncher<Object> implements RememberObserver {
     public final ActivityResultContract<Object, Object> contract;
     public kotlin.jvm.functions.Function1<Object, Object> callback;
     private final androidx.activity.result.ActivityResultLauncher<Object> registered;

@@ -7,7 +7,7 @@ import app.files.BackupManager;
 import functions.ComposableFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

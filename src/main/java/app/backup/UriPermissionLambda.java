@@ -14,7 +14,7 @@ import entries.BackupEntry;
 import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ObservableFlag;
-import launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import settings.NavigationEvent;
 import provider.ExternalProvider;
 import repository.EntryRepository;

@@ -1,9 +1,9 @@
 package app.files
 
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
 import app.backup.BackupFile
 import kotlinx.coroutines.CoroutineScope
-import launcher.ActivityResultLauncher
 
 /**
  * The Android side of the backups: the two document pickers that the backup screen registers
@@ -18,14 +18,14 @@ class BackupManager(
 ) {
     /** Picks the backup file to restore; its result is the file's Uri, or null when left. */
     @JvmField
-    var importLauncher: ActivityResultLauncher? = null
+    var importLauncher: ActivityResultLauncher<Any?>? = null
 
     /** Starts the "create document" intent of a backup; its result is the activity result. */
     @JvmField
-    var backupLauncher: ActivityResultLauncher? = null
+    var backupLauncher: ActivityResultLauncher<Any?>? = null
 
     /** The launcher that FilePicker starts a backup's document picker with. */
-    val launcher: ActivityResultLauncher?
+    val launcher: ActivityResultLauncher<Any?>?
         get() = backupLauncher
 
     /** The file that the next picked document receives. */

@@ -75,10 +75,10 @@ class BackupTest {
     private val launched = ArrayList<Any?>()
 
     init {
-        val launcher = object : launcher.ActivityResultLauncher() {
+        val launcher = object : androidx.activity.result.ActivityResultLauncher<Any?>() {
             override fun launch(input: Any?, options: ActivityOptionsCompat?) { launched.add(input) }
             override fun unregister() {}
-            override val contract: androidx.activity.result.contract.ActivityResultContract<Any, *> get() = throw UnsupportedOperationException()
+            override val contract: androidx.activity.result.contract.ActivityResultContract<Any?, *> get() = throw UnsupportedOperationException()
         }
         manager.backupLauncher = launcher
         manager.importLauncher = launcher

@@ -33,7 +33,7 @@ import android.content.Context;
 import b0.Colors;
 import b0.LocalPlannerViewModel;
 
-import d.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.compose.lambdas.ChangedBitsKt;
 import app.compose.lambdas.Composer;
