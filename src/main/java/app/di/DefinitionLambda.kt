@@ -48,7 +48,7 @@ import threads.DeepLinkMarker
 import threads.DeepLinkStore
 import tuples.EmptyResult
 import tuples.FloatBoolPair
-import util.BundleFactory
+import androidx.core.os.bundleOf
 import util.Qualifiers
 import values.BoxedInt
 import values.TaggedValue
@@ -92,7 +92,7 @@ public class DefinitionLambda(
             // to save yields null.
             var bundle: Bundle? = null
             val navigatorNames = ArrayList<String>()
-            val navigatorState = BundleFactory.create()
+            val navigatorState = bundleOf()
             // Navigators are only checked here; none adds a saved state to the names list.
             for (entry in MapUtils.toMap(impl.navigatorProvider.navigators).entries) {
                 entry.key as String
@@ -100,14 +100,14 @@ public class DefinitionLambda(
             }
             // The names list is never filled, so the navigator-state section is never written.
             if (navigatorNames.isNotEmpty()) {
-                bundle = BundleFactory.create()
+                bundle = bundleOf()
                 Helpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames)
                 Helpers.putBundle(bundle, "android-support-nav:controller:navigatorState", navigatorState)
             }
             val backQueue = impl.backQueue
             if (backQueue.isNotEmpty()) {
                 if (bundle == null) {
-                    bundle = BundleFactory.create()
+                    bundle = bundleOf()
                 }
                 val backStack = ArrayList<Bundle>()
                 for (item in backQueue) {
@@ -115,15 +115,15 @@ public class DefinitionLambda(
                     val destinationId = entry.destination.node.id
                     val stateController = entry.stateController
                     var args = stateController.arguments()
-                    val savedState = BundleFactory.create()
+                    val savedState = bundleOf()
                     stateController.registryController.performSave(savedState)
-                    val entryState = BundleFactory.create()
+                    val entryState = bundleOf()
                     Helpers.putString(entryState, "nav-entry-state:id", entry.id)
                     entryState.putInt("nav-entry-state:destination-id", destinationId)
                     // A missing args bundle becomes an empty one, so every entry always carries an
                     // args key.
                     if (args == null) {
-                        args = BundleFactory.create()
+                        args = bundleOf()
                     }
                     Helpers.putBundle(entryState, "nav-entry-state:args", args)
                     Helpers.putBundle(entryState, "nav-entry-state:saved-state", savedState)
@@ -134,7 +134,7 @@ public class DefinitionLambda(
             val backStackMap = impl.backStackMap
             if (backStackMap.isNotEmpty()) {
                 if (bundle == null) {
-                    bundle = BundleFactory.create()
+                    bundle = bundleOf()
                 }
                 // destinationIds and ids are parallel: position n in both comes from the same map
                 // entry.
@@ -159,7 +159,7 @@ public class DefinitionLambda(
             val backStackStates = impl.backStackStates
             if (backStackStates.isNotEmpty()) {
                 if (bundle == null) {
-                    bundle = BundleFactory.create()
+                    bundle = bundleOf()
                 }
                 val stateIds = ArrayList<String>()
                 for (entry in backStackStates.entries) {
@@ -169,12 +169,12 @@ public class DefinitionLambda(
                     val stateBundles = ArrayList<Bundle>()
                     for (item in states) {
                         val record = (item as SavedEntryState).state
-                        val stateBundle = BundleFactory.create()
+                        val stateBundle = bundleOf()
                         Helpers.putString(stateBundle, "nav-entry-state:id", record.id as String)
                         stateBundle.putInt("nav-entry-state:destination-id", record.destinationId)
                         var args = record.args as Bundle?
                         if (args == null) {
-                            args = BundleFactory.create()
+                            args = bundleOf()
                         }
                         Helpers.putBundle(stateBundle, "nav-entry-state:args", args)
                         Helpers.putBundle(stateBundle, "nav-entry-state:saved-state", record.savedState as Bundle?)
@@ -190,7 +190,7 @@ public class DefinitionLambda(
             // The flag is written only when true. An absent key therefore stands for false.
             if (state.deepLinkHandled) {
                 if (bundle == null) {
-                    bundle = BundleFactory.create()
+                    bundle = bundleOf()
                 }
                 bundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled)
             }
