@@ -49,7 +49,7 @@ import threads.DeepLinkStore
 import tuples.EmptyResult
 import tuples.FloatBoolPair
 import androidx.core.os.bundleOf
-import util.Qualifiers
+import org.koin.core.qualifier.named
 import values.BoxedInt
 import values.TaggedValue
 import widgets.ColorHolder
@@ -249,7 +249,7 @@ public class DefinitionLambda(
             // CoroutineScope would be requested instead.
             SettingsRepository(
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope
             )
         }
 
@@ -257,7 +257,7 @@ public class DefinitionLambda(
             val scope = p1 as ServiceScope
             BackupManager(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope
             )
         }
 
@@ -306,8 +306,8 @@ public class DefinitionLambda(
             // the constructor's parameter order.
             RingtonePlayer(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope,
-                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("worker_scope")) as CoroutineScope,
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope,
+                scope.resolve(CoroutineScope::class, null, named("worker_scope")) as CoroutineScope,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
                 scope.resolve(LoggerFacade::class, ParameterLists.of("SoundPlayer"), null) as LoggerFacade
             )
@@ -318,8 +318,8 @@ public class DefinitionLambda(
             // Dependencies are resolved in one order but passed in another. The constructor takes
             // the worker scope before the io scope.
             val context = scope.resolve(Context::class, null, null) as Context
-            val workerScope = scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("worker_scope")) as CoroutineScope
-            val ioScope = scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope
+            val workerScope = scope.resolve(CoroutineScope::class, null, named("worker_scope")) as CoroutineScope
+            val ioScope = scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope
             val preferenceStore = scope.resolve(PreferenceStore::class, null, null) as PreferenceStore
             VibrationController(context, preferenceStore, workerScope, ioScope)
         }
@@ -330,8 +330,8 @@ public class DefinitionLambda(
             // "TorchManager".
             TorchController(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope,
-                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("worker_scope")) as CoroutineScope,
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope,
+                scope.resolve(CoroutineScope::class, null, named("worker_scope")) as CoroutineScope,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
                 scope.resolve(LoggerFacade::class, ParameterLists.of("TorchManager"), null) as LoggerFacade
             )
@@ -363,7 +363,7 @@ public class DefinitionLambda(
             AlarmRescheduler(
                 scope.resolve(RingtonePlayerFactory::class, null, null) as RingtonePlayerFactory,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(CoroutineScope::class, null, Qualifiers.qualifier("io_scope")) as CoroutineScope
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope
             )
         }
 
@@ -385,7 +385,7 @@ public class DefinitionLambda(
                 scope.resolve(ExportRepository::class, null, null) as ExportRepository,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
                 scope.resolve(LoggerFacade::class, ParameterLists.of("AutoBackupWorker"), null) as LoggerFacade,
-                scope.resolve(String::class, null, Qualifiers.qualifier("db_path")) as String,
+                scope.resolve(String::class, null, named("db_path")) as String,
                 scope.resolve(WorkerParameters::class, null, null) as WorkerParameters
             )
         }
