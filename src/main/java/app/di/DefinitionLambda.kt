@@ -33,7 +33,7 @@ import navigation.BackStackState
 import navigation.RouteNavigator
 import navigation.SavedEntryState
 import navigation.StackEntry
-import parameters.ParameterLists
+import org.koin.core.parameter.parametersOf
 import planner.StartPlannerState
 import reminders.ReminderHelper
 import saving.EntryRegistry
@@ -282,7 +282,7 @@ public class DefinitionLambda(
             AlarmManagerHandler(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(TimerEventSource::class, null, null) as TimerEventSource,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("AlarmManagerHandler"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("AlarmManagerHandler"), null) as LoggerFacade
             )
         }
 
@@ -291,7 +291,7 @@ public class DefinitionLambda(
             ReminderHelper(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("ReminderHelper"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("ReminderHelper"), null) as LoggerFacade
             )
         }
 
@@ -309,7 +309,7 @@ public class DefinitionLambda(
                 scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope,
                 scope.resolve(CoroutineScope::class, null, named("worker_scope")) as CoroutineScope,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("SoundPlayer"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("SoundPlayer"), null) as LoggerFacade
             )
         }
 
@@ -333,7 +333,7 @@ public class DefinitionLambda(
                 scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope,
                 scope.resolve(CoroutineScope::class, null, named("worker_scope")) as CoroutineScope,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("TorchManager"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("TorchManager"), null) as LoggerFacade
             )
         }
 
@@ -352,7 +352,7 @@ public class DefinitionLambda(
             val scope = p1 as ServiceScope
             SessionResetHandler(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("SessionResetHandler"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("SessionResetHandler"), null) as LoggerFacade
             )
         }
 
@@ -372,7 +372,7 @@ public class DefinitionLambda(
             ReportSender(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("AutoBackupManager"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("AutoBackupManager"), null) as LoggerFacade
             )
         }
 
@@ -384,7 +384,7 @@ public class DefinitionLambda(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(ExportRepository::class, null, null) as ExportRepository,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("AutoBackupWorker"), null) as LoggerFacade,
+                scope.resolve(LoggerFacade::class, parametersOf("AutoBackupWorker"), null) as LoggerFacade,
                 scope.resolve(String::class, null, named("db_path")) as String,
                 scope.resolve(WorkerParameters::class, null, null) as WorkerParameters
             )
