@@ -4,6 +4,6 @@ package descriptors
 object DescriptorFactory {
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     @JvmStatic
-    fun buildDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<TypeDescriptor>): TypeDescriptor =
+    fun buildDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
 }

@@ -4,6 +4,6 @@ package o5;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface a_2 extends KSerializer<Object>, serialization.SerializationStrategy {
+public interface a_2 extends KSerializer<Object> {
     default o5.Descriptor d() { return new o5.Descriptor(getDescriptor()); }
 }

@@ -36,14 +36,14 @@ object j {
     /** kotlin.collections.CollectionsKt.lastIndex. */
     @JvmStatic fun o(list: List<*>): Int = list.size - 1
 
-    /** kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters), seen as q5.h_2. */
+    /** kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters). */
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    fun i(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<out h_2>): h_2 =
+    fun i(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<out kotlinx.serialization.descriptors.SerialDescriptor>): kotlinx.serialization.descriptors.SerialDescriptor =
         Descriptor(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters))
 
     @OptIn(kotlinx.serialization.SealedSerializationApi::class)
-    private class Descriptor(d: kotlinx.serialization.descriptors.SerialDescriptor) : h_2, kotlinx.serialization.descriptors.SerialDescriptor by d
+    private class Descriptor(d: kotlinx.serialization.descriptors.SerialDescriptor) : kotlinx.serialization.descriptors.SerialDescriptor by d
     /** Compose UI's Rect(offset, size) of packed float pairs. */
     @JvmStatic fun b(offset: Long, size: Long): w0.b_2 {
         val left = java.lang.Float.intBitsToFloat((offset shr 32).toInt())

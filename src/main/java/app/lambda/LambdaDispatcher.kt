@@ -22,7 +22,7 @@ import app.reflect.ClassRef
 import app.route.RootRoute
 import app.saveable.SavedValues
 import app.scopes.ScopeQualifiers
-import app.serialization.InterfaceSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import app.serializers.Serializers
 import app.services.ModuleSingleton
 import app.snapshot.JoinMessage
@@ -150,12 +150,12 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             18 -> {
                 val e = p1 as ClassRef
                 // A registered serializer wins. Interfaces without one fall back to
-                // InterfaceSerializer, and anything else yields null.
-                return Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) InterfaceSerializer(e) else null
+                // PolymorphicSerializer, and anything else yields null.
+                return Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) PolymorphicSerializer(e) else null
             }
             19 -> {
                 val e = p1 as ClassRef
-                val query = (Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) InterfaceSerializer(e) else null)
+                val query = (Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) PolymorphicSerializer(e) else null)
                 // Same lookup as kind 18, but a found serializer is wrapped as nullable. A missing
                 // one stays null.
                 return query?.let { SerializerExtensions.nullable(it) }

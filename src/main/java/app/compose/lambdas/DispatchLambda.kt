@@ -12,10 +12,10 @@ import collection.ReadCountMap
 import collection.ReadSet
 import conversions.SizeConversions
 import descriptors.ContextualKind
-import descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import descriptors.DescriptorFactory
 import descriptors.RoundRectChecks
-import descriptors.TypeDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import drawcache.CachedDrawScope
 import drawscope.DrawCalls
 import drawscope.FillStyle
@@ -186,7 +186,7 @@ class DispatchLambda(
                 Unit
             }
             12 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 val stringDescriptor = BuiltinDescriptors.STRING
                 val noAnnotations = emptyList<Annotation>()
                 builder.element(
@@ -203,7 +203,7 @@ class DispatchLambda(
                     DescriptorFactory.buildDescriptor(
                         "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as ClassReference).simpleName + ">",
                         ContextualKind.INSTANCE,
-                        emptyArray<TypeDescriptor>(),
+                        emptyArray<SerialDescriptor>(),
                     ),
                     noAnnotations,
                     false,
@@ -220,12 +220,12 @@ class DispatchLambda(
                 Unit
             }
             14 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 builder.annotations = (target as ObjectTypeSerializer).annotations
                 Unit
             }
             15 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 val instance2 = target as TripleTypeSerializer
                 val noAnnotations = emptyList<Annotation>()
                 builder.element(

@@ -146,7 +146,7 @@ class ThunkTask(
             }
             10 -> {
                 val serialKind = q5.d_2.e
-                val typeParameters = arrayOf<q5.h_2>()
+                val typeParameters = arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>()
                 val serializer = payload as o5.d_2
                 val descriptor = q5.j.h("kotlinx.serialization.Polymorphic", serialKind, typeParameters, e0.u0_2(12, serializer))
                 val context = serializer.a

@@ -30,8 +30,8 @@ public final class UserInterfaceDest {
         return -245225119;
     }
 
-    public final serialization.SerializationStrategy serializer() {
-        return (serialization.SerializationStrategy) ((core.Lazy) lazySerializer).getValue();
+    public final kotlinx.serialization.SerializationStrategy serializer() {
+        return (kotlinx.serialization.SerializationStrategy) ((core.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import q5.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import q5.j;
 import q5.n_2;
 import s5.x_2;
@@ -40,11 +40,11 @@ public final class DropdownItemsProvider implements G4.a_2 {
             }
             default: {
                 int count = this.count;
-                h_2[] descriptors = new h_2[count];
+                SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
                     // Each name is the prefix, a dot, then entry i of e, so e must hold at least
                     // count entries or indexing throws.
-                    descriptors[i] = j.i(((String) this.first) + "." + ((x_2) this.second).e[i], n_2.h, new h_2[0]);
+                    descriptors[i] = j.i(((String) this.first) + "." + ((x_2) this.second).e[i], n_2.h, new SerialDescriptor[0]);
                 }
                 return descriptors;
             }
