@@ -17,7 +17,7 @@ import settings.SettingsRepository
 abstract class SettingsViewModel(
     sessions: sessions.SessionRepository,
     store: PreferenceStore,
-) : androidx.lifecycle.Z(), E3.a0_2 {
+) : androidx.lifecycle.ViewModel(), E3.a0_2 {
     /** The settings store; the jobs write through its DataStore and option transforms. */
     @JvmField
     val repository: SettingsRepository = store as SettingsRepository

@@ -12,7 +12,7 @@ import app.timer.TimerRepository;
 
 import settings.PreferenceStore;
 
-public final class FinishedSessionViewModel extends androidx.lifecycle.Z {
+public final class FinishedSessionViewModel extends androidx.lifecycle.ViewModel {
     public final PreferenceStore settings;
     public final SessionRepository sessionRepository;
     public final TimerRepository timerRepository;

@@ -8,7 +8,7 @@ import viewmodels.ViewModelExtras;
 
 import android.os.SystemClock;
 
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import material.BottomSheets;
@@ -469,7 +469,7 @@ public final class TimerScreenKt {
         }
         creation.CreationExtras extras = ViewModelExtras.defaultExtras(current);
         di.KoinScope koinScope = dicompose.KoinApplicationKt.currentKoinScope(composer);
-        Z resolved = resolver.ViewModelResolver.resolveViewModel(jvm.Reflection.getOrCreateKotlinClass(FinishedSessionViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
+        ViewModel resolved = resolver.ViewModelResolver.resolveViewModel(jvm.Reflection.getOrCreateKotlinClass(FinishedSessionViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
         composer.end(false);
         viewModel = (FinishedSessionViewModel) resolved;
         // Clears the view model slot because the resolved instance was not supplied by the caller.

@@ -1,6 +1,6 @@
 package app.labels;
 
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModel;
 
 import b5.T_2;
 import b5.a0_2;

@@ -15,7 +15,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.actions.LabelItemContent;
@@ -624,7 +624,7 @@ public abstract class RingtoneComposables {
                 }
                 Y1.b_2 extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                Z resolved = H0.c_2.C(H4.y_2.a(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
+                ViewModel resolved = H0.c_2.C(H4.y_2.a(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (RingtonePickerViewModel) resolved;
@@ -821,7 +821,7 @@ public abstract class RingtoneComposables {
                 }
                 Y1.b_2 extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                Z resolved = H0.c_2.C(H4.y_2.a(SettingsViewModel.class), storeOwner.e(), null, extras, null,
+                ViewModel resolved = H0.c_2.C(H4.y_2.a(SettingsViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (SettingsViewModel) resolved;

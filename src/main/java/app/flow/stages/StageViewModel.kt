@@ -7,6 +7,6 @@ import settings.ExportedSettings
  * takes it: that kind launches ExportSettingsAction in its scope, which runs [exportSettings];
  * RingtonePickerViewModel is the one implementation, whose exportSettings removes the person's sound.
  */
-abstract class StageViewModel : androidx.lifecycle.Z() {
+abstract class StageViewModel : androidx.lifecycle.ViewModel() {
     abstract suspend fun exportSettings(settings: ExportedSettings)
 }
