@@ -12,7 +12,7 @@ public class p_2 {
     public Object f;
     public final boolean flag;
 
-    public p_2(g2.D_2 fetcher, P2.s_2 retryEvents) { this(fetcher, retryEvents, 0, null, null, false); }
+    public p_2(g2.D_2 fetcher, androidx.sqlite.SQLiteDriver retryEvents) { this(fetcher, retryEvents, 0, null, null, false); }
 
     public p_2(int kind, Object libraries, Object licenses, boolean flag) { this(null, null, kind, libraries, licenses, flag); }
 

@@ -5,7 +5,7 @@ package g2;
 
 public class D_2 {
     /** The retry events' bus (ConflatedEventBus), under the name the code gives it; f is its flow. */
-    public static class RetryEvents implements P2.s_2 {
+    public static class RetryEvents implements androidx.sqlite.SQLiteDriver {
         public final L2.n_2 f = new L2.n_2();
 
         @Override

@@ -159,7 +159,7 @@ class PagingLoader(
                 val fetcher = owner as D_2
                 val transform = g2.A_2(2, null)
                 val events = b5.q_2(snapshot.k, transform, 3)
-                val retryBus: P2.s_2 = fetcher.e
+                val retryBus: androidx.sqlite.SQLiteDriver = fetcher.e
                 val uiCallback = S.p_2(fetcher, retryBus)
                 val hintCallback = f1.z_2(2, generation.a)
                 val pagingData = j0_2(events, uiCallback, hintCallback)

@@ -71,11 +71,11 @@ class ThunkTask(
             }
             7 -> {
                 val opener = payload as n2.a_2
-                val connection = opener.e.j(opener.f)
+                val connection = opener.e.open(opener.f)
                 return n2.d_2(connection as A2.a_2)
             }
             8 -> {
-                return (payload as P2.s_2).j(":memory:")
+                return (payload as androidx.sqlite.SQLiteDriver).open(":memory:")
             }
             9 -> {
                 val observer = payload as o0.s_2
