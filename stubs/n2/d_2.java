@@ -2,7 +2,7 @@
 package n2;
 
 public class d_2 {
-    public final A2.a_2 a;
+    public final androidx.sqlite.SQLiteConnection a;
 
-    public d_2(A2.a_2 connection) { this.a = connection; }
+    public d_2(androidx.sqlite.SQLiteConnection connection) { this.a = connection; }
 }

@@ -2,5 +2,5 @@
 package persistence;
 
 public class DatabaseHost {
-    public sqlite.SupportDatabase database;
+    public androidx.sqlite.db.SupportSQLiteDatabase database;
 }

@@ -60,7 +60,7 @@ import serializers.ObjectTypeSerializer
 import serializers.TripleTypeSerializer
 import snapshots.StateObjectBase
 import snapshots.StateObserver
-import sqlite.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import support.CallableTask
 import support.RangeUtils
 import unit.DpMath
@@ -153,7 +153,7 @@ class DispatchLambda(
                 (target as CallableTask).call()
             }
             8 -> {
-                val db = p1 as SupportDatabase
+                val db = p1 as SupportSQLiteDatabase
                 (target as DatabaseHost).database = db
                 Unit
             }

@@ -72,7 +72,7 @@ class ThunkTask(
             7 -> {
                 val opener = payload as n2.a_2
                 val connection = opener.e.open(opener.f)
-                return n2.d_2(connection as A2.a_2)
+                return n2.d_2(connection as androidx.sqlite.SQLiteConnection)
             }
             8 -> {
                 return (payload as androidx.sqlite.SQLiteDriver).open(":memory:")
