@@ -50,6 +50,7 @@ import tuples.EmptyResult
 import tuples.FloatBoolPair
 import androidx.core.os.bundleOf
 import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
 import values.BoxedInt
 import values.TaggedValue
 import widgets.ColorHolder
@@ -244,7 +245,7 @@ public class DefinitionLambda(
         }
 
         10 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // The task scope is resolved by the "io_scope" qualifier. Without it, an unqualified
             // CoroutineScope would be requested instead.
             SettingsRepository(
@@ -254,7 +255,7 @@ public class DefinitionLambda(
         }
 
         11 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             BackupManager(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope
@@ -262,23 +263,23 @@ public class DefinitionLambda(
         }
 
         12 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // Resolves the BackupManager defined by case 11 instead of creating a new one.
             FilePicker(scope.resolve(BackupManager::class, null, null) as BackupManager)
         }
 
         13 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             RingtonePlayerFactory(scope.resolve(Context::class, null, null) as Context)
         }
 
         14 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             VibrationFactory(scope.resolve(Context::class, null, null) as Context)
         }
 
         15 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             AlarmManagerHandler(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(TimerEventSource::class, null, null) as TimerEventSource,
@@ -287,7 +288,7 @@ public class DefinitionLambda(
         }
 
         16 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             ReminderHelper(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
@@ -296,12 +297,12 @@ public class DefinitionLambda(
         }
 
         17 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             StartPlannerState(scope.resolve(PreferenceStore::class, null, null) as PreferenceStore)
         }
 
         18 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // Two distinct CoroutineScopes are needed: "io_scope" comes before "worker_scope", matching
             // the constructor's parameter order.
             RingtonePlayer(
@@ -314,7 +315,7 @@ public class DefinitionLambda(
         }
 
         19 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // Dependencies are resolved in one order but passed in another. The constructor takes
             // the worker scope before the io scope.
             val context = scope.resolve(Context::class, null, null) as Context
@@ -325,7 +326,7 @@ public class DefinitionLambda(
         }
 
         20 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // The io scope comes before the worker scope here, and the logger is tagged
             // "TorchManager".
             TorchController(
@@ -338,7 +339,7 @@ public class DefinitionLambda(
         }
 
         21 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // Resolves the shared ringtone, vibration and torch controllers, so their definitions
             // must be registered in the same scope.
             TimerEventHandler(
@@ -349,7 +350,7 @@ public class DefinitionLambda(
         }
 
         22 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             SessionResetHandler(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(LoggerFacade::class, parametersOf("SessionResetHandler"), null) as LoggerFacade
@@ -357,7 +358,7 @@ public class DefinitionLambda(
         }
 
         23 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // Depends on RingtonePlayerFactory, not RingtonePlayer, plus the io scope for its
             // work.
             AlarmRescheduler(
@@ -368,7 +369,7 @@ public class DefinitionLambda(
         }
 
         24 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             ReportSender(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
@@ -377,7 +378,7 @@ public class DefinitionLambda(
         }
 
         25 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // WorkerParameters must be resolvable in this scope when the worker is built. The
             // database path comes from the "db_path" qualified String.
             AutoBackupWorker(

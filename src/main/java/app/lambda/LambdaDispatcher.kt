@@ -13,7 +13,7 @@ import app.database.LocalSession
 import app.database.LocalTimerProfile
 import org.koin.core.definition.BeanDefinition as Definition
 import org.koin.core.definition.Kind
-import app.di.Module
+import org.koin.core.module.Module
 import app.input.FieldValue
 import app.navigation.Destination
 import app.navigation.NavigationOptions

@@ -147,7 +147,7 @@ import composition.SlotLocation;
 import koinapp.KoinApp;
 import koincontext.GlobalContext;
 import koincore.Koin;
-import parameters.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 import timer.Label;
 import timer.StatsState;
@@ -477,7 +477,7 @@ public final class BoundAction implements UnitAction {
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return ((Koin) koinApp.koin).rootScope.get(kClass, (ParametersHolder) this.lhs, (UnitAction) this.rhs);
+                return ((Koin) koinApp.koin).rootScope.get(kClass, (Qualifier) this.lhs, (UnitAction) this.rhs);
             case 24:
                 MainActivity.setOnboardingShown((MainActivity) this.lhs, true);
                 ((MutableState) this.rhs).setValue(true);
