@@ -1,7 +1,7 @@
 package app.compat;
 
 import work.result.Logger;
-import work.result.WorkerParams;
+import androidx.work.WorkerParameters.RuntimeExtras;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class SystemJobInfoConverter {
     public static final String TAG;
     public final ComponentName serviceComponent;
     public final boolean allowReschedule;
-    public final WorkerParams workConfig;
+    public final RuntimeExtras workConfig;
 
     static {
         TAG = Logger.tag("SystemJobInfoConverter");
@@ -21,7 +21,7 @@ public final class SystemJobInfoConverter {
     /**
      * Binds to the application context so the component does not hold a shorter-lived context.
      */
-    public SystemJobInfoConverter(Context context, WorkerParams params, boolean allowReschedule) {
+    public SystemJobInfoConverter(Context context, RuntimeExtras params, boolean allowReschedule) {
         this.workConfig = params;
         this.serviceComponent = new ComponentName(context.getApplicationContext(), SystemJobService.class);
         this.allowReschedule = allowReschedule;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.WorkerParameters.RuntimeExtras;
 
 import config.ReportConfig;
 import control.WorkerStarter;
@@ -149,7 +150,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 3:
                 WorkProcessor workProcessor2 = (WorkProcessor) ((ProcessorHolder) this.first).processor;
-                workProcessor2.startWork((StartRequest) this.second, (WorkerParams) this.third);
+                workProcessor2.startWork((StartRequest) this.second, (RuntimeExtras) this.third);
                 return;
             case 4:
                 Object ignored = LegacySenderService.Companion;
