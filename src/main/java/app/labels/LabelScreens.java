@@ -355,7 +355,7 @@ public abstract class LabelScreens {
                     // fails here rather than later.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 extras = M_2.o(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = M_2.o(owner);
                 d6.a_2 koinScope = P5.a_2.a(composer);
                 ViewModel created = H0.c_2.C(Reflection.getOrCreateKotlinClass(LabelsViewModel.class),
                         owner.getViewModelStore(), null, extras, null, koinScope, null);

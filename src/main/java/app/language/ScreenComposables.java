@@ -186,7 +186,7 @@ public abstract class ScreenComposables {
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 creationExtrasO = M_2.o(viewModelStoreOwnerA);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtrasO = M_2.o(viewModelStoreOwnerA);
                 d6.a_2 koinScope = P5.a_2.a(composer);
                 ViewModel viewModel = H0.c_2.C(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtrasO, null, koinScope, null);
                 composer.p(false);

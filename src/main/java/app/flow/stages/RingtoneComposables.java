@@ -622,7 +622,7 @@ public abstract class RingtoneComposables {
                     // Composition fails here if no ViewModelStoreOwner is in scope.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 extras = M_2.o(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
                 ViewModel resolved = H0.c_2.C(H4.y_2.a(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);
@@ -819,7 +819,7 @@ public abstract class RingtoneComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 extras = M_2.o(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
                 ViewModel resolved = H0.c_2.C(H4.y_2.a(SettingsViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);

@@ -29,7 +29,7 @@ import app.lang.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.compose.LocalViewModelOwner;
-import app.lifecycle.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.profile.common.RecomposeAction;
 import app.profile.lambdas.LambdaBody;
@@ -280,7 +280,7 @@ public abstract class ProfileComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelExtras extras = ViewModelOwners.defaultExtras(localViewModelStoreOwner);
+                CreationExtras extras = ViewModelOwners.defaultExtras(localViewModelStoreOwner);
 
                 DependencyScope dependencyScope = ViewModelExtrasKt.currentScope(composer);
 
