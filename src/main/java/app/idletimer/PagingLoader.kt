@@ -26,7 +26,7 @@ import productivity.LabelCombiner
 import productivity.LabelRepository
 import queries.TimerBaseline
 import settings.SyncResult
-import Y4.c0_2
+import kotlinx.coroutines.CompletableJob
 
 /**
  * Five suspend bodies share this class. caseId picks one and fixes what owner must be: 0
@@ -266,7 +266,7 @@ class PagingLoader(
         val retryFlow = fetcher.e.f as L2.n_2
         val refresh = O.m_2(0, owner as D_2, D_2::class.java, "refresh", "refresh()V", 0, 4)
         val snapshot = Z(key, source, config, retryFlow, state, refresh)
-        val job: c0_2 = Y4.y_2.c()
+        val job: CompletableJob = Y4.y_2.c()
         // The chosen state is carried into the new generation, where the next call reads it back
         // as session.b for its fallbacks.
         return y_2(snapshot, state, job)

@@ -277,7 +277,7 @@ class TaskAction(
             }
             else -> {
                 val state = target as B0_2
-                var cleanupComplete: Y4.g? = null
+                var cleanupComplete: kotlinx.coroutines.CancellableContinuation<Unit>? = null
                 // The cleanup value is read and the status checked under the same lock, so both
                 // see one consistent state.
                 synchronized(state.b) { 
