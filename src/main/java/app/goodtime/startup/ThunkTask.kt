@@ -231,7 +231,7 @@ class ThunkTask(
                 val jarRoots = ArrayList<Any>()
                 for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
                     val urlString = url.toString()
-                    var root: Pair<A_2, w5.o_2>? = null
+                    var root: Pair<A_2, okio.Path>? = null
                     // For "jar:file:/a.jar!/META-INF/MANIFEST.MF", substring(4, the index of "!")
                     // gives "file:/a.jar", the archive itself.
                     if (urlString.startsWith("jar:file:")) {
