@@ -26,7 +26,7 @@ import kotlinx.serialization.PolymorphicSerializer
 import app.serializers.Serializers
 import app.services.ModuleSingleton
 import app.snapshot.JoinMessage
-import app.snapshot.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.text.DefinitionBlock
 import app.text.Savers
 import app.text.Selection
@@ -134,7 +134,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             14 -> return p1
             15 -> {
                 val list = p1 as List<Any?>
-                return StateList<Any?>().apply { addAll(list) }
+                return SnapshotStateList<Any?>().apply { addAll(list) }
             }
             16 -> {
                 // Observers run while the lock is held, so any other code synchronizing on it
