@@ -3,5 +3,5 @@ package platform;
 
 public class FrameClock {
     public final Object lock = new Object();
-    public final java.util.List<PendingFrame> callbacks = new java.util.ArrayList<>();
+    public final java.util.List<android.view.Choreographer.FrameCallback> callbacks = new java.util.ArrayList<>();
 }

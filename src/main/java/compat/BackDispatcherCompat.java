@@ -8,11 +8,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import material.BackCallback;
 
 import java.util.ArrayList;
 
-import platform.BackOwner;
+import android.view.View;
 
 /**
  * Static wrappers around newer platform calls, so callers reach these APIs through one place.
@@ -69,7 +68,7 @@ public abstract class BackDispatcherCompat {
     * Does nothing when callback is null or the owner has no dispatcher, so it is safe to call
     * before the owner is attached.
     */
-   public static void registerBackCallback(final BackOwner owner, final BackCallback callback) {
+   public static void registerBackCallback(final View owner, final OnBackInvokedCallback callback) {
       if (callback != null) {
          OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
          if (dispatcher != null) {
@@ -82,7 +81,7 @@ public abstract class BackDispatcherCompat {
    /**
     * Mirrors registerBackCallback: a null callback or a missing dispatcher makes this a no-op.
     */
-   public static void unregisterBackCallback(final BackOwner owner, final BackCallback callback) {
+   public static void unregisterBackCallback(final View owner, final OnBackInvokedCallback callback) {
       if (callback != null) {
          OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
          if (dispatcher != null) {

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import widget.TextMetricsParamsHolder;
 
 /**
  * Static pass-throughs to newer platform methods on display, text, icon and notification types.
@@ -40,7 +39,7 @@ public abstract class DisplayCompat {
   }
 
   public static PrecomputedText.Params getTextMetricsParams(
-      TextMetricsParamsHolder holder) {
+      TextView holder) {
     return holder.getTextMetricsParams();
   }
 

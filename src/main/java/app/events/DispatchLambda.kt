@@ -82,7 +82,6 @@ import platform.FrameClock
 import platform.InputConnectionTracker
 import platform.InputHost
 import platform.MemoryCallbacks
-import platform.PendingFrame
 import platform.ViewIdMatcher
 import platform.ViewSearch
 import platform.ViewTreeOwners
@@ -269,7 +268,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
 		}
 		9 -> {
 			receiver as FrameClock
-			argument as PendingFrame
+			argument as Choreographer.FrameCallback
 			synchronized(receiver.lock) {
 				receiver.callbacks.remove(argument)
 			}
@@ -277,7 +276,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
 		}
 		10 -> {
 			val choreographer = receiver as ChoreographerHolder
-			(choreographer.choreographer as Choreographer).removeFrameCallback(argument as PendingFrame?)
+			(choreographer.choreographer as Choreographer).removeFrameCallback(argument as Choreographer.FrameCallback?)
 			Unit
 		}
 		11 -> {
