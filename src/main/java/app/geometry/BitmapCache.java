@@ -2,14 +2,14 @@ package app.geometry;
 
 import cache.CachedItem;
 
-import collection.BoundedCache;
+import android.util.LruCache;
 
 /**
  * One process-wide cache bounded at 20 entries and keyed by string.
  */
 public final class BitmapCache {
     public static final BitmapCache INSTANCE;
-    public final BoundedCache cache = new BoundedCache(20);
+    public final LruCache cache = new LruCache(20);
 
     static {
         INSTANCE = new BitmapCache();
