@@ -3,15 +3,15 @@ package app.chart;
 import app.flow.stages.PipelineStage;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.SettingsFlow;
-import flow.StateSource;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TransformingFlow implements SettingsFlow {
     public final int variant;
-    public final StateSource source;
+    public final Flow source;
 
-    public TransformingFlow(StateSource stateSource, int i) {
+    public TransformingFlow(Flow stateSource, int i) {
         this.variant = i;
         this.source = stateSource;
     }

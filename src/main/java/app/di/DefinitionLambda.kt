@@ -32,7 +32,7 @@ import navigation.BackStackState
 import navigation.RouteNavigator
 import navigation.SavedEntryState
 import navigation.StackEntry
-import parameters.ParameterLists
+import org.koin.core.parameter.parametersOf
 import planner.StartPlannerState
 import reminders.ReminderHelper
 import saving.EntryRegistry
@@ -42,12 +42,13 @@ import screen.ScreenModel
 import screen.ScreenState
 import settings.PreferenceStore
 import snapshots.SnapshotValueState
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import threads.DeepLinkMarker
 import threads.DeepLinkStore
 import tuples.FloatBoolPair
-import util.BundleFactory
-import util.Qualifiers
+import androidx.core.os.bundleOf
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
 import values.BoxedInt
 import values.TaggedValue
 import widgets.ColorHolder
@@ -90,7 +91,7 @@ public class DefinitionLambda(
             // to save yields null.
             var bundle: Bundle? = null
             val navigatorNames = ArrayList<String>()
-            val navigatorState = BundleFactory.create()
+            val navigatorState = bundleOf()
             // Navigators are only checked here; none adds a saved state to the names list.
             for (entry in MapUtils.toMap(impl.navigatorProvider.navigators).entries) {
                 entry.key as String
@@ -98,14 +99,14 @@ public class DefinitionLambda(
             }
             // The names list is never filled, so the navigator-state section is never written.
             if (navigatorNames.isNotEmpty()) {
-                bundle = BundleFactory.create()
+                bundle = bundleOf()
                 Helpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames)
                 Helpers.putBundle(bundle, "android-support-nav:controller:navigatorState", navigatorState)
             }
             val backQueue = impl.backQueue
             if (backQueue.isNotEmpty()) {
                 if (bundle == null) {
-                    bundle = BundleFactory.create()
+                    bundle = bundleOf()
                 }
                 val backStack = ArrayList<Bundle>()
                 for (item in backQueue) {
@@ -113,15 +114,15 @@ public class DefinitionLambda(
                     val destinationId = entry.destination.node.id
                     val stateController = entry.stateController
                     var args = stateController.arguments()
-                    val savedState = BundleFactory.create()
+                    val savedState = bundleOf()
                     stateController.registryController.performSave(savedState)
-                    val entryState = BundleFactory.create()
+                    val entryState = bundleOf()
                     Helpers.putString(entryState, "nav-entry-state:id", entry.id)
                     entryState.putInt("nav-entry-state:destination-id", destinationId)
                     // A missing args bundle becomes an empty one, so every entry always carries an
                     // args key.
                     if (args == null) {
-                        args = BundleFactory.create()
+                        args = bundleOf()
                     }
                     Helpers.putBundle(entryState, "nav-entry-state:args", args)
                     Helpers.putBundle(entryState, "nav-entry-state:saved-state", savedState)
@@ -132,7 +133,7 @@ public class DefinitionLambda(
             val backStackMap = impl.backStackMap
             if (backStackMap.isNotEmpty()) {
                 if (bundle == null) {
-                    bundle = BundleFactory.create()
+                    bundle = bundleOf()
                 }
                 // destinationIds and ids are parallel: position n in both comes from the same map
                 // entry.
@@ -157,7 +158,7 @@ public class DefinitionLambda(
             val backStackStates = impl.backStackStates
             if (backStackStates.isNotEmpty()) {
                 if (bundle == null) {
-                    bundle = BundleFactory.create()
+                    bundle = bundleOf()
                 }
                 val stateIds = ArrayList<String>()
                 for (entry in backStackStates.entries) {
@@ -167,12 +168,12 @@ public class DefinitionLambda(
                     val stateBundles = ArrayList<Bundle>()
                     for (item in states) {
                         val record = (item as SavedEntryState).state
-                        val stateBundle = BundleFactory.create()
+                        val stateBundle = bundleOf()
                         Helpers.putString(stateBundle, "nav-entry-state:id", record.id as String)
                         stateBundle.putInt("nav-entry-state:destination-id", record.destinationId)
                         var args = record.args as Bundle?
                         if (args == null) {
-                            args = BundleFactory.create()
+                            args = bundleOf()
                         }
                         Helpers.putBundle(stateBundle, "nav-entry-state:args", args)
                         Helpers.putBundle(stateBundle, "nav-entry-state:saved-state", record.savedState as Bundle?)
@@ -188,7 +189,7 @@ public class DefinitionLambda(
             // The flag is written only when true. An absent key therefore stands for false.
             if (state.deepLinkHandled) {
                 if (bundle == null) {
-                    bundle = BundleFactory.create()
+                    bundle = bundleOf()
                 }
                 bundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled)
             }
@@ -242,101 +243,101 @@ public class DefinitionLambda(
         }
 
         10 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // The task scope is resolved by the "io_scope" qualifier. Without it, an unqualified
-            // TaskScope would be requested instead.
+            // CoroutineScope would be requested instead.
             SettingsRepository(
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope
             )
         }
 
         11 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             BackupManager(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope
             )
         }
 
         12 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // Resolves the BackupManager defined by case 11 instead of creating a new one.
             FilePicker(scope.resolve(BackupManager::class, null, null) as BackupManager)
         }
 
         13 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             RingtonePlayerFactory(scope.resolve(Context::class, null, null) as Context)
         }
 
         14 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             VibrationFactory(scope.resolve(Context::class, null, null) as Context)
         }
 
         15 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             AlarmManagerHandler(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(TimerEventSource::class, null, null) as TimerEventSource,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("AlarmManagerHandler"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("AlarmManagerHandler"), null) as LoggerFacade
             )
         }
 
         16 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             ReminderHelper(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("ReminderHelper"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("ReminderHelper"), null) as LoggerFacade
             )
         }
 
         17 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             StartPlannerState(scope.resolve(PreferenceStore::class, null, null) as PreferenceStore)
         }
 
         18 -> {
-            val scope = p1 as ServiceScope
-            // Two distinct TaskScopes are needed: "io_scope" comes before "worker_scope", matching
+            val scope = p1 as Scope
+            // Two distinct CoroutineScopes are needed: "io_scope" comes before "worker_scope", matching
             // the constructor's parameter order.
             RingtonePlayer(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("worker_scope")) as TaskScope,
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope,
+                scope.resolve(CoroutineScope::class, null, named("worker_scope")) as CoroutineScope,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("SoundPlayer"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("SoundPlayer"), null) as LoggerFacade
             )
         }
 
         19 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // Dependencies are resolved in one order but passed in another. The constructor takes
             // the worker scope before the io scope.
             val context = scope.resolve(Context::class, null, null) as Context
-            val workerScope = scope.resolve(TaskScope::class, null, Qualifiers.qualifier("worker_scope")) as TaskScope
-            val ioScope = scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope
+            val workerScope = scope.resolve(CoroutineScope::class, null, named("worker_scope")) as CoroutineScope
+            val ioScope = scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope
             val preferenceStore = scope.resolve(PreferenceStore::class, null, null) as PreferenceStore
             VibrationController(context, preferenceStore, workerScope, ioScope)
         }
 
         20 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // The io scope comes before the worker scope here, and the logger is tagged
             // "TorchManager".
             TorchController(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("worker_scope")) as TaskScope,
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope,
+                scope.resolve(CoroutineScope::class, null, named("worker_scope")) as CoroutineScope,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("TorchManager"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("TorchManager"), null) as LoggerFacade
             )
         }
 
         21 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // Resolves the shared ringtone, vibration and torch controllers, so their definitions
             // must be registered in the same scope.
             TimerEventHandler(
@@ -347,43 +348,43 @@ public class DefinitionLambda(
         }
 
         22 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             SessionResetHandler(
                 scope.resolve(Context::class, null, null) as Context,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("SessionResetHandler"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("SessionResetHandler"), null) as LoggerFacade
             )
         }
 
         23 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // Depends on RingtonePlayerFactory, not RingtonePlayer, plus the io scope for its
             // work.
             AlarmRescheduler(
                 scope.resolve(RingtonePlayerFactory::class, null, null) as RingtonePlayerFactory,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(TaskScope::class, null, Qualifiers.qualifier("io_scope")) as TaskScope
+                scope.resolve(CoroutineScope::class, null, named("io_scope")) as CoroutineScope
             )
         }
 
         24 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             ReportSender(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("AutoBackupManager"), null) as LoggerFacade
+                scope.resolve(LoggerFacade::class, parametersOf("AutoBackupManager"), null) as LoggerFacade
             )
         }
 
         25 -> {
-            val scope = p1 as ServiceScope
+            val scope = p1 as Scope
             // WorkerParameters must be resolvable in this scope when the worker is built. The
             // database path comes from the "db_path" qualified String.
             AutoBackupWorker(
                 scope.resolve(Context::class, null, null) as Context,
                 scope.resolve(ExportRepository::class, null, null) as ExportRepository,
                 scope.resolve(PreferenceStore::class, null, null) as PreferenceStore,
-                scope.resolve(LoggerFacade::class, ParameterLists.of("AutoBackupWorker"), null) as LoggerFacade,
-                scope.resolve(String::class, null, Qualifiers.qualifier("db_path")) as String,
+                scope.resolve(LoggerFacade::class, parametersOf("AutoBackupWorker"), null) as LoggerFacade,
+                scope.resolve(String::class, null, named("db_path")) as String,
                 scope.resolve(WorkerParameters::class, null, null) as WorkerParameters
             )
         }

@@ -8,7 +8,7 @@ import viewmodels.ViewModelExtras;
 
 import android.os.SystemClock;
 
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import material.BottomSheets;
@@ -471,7 +471,7 @@ public final class TimerScreenKt {
         }
         creation.CreationExtras extras = ViewModelExtras.defaultExtras(current);
         di.KoinScope koinScope = dicompose.KoinApplicationKt.currentKoinScope(composer);
-        Z resolved = resolver.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(FinishedSessionViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
+        ViewModel resolved = resolver.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(FinishedSessionViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
         composer.end(false);
         viewModel = (FinishedSessionViewModel) resolved;
         // Clears the view model slot because the resolved instance was not supplied by the caller.
@@ -485,7 +485,7 @@ public final class TimerScreenKt {
         scopeValue = runtime.Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(scopeValue);
       }
-      scope.CoroutineScope coroutineScope = (scope.CoroutineScope) scopeValue;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
       SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
       boolean changed = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
       int hideSheetBits = $dirty2 & 0x70000;

@@ -13,7 +13,7 @@ import app.database.LocalSession
 import app.database.LocalTimerProfile
 import org.koin.core.definition.BeanDefinition as Definition
 import org.koin.core.definition.Kind
-import app.di.Module
+import org.koin.core.module.Module
 import app.input.FieldValue
 import app.navigation.Destination
 import app.navigation.NavigationOptions
@@ -21,11 +21,11 @@ import app.platform.TypeChecks
 import app.route.RootRoute
 import app.saveable.SavedValues
 import app.scopes.ScopeQualifiers
-import app.serialization.InterfaceSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import app.serializers.Serializers
 import app.services.ModuleSingleton
 import app.snapshot.JoinMessage
-import app.snapshot.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.text.DefinitionBlock
 import app.text.Savers
 import app.text.Selection
@@ -134,7 +134,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             14 -> return p1
             15 -> {
                 val list = p1 as List<Any?>
-                return StateList<Any?>().apply { addAll(list) }
+                return SnapshotStateList<Any?>().apply { addAll(list) }
             }
             16 -> {
                 // Observers run while the lock is held, so any other code synchronizing on it
@@ -150,12 +150,12 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             18 -> {
                 val e = p1 as KClass<*>
                 // A registered serializer wins. Interfaces without one fall back to
-                // InterfaceSerializer, and anything else yields null.
-                return Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) InterfaceSerializer(e) else null
+                // PolymorphicSerializer, and anything else yields null.
+                return Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) PolymorphicSerializer(e) else null
             }
             19 -> {
                 val e = p1 as KClass<*>
-                val query = (Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) InterfaceSerializer(e) else null)
+                val query = (Serializers.lookup(e) ?: if (TypeChecks.isInterface(e)) PolymorphicSerializer(e) else null)
                 // Same lookup as kind 18, but a found serializer is wrapped as nullable. A missing
                 // one stays null.
                 return query?.let { SerializerExtensions.nullable(it) }

@@ -15,7 +15,7 @@ import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.actions.LabelItemContent;
@@ -626,9 +626,9 @@ public abstract class RingtoneComposables {
                     // Composition fails here if no ViewModelStoreOwner is in scope.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 extras = M_2.o(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                Z resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
+                ViewModel resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (RingtonePickerViewModel) resolved;
@@ -643,7 +643,7 @@ public abstract class RingtoneComposables {
                 scopeHolder = e0.b_2.m(EmptyCoroutineContext.INSTANCE, composer);
                 composer.h0(scopeHolder);
             }
-            Y4.v_2 coroutineScope = (Y4.v_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             c.k_2 pendingRingtone = RingtoneUtils.pendingRingtone(context);
             composer.W(-1168520582);
             d6.a_2 koinScope = P5.a_2.a(composer);
@@ -823,9 +823,9 @@ public abstract class RingtoneComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 extras = M_2.o(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                Z resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner.e(), null, extras, null,
+                ViewModel resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner.e(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (SettingsViewModel) resolved;

@@ -71,11 +71,11 @@ class ThunkTask(
             }
             7 -> {
                 val opener = payload as n2.a_2
-                val connection = opener.e.j(opener.f)
-                return n2.d_2(connection as A2.a_2)
+                val connection = opener.e.open(opener.f)
+                return n2.d_2(connection as androidx.sqlite.SQLiteConnection)
             }
             8 -> {
-                return (payload as P2.s_2).j(":memory:")
+                return (payload as androidx.sqlite.SQLiteDriver).open(":memory:")
             }
             9 -> {
                 val observer = payload as o0.s_2
@@ -146,7 +146,7 @@ class ThunkTask(
             }
             10 -> {
                 val serialKind = q5.d_2.e
-                val typeParameters = arrayOf<q5.h_2>()
+                val typeParameters = arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>()
                 val serializer = payload as o5.d_2
                 val descriptor = q5.j.h("kotlinx.serialization.Polymorphic", serialKind, typeParameters, e0.u0_2(12, serializer))
                 val context = serializer.a
@@ -231,7 +231,7 @@ class ThunkTask(
                 val jarRoots = ArrayList<Any>()
                 for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
                     val urlString = url.toString()
-                    var root: Pair<A_2, w5.o_2>? = null
+                    var root: Pair<A_2, okio.Path>? = null
                     // For "jar:file:/a.jar!/META-INF/MANIFEST.MF", substring(4, the index of "!")
                     // gives "file:/a.jar", the archive itself.
                     if (urlString.startsWith("jar:file:")) {

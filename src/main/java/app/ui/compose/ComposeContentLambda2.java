@@ -259,7 +259,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                     selection = new a1.W(_start);
                 }
                 U.s_2 classificationSource = textFieldState.i;
-                app.flow.stages.TaskContinuation task = new app.flow.stages.TaskContinuation(textFieldState, (Y4.v_2) state, context);
+                app.flow.stages.TaskContinuation task = new app.flow.stages.TaskContinuation(textFieldState, (kotlinx.coroutines.CoroutineScope) state, context);
                 // Text classification requires API 28; below that, or without text, selection or a
                 // source, only the default actions are added.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && classificationSource != null && classificationSource instanceof U.s_2) {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda2 implements G4.e_2 {
                         cachedScope = e0.b_2.m(EmptyCoroutineContext.INSTANCE, composer);
                         composer.h0(cachedScope);
                     }
-                    Y4.v_2 scope = (Y4.v_2) cachedScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                     MainActivity activity = (MainActivity) captured;
                     Z0_2 optionState = H2.u_2.r(((C3.SettingsState) ((Lazy) activity.settingsStateLazy).getValue()).uiState, composer);
                     // Both reads subscribe to the same state; optionState feeds the default-option
