@@ -4,14 +4,21 @@ import Y4.y_2;
 
 import androidx.lifecycle.T_2;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import kotlin.Unit;
 
 /**
- * Start action for the state flow: launches SessionCollector in the view model scope and returns
- * at once instead of collecting in place.
+ * Start action for the state flow: launches SessionCollector in the view model scope, once per view
+ * model, and returns at once instead of collecting in place.
  */
 public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
     public final FinishedSessionViewModel viewModel;
+
+    private static final Set<FinishedSessionViewModel> OBSERVED =
+            Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<FinishedSessionViewModel, Boolean>()));
 
     public FinishedSessionCollector(FinishedSessionViewModel finishedSessionViewModel, w4.c_2 continuation) {
         super(2, continuation);
@@ -36,7 +43,9 @@ public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
         // Rethrows if the resumed result carries a failure.
         r1.f_2.L(obj);
         FinishedSessionViewModel finishedSessionViewModel = this.viewModel;
-        y_2.y(T_2.h(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);
+        if (OBSERVED.add(finishedSessionViewModel)) {
+            y_2.y(T_2.h(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);
+        }
         return Unit.INSTANCE;
     }
 }
