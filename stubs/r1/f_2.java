@@ -1,9 +1,7 @@
-// Stand-in name for kotlin.ResultKt.throwOnFailure (L) and createFailure (g: the failure as an s4.l_2, which the code tests for), as the decompiled code calls them.
+// Stand-in name for kotlin.ResultKt.createFailure (g: the failure as an s4.l_2, which the code tests for), as the decompiled code calls it.
 package r1;
 
 public final class f_2 {
-    public static void L(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
     /** Room's StringUtil.appendPlaceholders: count "?" separated by commas. */
     public static void c(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {

@@ -2,6 +2,7 @@ package app.actions;
 
 import notifications.NotificationHelper;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that refreshes the policy-access state when the observed lifecycle state maps to case
@@ -38,7 +39,7 @@ public final class NotificationPolicyCheck extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        r1.f_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.lifecycle.p_2 state = (androidx.lifecycle.p_2) this.lifecycleState.getValue();
 
         // Only states marked 1 in LifecycleStateMapping trigger the check; others do nothing.

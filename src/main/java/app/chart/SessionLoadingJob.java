@@ -28,7 +28,7 @@ public final class SessionLoadingJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        r1.f_2.L(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SessionViewModel viewModel = this.viewModel;
         // Each load is launched separately, so one failing or running long does not hold back the
         // others.

@@ -4,6 +4,7 @@ import Y4.y_2;
 
 import androidx.lifecycle.T_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
     @Override
     public final Object q(Object obj) {
         // Rethrows if the resumed result carries a failure.
-        r1.f_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         FinishedSessionViewModel finishedSessionViewModel = this.viewModel;
         y_2.y(T_2.h(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import app.model.Label;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that duplicates a label: it finds the source label, picks a name not yet in use, and
@@ -50,7 +51,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
     @Override 
     public final Object q(Object obj) {
         // Rethrows a failure that was passed in as the resume value.
-        r1.f_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         LabelsViewModel labelsViewModel = this.viewModel;
         h0_2 mutableStateFlow;
         Object current;

@@ -8,6 +8,7 @@ import java.util.WeakHashMap;
 
 import androidx.lifecycle.T_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Started when the UI state is first collected; it launches observation of the repository flow in
@@ -39,7 +40,7 @@ public final class RefreshLabelsJob extends y4.i_2 implements G4.e_2 {
 
     @Override 
     public final Object q(Object obj) {
-        r1.f_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         LabelsViewModel labelsViewModel = this.viewModel;
         // The observation runs in the view model's scope, so it outlives this start hook and is
         // cancelled when the view model is cleared. It is launched once per view model.

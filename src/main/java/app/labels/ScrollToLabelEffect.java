@@ -1,6 +1,7 @@
 package app.labels;
 
 import C.H_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The labels screen's effect that scrolls the list to the active label's row (index -1: none). */
@@ -26,7 +27,7 @@ public final class ScrollToLabelEffect extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        r1.f_2.L(result);
+        ResultKt.throwOnFailure(result);
         if (index >= 0) {
             H_2.f(listState, index);
         }

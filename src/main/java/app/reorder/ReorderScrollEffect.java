@@ -1,6 +1,7 @@
 package app.reorder;
 
 import C.H_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class ReorderScrollEffect extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        r1.f_2.L(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

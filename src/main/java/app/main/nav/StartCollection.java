@@ -2,6 +2,7 @@ package app.main.nav;
 
 import G4.Function2;
 import b5.FlowCollector;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +32,7 @@ public final class StartCollection extends SuspendLambda implements Function2 {
     @Override
     public final Object q(Object obj) {
         // Throws if the coroutine resumed with a failure.
-        r1.f_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.this$0;
         mainViewModel.getClass();
         // Both jobs belong to viewModelScope, so they are cancelled with the view model and not

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts one fade animation per current option, all in the caller's scope.
@@ -43,7 +44,7 @@ public final class RadialItemLauncher extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        r1.f_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         RadialChartState radialChartState = this.chartState;
         // One animation coroutine per option.
         Iterator it = radialChartState.getOptions().iterator();

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambdas picked by kind: 0 compares two values, 1 and 2 pair their
@@ -27,7 +28,7 @@ public final class RadialSuspendFunction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                r1.f_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj2 = this.first;
                 Object obj3 = this.second;
                 // Returns a new value only when the second argument is non-null and differs from
@@ -37,10 +38,10 @@ public final class RadialSuspendFunction extends SuspendLambda implements Functi
                 }
                 return null;
             case 1:
-                r1.f_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair((app.data.Label) this.first, (settings.AppSettings) this.second);
             default:
-                r1.f_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair((settings.AppSettings) this.first, (List) this.second);
         }
     }

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import app.compose.lambdas.Z0_2;
 import app.compose.lambdas.b0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -39,7 +40,7 @@ public final class LengthStateUpdater extends y4.i_2 implements G4.e_2 {
         @Override
         public final Object q(Object $result) {
             // Throws if the previous step ended in failure, before any state is touched.
-            r1.f_2.L($result);
+            ResultKt.throwOnFailure($result);
             Z0_2 textValues = this.$textValues;
             // Select the whole text when enabled, otherwise put the cursor at the start.
             int i = ((Boolean) this.$isHolidaySelectorEnabled.getValue()) ? ((String) textValues.getValue()).length() : 0;
