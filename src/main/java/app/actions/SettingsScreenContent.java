@@ -181,7 +181,7 @@ public final class SettingsScreenContent implements G4.f_2 {
             String name5 = N5.a_2.R(app.timer.R.string.settings_first_day_of_week, composer);
             Locale locale = this.locale;
             Intrinsics.checkNotNull(locale);
-            Iterable allDays = t4.m_2.s0(WeekDayEntries.entries);
+            Iterable allDays = CollectionsKt.toList(WeekDayEntries.entries);
             TextStyle style = TextStyle.FULL_STANDALONE;
             int allDayCount = CollectionsKt.collectionSizeOrDefault(allDays, 10);
             ArrayList localizedDayNames = new ArrayList<>(allDayCount);

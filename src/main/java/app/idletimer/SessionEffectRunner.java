@@ -63,6 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.v1_2;
+import kotlin.collections.CollectionsKt;
 
 // Each caseIndex selects one of the action bodies merged into this class.
 public final class SessionEffectRunner implements G4.a_2 {
@@ -250,14 +251,14 @@ public final class SessionEffectRunner implements G4.a_2 {
                     viewMode.a(viewMode.c(composeKey) - viewMode.t);
                 }
                 List list = M_2.j(viewMode, null, viewMode.t, null);
-                p0.a_2 resultHolder = (p0.a_2) t4.m_2.c0(list);
+                p0.a_2 resultHolder = (p0.a_2) CollectionsKt.lastOrNull(list);
                 Integer num = resultHolder != null ? resultHolder.a : null;
                 List nextList = ((K_2) this.callback).d(num);
                 // When a key exists and the next list is not empty, its first element is replaced
                 // by one carrying num, so the joined list continues from that key.
                 if (num != null && !nextList.isEmpty()) {
-                    p0.a_2 first = (p0.a_2) t4.m_2.T(nextList);
-                    List rest = t4.m_2.S(nextList, 1);
+                    p0.a_2 first = (p0.a_2) CollectionsKt.first(nextList);
+                    List rest = CollectionsKt.drop(nextList, 1);
                     first.getClass();
                     nextList = t4.m_2.h0(q5.j.r(new p0.a_2(null, num)), rest);
                 }

@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     // otherwise to i0.
                     boolean contains = days.contains(V5.c_2.u(dayOfWeek));
                     Integer dayNumber = V5.c_2.u(dayOfWeek);
-                    return DayWeekStats.copy$default(dayWeekStats, contains ? t4.m_2.g0(days, dayNumber) : t4.m_2.i0(days, dayNumber), 0, 2);
+                    return DayWeekStats.copy$default(dayWeekStats, contains ? CollectionsKt.minus(days, dayNumber) : CollectionsKt.plus(days, dayNumber), 0, 2);
                 }
                 case 10:
                     // The mask 510 has every bit set except bit 0. Presumably that keeps the first
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     for (List y : (Collection<List>) ((Map) this.captured).values()) {
                         dataBuilder.getClass();
                         Intrinsics.checkNotNullParameter(y, "y");
-                        Iterable x = t4.m_2.s0(q5.j.n(y));
+                        Iterable x = CollectionsKt.toList(q5.j.n(y));
                         ArrayList results = dataBuilder.a;
                         Iterator xReadIter = x.iterator();
                         Iterator yReadIter = y.iterator();
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     }
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 12));
                     HashSet set = new HashSet<>(capacity);
-                    t4.m_2.p0(licenses, set);
+                    CollectionsKt.toCollection(licenses, set);
                     JSONArray developersJson = $this$decodeReport.optJSONArray("developers");
                     if (developersJson != null) {
                         ArrayList developerList = new ArrayList<>();
@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                         String scmUrl = scmJson.optString("url");
                         scm = new U3.s_2(connection, developerConnection, scmUrl);
                     }
-                    Set funding = t4.m_2.v0(P2.f_2.x($this$decodeReport.optJSONArray("funding"), new N3.g(17)));
+                    Set funding = CollectionsKt.toSet(P2.f_2.x($this$decodeReport.optJSONArray("funding"), new N3.g(17)));
                     // "uniqueId" is required. It is also the fallback for "name".
                     String uniqueId = $this$decodeReport.getString("uniqueId");
                     Intrinsics.checkNotNull(uniqueId);

@@ -69,6 +69,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 // Function object whose behaviour is selected by kind; the other fields hold the captured values.
 public final class TaskContinuation implements G4.c_2 {
@@ -1202,7 +1203,7 @@ public final class TaskContinuation implements G4.c_2 {
     private final Object openLibraryLink(Object input) {
         Q0.c0_2 uriHandler = (Q0.c0_2) this.holder;
         U3.j library = (U3.j) input;
-        U3.m_2 license = (U3.m_2) t4.m_2.U(library.i);
+        U3.m_2 license = (U3.m_2) CollectionsKt.firstOrNull(library.i);
         G4.c_2 onLibraryClick = (G4.c_2) this.callback;
         if (onLibraryClick != null) {
             onLibraryClick.j(library);
@@ -1365,7 +1366,7 @@ public final class TaskContinuation implements G4.c_2 {
         // An empty list only closes the dialog; a job starts only when the first chosen label
         // differs from the current one.
         if (!selectedLabels.isEmpty()) {
-            String labelName = (String) t4.m_2.T(selectedLabels);
+            String labelName = (String) CollectionsKt.first(selectedLabels);
             if (!Intrinsics.areEqual(labelName, ((data.LabelsScreenState) this.receiver).selectedLabel.name)) {
                 LabelsViewModel viewModel = (LabelsViewModel) this.holder;
                 Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new SelectLabelJob(viewModel, labelName, null), 3);

@@ -23,6 +23,7 @@ import links.LinkItem;
 
 import model.ProfileItem;
 import model.ProfileState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A no-argument callback whose captured fields change meaning by tag; the constructor argument
@@ -58,7 +59,7 @@ public final class LinkOpener implements Function0 {
                     LinkItem linkItem = (LinkItem) this.source;
                     // Only the first link is used; U yields null when the list has none, which is
                     // handled below.
-                    LinkData linkData = (LinkData) t4.m_2.U(linkItem.links);
+                    LinkData linkData = (LinkData) CollectionsKt.firstOrNull(linkItem.links);
                     Function1 onClick = (Function1) this.target;
                     // A supplied click handler takes precedence, and the default URL opening is
                     // skipped entirely.
