@@ -296,7 +296,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Value
                     try {
                         // The observers are copied under the lock and notified after it is
                         // released, so a broadcast never runs while the lock is held.
-                        entries = CollectionUtils.toList((Iterable) registry.observers.values());
+                        entries = CollectionsKt.toList((Iterable) registry.observers.values());
                     } finally {
                         reentrantLock.unlock();
                     }

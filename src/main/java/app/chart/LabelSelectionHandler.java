@@ -1,6 +1,6 @@
 package app.chart;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.lambdas.MutableState;
 import kotlin.Unit;
 import flow.MutableStateFlow;
@@ -37,7 +37,7 @@ public final class LabelSelectionHandler implements ValueCallback {
                         ((SettingsHolder) uiState.getValue()).session,
                         0L,
                         0L,
-                        !labels.isEmpty() ? (String) CollectionUtils.first(labels) : "PRODUCTIVITY_DEFAULT_LABEL",
+                        !labels.isEmpty() ? (String) CollectionsKt.first(labels) : "PRODUCTIVITY_DEFAULT_LABEL",
                         null,
                         false,
                         239
@@ -53,7 +53,7 @@ public final class LabelSelectionHandler implements ValueCallback {
                 Intrinsics.checkNotNullParameter(labels, "it");
                 // Throws when the list is empty, so this branch requires at least one selected
                 // label.
-                String label = (String) CollectionUtils.first(labels);
+                String label = (String) CollectionsKt.first(labels);
                 SettingsState vm = viewModel;
                 Intrinsics.checkNotNullParameter(label, "label");
                 // Retry until the state flow accepts the updated copy.

@@ -1,6 +1,6 @@
 package app.core;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import functions.UnitAction;
 import kotlin.jvm.internal.Intrinsics;
 import owners.NodeOwner;
@@ -96,7 +96,7 @@ public final class TableInvalidator {
             ArrayList pending = (ArrayList) this.pendingCallbacks;
             // Copies the list and clears it under the lock, so the lock is not held while
             // callbacks run.
-            callbacks = CollectionUtils.toList(pending);
+            callbacks = CollectionsKt.toList(pending);
             pending.clear();
         } finally {
             stateLock.unlock();

@@ -143,7 +143,7 @@ public abstract class DateTimePicker {
             // accentColors must hold at least one element, because the first color becomes the
             // primary accent. showPickerContent always appends a today color, so its list is never
             // empty.
-            int primaryAccent = ColorKt.toArgb(((Color) ListHelpers.first(accentColors)).value);
+            int primaryAccent = ColorKt.toArgb(((Color) CollectionsKt.first(accentColors)).value);
             ChartScrollState scrollState = ThemeHelpers.rememberScrollState(true, ScrollPositions.initialScroll, ScrollPositions.autoScroll, rVar, 6, 20);
             DateTimeLabels labels = new DateTimeLabels(startLabel, endLabel, primaryAccent, y, todayLabel);
             long background = Color.withAlpha(0.5f, rVar.consume(LocalAppColors.local).surface);
