@@ -1,13 +1,10 @@
-// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices, o lastIndex; h and i are kotlinx.serialization's buildSerialDescriptor; t listOf, F rememberSnapFlingBehavior), as the decompiled code calls them.
+// Stand-in name for androidx.room.util.DBUtil (w = performInTransactionSuspending, x = performSuspending; H is kotlin's throwIndexOverflow, n indices; h and i are kotlinx.serialization's buildSerialDescriptor; t listOf, F rememberSnapFlingBehavior), as the decompiled code calls them.
 package q5
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 
 object j {
-    /** kotlin.collections.CollectionsKt.listOf(element), under the same merged name. */
-    @JvmStatic fun r(element: Any?): List<Any?> = listOf(element)
-
     /** kotlin.collections.CollectionsKt.throwIndexOverflow, under the same merged name. */
     @JvmStatic fun H(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic suspend fun <R> w(db: RoomDatabase, block: suspend () -> R): R = androidx.room.util.performInTransactionSuspending(db, block)
@@ -32,9 +29,6 @@ object j {
 
     /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
     @JvmStatic fun s(elements: Array<out Any?>): List<Any?> = elements.toList()
-
-    /** kotlin.collections.CollectionsKt.lastIndex. */
-    @JvmStatic fun o(list: List<*>): Int = list.size - 1
 
     /** kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters). */
     @JvmStatic

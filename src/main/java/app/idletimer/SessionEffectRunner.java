@@ -260,7 +260,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                     p0.a_2 first = (p0.a_2) CollectionsKt.first(nextList);
                     List rest = CollectionsKt.drop(nextList, 1);
                     first.getClass();
-                    nextList = t4.m_2.h0(q5.j.r(new p0.a_2(null, num)), rest);
+                    nextList = t4.m_2.h0(CollectionsKt.listOf(new p0.a_2(null, num)), rest);
                 }
                 return t4.m_2.h0(list, nextList);
             case 14:

@@ -618,7 +618,7 @@ public final class TaskContinuation implements G4.c_2 {
                             // Otherwise the result of the keyboard action decides whether the key
                             // counts as consumed.
                             if (!target.e) {
-                                target.a(q5.j.r(new f1.a_2("\n", 1)));
+                                target.a(CollectionsKt.listOf(new f1.a_2("\n", 1)));
                                 break;
                             }
                             A_2 inputHandler = target.a.x;
@@ -630,7 +630,7 @@ public final class TaskContinuation implements G4.c_2 {
                             // in a single-line field it is left unconsumed so focus handling can
                             // use it.
                             if (!target.e) {
-                                target.a(q5.j.r(new f1.a_2("\t", 1)));
+                                target.a(CollectionsKt.listOf(new f1.a_2("\t", 1)));
                                 break;
                             }
                             consumed.element = false;

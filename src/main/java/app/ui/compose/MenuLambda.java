@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui.graphics.I_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function3 with three bodies chosen by kind: animated dial content, an options dropdown, or a
@@ -105,7 +106,7 @@ public final class MenuLambda implements Function3 {
                             int isFirst = index == 0 ? 1 : 0;
                             // With a single option it is both first and last; the first-item
                             // modifier wins.
-                            int isLast = index == q5.j.o(options) ? 1 : 0;
+                            int isLast = index == CollectionsKt.getLastIndex(options) ? 1 : 0;
                             q0.r_2 base = q0.o_2.a;
                             q0.r_2 itemModifier;
                             if (isFirst != 0) {

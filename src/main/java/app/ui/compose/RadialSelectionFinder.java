@@ -3,6 +3,7 @@ package app.ui.compose;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 
@@ -60,7 +61,7 @@ public final class RadialSelectionFinder implements Function0 {
                     Integer num = (Integer) obj;
                     // Angles past the last segment's end, near 270 degrees and above, fall back to
                     // the last option.
-                    int intValue2 = num != null ? num.intValue() : q5.j.o(radialChartState.getOptions());
+                    int intValue2 = num != null ? num.intValue() : CollectionsKt.getLastIndex(radialChartState.getOptions());
                     Object obj2 = radialChartState.getOptions().get(intValue2);
                     if (((List) radialChartState.disabledOptions.getValue()).contains(obj2)) {
                         return none;

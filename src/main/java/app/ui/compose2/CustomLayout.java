@@ -6,6 +6,7 @@ import N0.b0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class CustomLayout implements G4.c_2 {
                     b0_2 placeable = (b0_2) next;
                     // When a third child is also the last one, it is pinned to the left edge
                     // instead of following the right-to-left run.
-                    if (index == 2 && index == q5.j.o(placeables)) {
+                    if (index == 2 && index == CollectionsKt.getLastIndex(placeables)) {
                         a0_2.n(scope, placeable, 0, 0);
                     } else {
                         a0_2.n(scope, placeable, x - placeable.e, 0);
