@@ -36,6 +36,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Body of the planner: spinner while loading, otherwise tabs, the active tab content, and every
@@ -371,7 +372,7 @@ public final class PlannerContent implements G4.f_2 {
                     }
                     // The session's current label is preselected as a single-item set.
                     String[] sessionLabels = {((PlannerUiState) uiState.getValue()).selectedSession.label};
-                    U4.b_2 selectedLabels = U4.j.f.b(t4.l_2.k(sessionLabels));
+                    U4.b_2 selectedLabels = U4.j.f.b(ArraysKt.asList(sessionLabels));
                     boolean selectChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(showLabelPicker);
                     Object selectValue = composer.K();
                     if (selectChanged || selectValue == empty) {

@@ -70,6 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 // Function object whose behaviour is selected by kind; the other fields hold the captured values.
 public final class TaskContinuation implements G4.c_2 {
@@ -1345,10 +1346,10 @@ public final class TaskContinuation implements G4.c_2 {
         // Both sample buffers and the timestamp are cleared after the velocity is read, so the
         // next gesture starts from no history.
         K0.a_2[] xSamples = xTracker.d;
-        t4.l_2.y(xSamples, null, 0, xSamples.length);
+        ArraysKt.fill(xSamples, null, 0, xSamples.length);
         xTracker.e = 0;
         K0.a_2[] ySamples = yTracker.d;
-        t4.l_2.y(ySamples, null, 0, ySamples.length);
+        ArraysKt.fill(ySamples, null, 0, ySamples.length);
         yTracker.e = 0;
         velocityTracker.c = 0L;
         a5.w_2 velocityChannel = ((w.J_2) this.callback).y;

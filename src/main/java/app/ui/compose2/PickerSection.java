@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.collections.ArraysKt;
 
 /**
  * One lambda class for three composables; kind selects which, and the Object fields are cast to
@@ -180,7 +181,7 @@ public final class PickerSection implements G4.e_2 {
                     // Rotates the week so it starts at primary, e.g. THURSDAY gives THURSDAY
                     // through SUNDAY, then MONDAY through WEDNESDAY.
                     DayOfWeek[] days = DayOfWeek.values();
-                    int firstIndex = t4.l_2.D(days, (DayOfWeek) primary);
+                    int firstIndex = ArraysKt.indexOf(days, (DayOfWeek) primary);
                     ArrayList orderedDays = t4.m_2.h0(t4.l_2.x(firstIndex, days), t4.l_2.K(firstIndex, days));
                     // Group around the loop so the number of chips can change between
                     // compositions; closed by p(false) after the loop.
