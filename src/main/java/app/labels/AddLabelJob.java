@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that duplicates a label: it finds the source label, picks a name not yet in use, and
@@ -120,7 +121,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                         if (keepLength < 0) {
                             keepLength = 0;
                         }
-                        String incremented = Q4.m_2.z0(newName, keepLength) + (suffix.intValue() + 1);
+                        String incremented = StringsKt.take(newName, keepLength) + (suffix.intValue() + 1);
                         if (incremented != null) {
                             newName = incremented;
                         } else {

@@ -86,7 +86,7 @@ import screen.ChartScrollState;
 import settings.DisplayMode;
 import settings.PickerFormat;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import theme.ThemeHelpers;
 
@@ -252,7 +252,7 @@ public abstract class DateTimePicker {
                     // dayNamesList is indexed by DayOfWeek.ordinal, so it must hold names in ISO
                     // Monday-first order with at least seven entries. Each name is cut to three
                     // characters, so "Wednesday" becomes "Wed".
-                    dayLabels.add(StringHelpers.take((String) dayNamesList.get(((DayOfWeek) dayIterator.next()).ordinal()), 3));
+                    dayLabels.add(StringsKt.take((String) dayNamesList.get(((DayOfWeek) dayIterator.next()).ordinal()), 3));
                 }
                 EnumEntryList months = WeekdayMonthValues.monthEntries;
                 ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
@@ -260,7 +260,7 @@ public abstract class DateTimePicker {
                 while (monthIterator.hasNext()) {
                     // monthNamesList is indexed by Month.ordinal, so it must hold twelve names,
                     // January first.
-                    monthLabels.add(StringHelpers.take((String) monthNamesList.get(((Month) monthIterator.next()).ordinal()), 3));
+                    monthLabels.add(StringsKt.take((String) monthNamesList.get(((Month) monthIterator.next()).ordinal()), 3));
                 }
                 BottomAxisStrings weekdayMonthValues = new BottomAxisStrings(dayLabels, monthLabels);
                 rVar.updateRememberedValue(weekdayMonthValues);

@@ -71,6 +71,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 // Function object whose behaviour is selected by kind; the other fields hold the captured values.
 public final class TaskContinuation implements G4.c_2 {
@@ -1219,13 +1220,13 @@ public final class TaskContinuation implements G4.c_2 {
             } else {
                 licenseHtml = null;
             }
-            if (licenseHtml != null && !Q4.m_2.m0(licenseHtml)) {
+            if (licenseHtml != null && !StringsKt.isBlank(licenseHtml)) {
                 ((b0_2) this.receiver).setValue(library);
             } else {
                 if (license != null) {
                     url = license.b;
                 }
-                if (url != null && !Q4.m_2.m0(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     String licenseUrl = license.b;
                     if (licenseUrl != null) {
                         // A failure to open the link is only printed, so a bad URL never crashes

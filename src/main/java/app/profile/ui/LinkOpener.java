@@ -24,6 +24,7 @@ import links.LinkItem;
 import model.ProfileItem;
 import model.ProfileState;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument callback whose captured fields change meaning by tag; the constructor argument
@@ -73,7 +74,7 @@ public final class LinkOpener implements Function0 {
                             url = null;
                         }
                         // Null and blank URLs are ignored without an error.
-                        if (url != null && !Q4.m_2.m0(url)) {
+                        if (url != null && !StringsKt.isBlank(url)) {
                             String linkUrl = linkData.url;
                             if (linkUrl != null) {
                                 // A failure to open the URL is caught and logged, so a bad link
