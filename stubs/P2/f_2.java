@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's MathHelpers as R8 named it: m(stop, fraction) is lerp(0f, stop, fraction). p(value, min, max) is Int.coerceIn. y(json, block) is AboutLibraries' JSONObject.forEachObject.
+// Stand-in name for Compose UI's MathHelpers as R8 named it: m(stop, fraction) is lerp(0f, stop, fraction). y(json, block) is AboutLibraries' JSONObject.forEachObject.
 package P2;
 
 public final class f_2 {
@@ -18,11 +18,8 @@ public final class f_2 {
         for (int i = 0; i < array.length(); i++) result.add(transform.j(array.opt(i)));
         return result;
     }
-    /** p(value, min, max): kotlin.ranges' Int.coerceIn. */
     /** Constraints.fitPrioritizingWidth: the width range as given, the height range from 0 up to maxHeight. */
     public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) { return n1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight); }
-
-    public static int p(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     /** AboutLibraries' JSONObject.forEachObject: block(the object under each key, the key), in key order. */
     public static java.util.List y(org.json.JSONObject json, kotlin.jvm.functions.Function2<org.json.JSONObject, String, Object> block) {

@@ -50,6 +50,7 @@ import kotlin.time.DurationKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import ui.graphics.I_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Several three-argument lambdas merged into one class; {@code caseId} selects which body runs.
@@ -275,8 +276,8 @@ public final class ComposeLambda implements G4.f_2 {
                     // The clamped value becomes both the minimum and the maximum of each axis, so
                     // the child is measured at exactly that size.
                     b0_2 placeable = measurable.e(n1.a_2.b(constraintsValue,
-                            P2.f_2.p((int) (packedSize >> 32), minWidth, n1.a_2.i(sameConstraintsValue)), 0,
-                            P2.f_2.p((int) (0xffffffffL & packedSize), n1.a_2.j(sameConstraintsValue), n1.a_2.h(sameConstraintsValue)), 0, 10));
+                            RangesKt.coerceIn((int) (packedSize >> 32), minWidth, n1.a_2.i(sameConstraintsValue)), 0,
+                            RangesKt.coerceIn((int) (0xffffffffL & packedSize), n1.a_2.j(sameConstraintsValue), n1.a_2.h(sameConstraintsValue)), 0, 10));
                     int width = placeable.e;
                     int height = placeable.f;
                     F_2 placement = new F_2(placeable, 6);

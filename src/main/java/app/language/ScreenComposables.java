@@ -57,6 +57,7 @@ import u.L0_2;
 import app.main.nav.ClockSource;
 import app.main.nav.OffsetJob;
 import app.main.nav.MainViewModel;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable screens that size the timer text to the device and show the paywall, plus the
@@ -304,7 +305,7 @@ public abstract class ScreenComposables {
             }
             // When min and max width differ, the width is the rounded-up intrinsic width clamped
             // between them.
-            long paragraphConstraints = P2.f_2.w(0, minWidth != maxWidth ? P2.f_2.p((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth) : maxWidth, 0, n1.a_2.h(constraints));
+            long paragraphConstraints = P2.f_2.w(0, minWidth != maxWidth ? RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth) : maxWidth, 0, n1.a_2.h(constraints));
             x_2 paragraph = new x_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
             int width = (int) (float) Math.ceil(paragraph.d);
             long size = n1.b_2.d(constraints, (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
