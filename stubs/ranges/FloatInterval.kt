@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.ranges.ClosedFloatRange (start..endInclusive of two Floats), as the decompiled code builds it; equality is the real range's.
 package ranges
 
-class FloatInterval private constructor(private val range: ClosedFloatingPointRange<Float>) : Interval, ClosedFloatingPointRange<Float> by range {
+class FloatInterval private constructor(private val range: ClosedFloatingPointRange<Float>) : ClosedFloatingPointRange<Float> by range {
     constructor(start: Float, endInclusive: Float) : this(start.rangeTo(endInclusive))
 
     override fun equals(other: Any?): Boolean = other is FloatInterval && range == other.range

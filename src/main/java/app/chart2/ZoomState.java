@@ -9,8 +9,8 @@ import app.compose.lambdas.StateHolder;
 import chart.ZoomSpec;
 
 import ranges.FloatInterval;
-import ranges.Interval;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -45,7 +45,7 @@ public final class ZoomState {
      * stores 4 and 0.5 stores 1.
      */
     public final void updateZoom(float z) {
-        z = ((Number) RangesKt.coerceIn(z, (Interval) this.zoomRange.getValue())).floatValue();
+        z = ((Number) RangesKt.coerceIn(z, (ClosedFloatingPointRange) this.zoomRange.getValue())).floatValue();
         this.zoom.setFloatValue(z);
     }
 }
