@@ -5,5 +5,5 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static String a(O4.b_2 kclass) { return org.koin.ext.KClassExtKt.getFullName(kclass); }
+    public static String a(kotlin.reflect.KClass<?> kclass) { return org.koin.ext.KClassExtKt.getFullName(kclass); }
 }

@@ -2,6 +2,7 @@ package app.animation.compose
 
 import android.content.Context
 import android.util.Log
+import kotlin.reflect.KClass
 import org.json.JSONObject
 
 /**
@@ -55,7 +56,7 @@ class LibsDataConverter(
                 Unit
             }
             11 -> {
-                val keyEvent = value as O4.b_2
+                val keyEvent = value as KClass<*>
                 e6.a_2.a(keyEvent)
             }
             12 -> {
