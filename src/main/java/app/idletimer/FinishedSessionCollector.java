@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -41,7 +42,7 @@ public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
     @Override
     public final Object q(Object obj) {
         // Rethrows if the resumed result carries a failure.
-        r1.f_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         FinishedSessionViewModel finishedSessionViewModel = this.viewModel;
         if (OBSERVED.add(finishedSessionViewModel)) {
             y_2.y(T_2.h(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);

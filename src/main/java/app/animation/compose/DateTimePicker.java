@@ -86,7 +86,7 @@ import screen.ChartScrollState;
 import settings.DisplayMode;
 import settings.PickerFormat;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import theme.ThemeHelpers;
 
@@ -143,7 +143,7 @@ public abstract class DateTimePicker {
             // accentColors must hold at least one element, because the first color becomes the
             // primary accent. showPickerContent always appends a today color, so its list is never
             // empty.
-            int primaryAccent = ColorKt.toArgb(((Color) ListHelpers.first(accentColors)).value);
+            int primaryAccent = ColorKt.toArgb(((Color) CollectionsKt.first(accentColors)).value);
             ChartScrollState scrollState = ThemeHelpers.rememberScrollState(true, ScrollPositions.initialScroll, ScrollPositions.autoScroll, rVar, 6, 20);
             DateTimeLabels labels = new DateTimeLabels(startLabel, endLabel, primaryAccent, y, todayLabel);
             long background = Color.withAlpha(0.5f, rVar.consume(LocalAppColors.local).surface);
@@ -252,7 +252,7 @@ public abstract class DateTimePicker {
                     // dayNamesList is indexed by DayOfWeek.ordinal, so it must hold names in ISO
                     // Monday-first order with at least seven entries. Each name is cut to three
                     // characters, so "Wednesday" becomes "Wed".
-                    dayLabels.add(StringHelpers.take((String) dayNamesList.get(((DayOfWeek) dayIterator.next()).ordinal()), 3));
+                    dayLabels.add(StringsKt.take((String) dayNamesList.get(((DayOfWeek) dayIterator.next()).ordinal()), 3));
                 }
                 EnumEntryList months = WeekdayMonthValues.monthEntries;
                 ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
@@ -260,7 +260,7 @@ public abstract class DateTimePicker {
                 while (monthIterator.hasNext()) {
                     // monthNamesList is indexed by Month.ordinal, so it must hold twelve names,
                     // January first.
-                    monthLabels.add(StringHelpers.take((String) monthNamesList.get(((Month) monthIterator.next()).ordinal()), 3));
+                    monthLabels.add(StringsKt.take((String) monthNamesList.get(((Month) monthIterator.next()).ordinal()), 3));
                 }
                 BottomAxisStrings weekdayMonthValues = new BottomAxisStrings(dayLabels, monthLabels);
                 rVar.updateRememberedValue(weekdayMonthValues);

@@ -69,6 +69,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 // Function object whose behaviour is selected by kind; the other fields hold the captured values.
 public final class TaskContinuation implements G4.c_2 {
@@ -617,7 +620,7 @@ public final class TaskContinuation implements G4.c_2 {
                             // Otherwise the result of the keyboard action decides whether the key
                             // counts as consumed.
                             if (!target.e) {
-                                target.a(q5.j.r(new f1.a_2("\n", 1)));
+                                target.a(CollectionsKt.listOf(new f1.a_2("\n", 1)));
                                 break;
                             }
                             A_2 inputHandler = target.a.x;
@@ -629,7 +632,7 @@ public final class TaskContinuation implements G4.c_2 {
                             // in a single-line field it is left unconsumed so focus handling can
                             // use it.
                             if (!target.e) {
-                                target.a(q5.j.r(new f1.a_2("\t", 1)));
+                                target.a(CollectionsKt.listOf(new f1.a_2("\t", 1)));
                                 break;
                             }
                             consumed.element = false;
@@ -1202,7 +1205,7 @@ public final class TaskContinuation implements G4.c_2 {
     private final Object openLibraryLink(Object input) {
         Q0.c0_2 uriHandler = (Q0.c0_2) this.holder;
         U3.j library = (U3.j) input;
-        U3.m_2 license = (U3.m_2) t4.m_2.U(library.i);
+        U3.m_2 license = (U3.m_2) CollectionsKt.firstOrNull(library.i);
         G4.c_2 onLibraryClick = (G4.c_2) this.callback;
         if (onLibraryClick != null) {
             onLibraryClick.j(library);
@@ -1217,13 +1220,13 @@ public final class TaskContinuation implements G4.c_2 {
             } else {
                 licenseHtml = null;
             }
-            if (licenseHtml != null && !Q4.m_2.m0(licenseHtml)) {
+            if (licenseHtml != null && !StringsKt.isBlank(licenseHtml)) {
                 ((b0_2) this.receiver).setValue(library);
             } else {
                 if (license != null) {
                     url = license.b;
                 }
-                if (url != null && !Q4.m_2.m0(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     String licenseUrl = license.b;
                     if (licenseUrl != null) {
                         // A failure to open the link is only printed, so a bad URL never crashes
@@ -1344,10 +1347,10 @@ public final class TaskContinuation implements G4.c_2 {
         // Both sample buffers and the timestamp are cleared after the velocity is read, so the
         // next gesture starts from no history.
         K0.a_2[] xSamples = xTracker.d;
-        t4.l_2.y(xSamples, null, 0, xSamples.length);
+        ArraysKt.fill(xSamples, null, 0, xSamples.length);
         xTracker.e = 0;
         K0.a_2[] ySamples = yTracker.d;
-        t4.l_2.y(ySamples, null, 0, ySamples.length);
+        ArraysKt.fill(ySamples, null, 0, ySamples.length);
         yTracker.e = 0;
         velocityTracker.c = 0L;
         a5.w_2 velocityChannel = ((w.J_2) this.callback).y;
@@ -1365,7 +1368,7 @@ public final class TaskContinuation implements G4.c_2 {
         // An empty list only closes the dialog; a job starts only when the first chosen label
         // differs from the current one.
         if (!selectedLabels.isEmpty()) {
-            String labelName = (String) t4.m_2.T(selectedLabels);
+            String labelName = (String) CollectionsKt.first(selectedLabels);
             if (!Intrinsics.areEqual(labelName, ((data.LabelsScreenState) this.receiver).selectedLabel.name)) {
                 LabelsViewModel viewModel = (LabelsViewModel) this.holder;
                 Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new SelectLabelJob(viewModel, labelName, null), 3);

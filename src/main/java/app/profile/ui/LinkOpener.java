@@ -23,6 +23,8 @@ import links.LinkItem;
 
 import model.ProfileItem;
 import model.ProfileState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument callback whose captured fields change meaning by tag; the constructor argument
@@ -58,7 +60,7 @@ public final class LinkOpener implements Function0 {
                     LinkItem linkItem = (LinkItem) this.source;
                     // Only the first link is used; U yields null when the list has none, which is
                     // handled below.
-                    LinkData linkData = (LinkData) t4.m_2.U(linkItem.links);
+                    LinkData linkData = (LinkData) CollectionsKt.firstOrNull(linkItem.links);
                     Function1 onClick = (Function1) this.target;
                     // A supplied click handler takes precedence, and the default URL opening is
                     // skipped entirely.
@@ -72,7 +74,7 @@ public final class LinkOpener implements Function0 {
                             url = null;
                         }
                         // Null and blank URLs are ignored without an error.
-                        if (url != null && !Q4.m_2.m0(url)) {
+                        if (url != null && !StringsKt.isBlank(url)) {
                             String linkUrl = linkData.url;
                             if (linkUrl != null) {
                                 // A failure to open the URL is caught and logged, so a bad link
