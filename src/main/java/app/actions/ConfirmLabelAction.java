@@ -2,7 +2,7 @@ package app.actions;
 
 import Y4.y_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.compose.lambdas.b0_2;
 import app.labels.LabelsViewModel;
@@ -40,7 +40,7 @@ public final class ConfirmLabelAction implements G4.a_2 {
             case 1: {
                 String name = (String) nameInput.getValue();
                 Intrinsics.checkNotNullParameter(name, "labelName");
-                y_2.y(T_2.h(viewModel), null, null, new SyncStateSuspend(name, viewModel, null), 3);
+                y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncStateSuspend(name, viewModel, null), 3);
                 showDialog.setValue(Boolean.FALSE);
                 if (labels.size() == 1) {
                     onLastRemoved.a();

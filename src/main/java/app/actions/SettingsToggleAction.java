@@ -30,14 +30,14 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 BooleanActionA job = new BooleanActionA(vm, enabled, null);
                 // The job runs in the view model's scope, so it stops with the view model and this
                 // call returns before the change is stored.
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 1: {
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 BooleanActionB job = new BooleanActionB(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 2: {
@@ -48,14 +48,14 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 int index = V5.c_2.u((DayOfWeek) TimerProfilesViewModel.weekDays.get(dayIndex));
                 SettingsViewModel vm = this.viewModel;
                 IntActionC job = new IntActionC(vm, index, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 3: {
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 BooleanDispatchF job = new BooleanDispatchF(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 // Turning a parent alert off also clears the dependent toggle, which is done right
                 // away, without waiting for the launched job.
                 if (!enabled) {
@@ -67,7 +67,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 BooleanDispatchD job = new BooleanDispatchD(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 if (!enabled) {
                     vm.setDependentEnabled(false);
                 }
@@ -79,7 +79,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 // Cases 4 and 5 run the same job; case 5 backs the disabled row shown when
                 // advanced settings are off.
                 BooleanDispatchD job = new BooleanDispatchD(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 if (!enabled) {
                     vm.setDependentEnabled(false);
                 }
@@ -95,35 +95,35 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 SetFlagJob job = new SetFlagJob(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 8: {
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 BooleanDispatchN job = new BooleanDispatchN(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 9: {
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 BooleanActionI job = new BooleanActionI(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 10: {
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 BooleanSettingJob job = new BooleanSettingJob(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 11: {
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 BooleanPreferenceJob job = new BooleanPreferenceJob(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 12: {
@@ -151,7 +151,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
                 SettingsViewModel vm = this.viewModel;
                 RunNamedTaskJob job = new RunNamedTaskJob(vm, encoded, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 15: {
@@ -171,14 +171,14 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 String encoded = json.b(ExportedSettings.Companion.serializer(), exported);
                 SettingsViewModel vm = this.viewModel;
                 UpdateStringJobW job = new UpdateStringJobW(vm, encoded, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 17: {
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 StateUpdateLoopP job = new StateUpdateLoopP(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 18: {
@@ -189,14 +189,14 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 SettingsViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(pref, "themePreference");
                 ResultDispatchO job = new ResultDispatchO(vm, pref, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 19: {
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 ToggleFlagJob job = new ToggleFlagJob(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 20: {
@@ -204,14 +204,14 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 float factor = ((Integer) value).intValue();
                 SettingsViewModel vm = this.viewModel;
                 FloatStateUpdateS job = new FloatStateUpdateS(vm, factor, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 21: {
                 int interval = (Integer) value;
                 SettingsViewModel vm = this.viewModel;
                 UpdateIntervalJob job = new UpdateIntervalJob(vm, interval, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 22: {
@@ -219,14 +219,14 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 long delay = ((Integer) value).intValue();
                 SettingsViewModel vm = this.viewModel;
                 UpdateLongJob job = new UpdateLongJob(vm, delay, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             case 23: {
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 StateUpdateLoopL job = new StateUpdateLoopL(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
             // Any caseId above 23 lands here and expects a Boolean.
@@ -234,7 +234,7 @@ public final class SettingsToggleAction implements G4.c_2, functions.ValueCallba
                 boolean enabled = (Boolean) value;
                 SettingsViewModel vm = this.viewModel;
                 StateUpdateLoopM job = new StateUpdateLoopM(vm, enabled, null);
-                Y4.y_2.y(androidx.lifecycle.T_2.h(vm), null, null, job, 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, job, 3);
                 return unit;
             }
         }

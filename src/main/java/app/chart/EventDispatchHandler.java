@@ -1,6 +1,6 @@
 package app.chart;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import flow.MutableStateFlow;
@@ -32,21 +32,21 @@ public final class EventDispatchHandler implements G4.c_2 {
                 SettingsState vm = viewModel;
                 // Launching returns at once, so events dispatched in quick succession may run
                 // concurrently.
-                CoroutineLauncher.launch(T_2.h(vm), null, null, new SettingsEventTask(vm, event, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SettingsEventTask(vm, event, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SettingsAction event = (SettingsAction) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
                 SettingsState vm = viewModel;
-                CoroutineLauncher.launch(T_2.h(vm), null, null, new ApplyActionTask(vm, event, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ApplyActionTask(vm, event, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SettingsAction event = (SettingsAction) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
                 SettingsState vm = viewModel;
-                CoroutineLauncher.launch(T_2.h(vm), null, null, new RevertActionTask(vm, event, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new RevertActionTask(vm, event, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.chart;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ValueCallback;
@@ -28,7 +28,7 @@ public final class TimerTypeHandler implements ValueCallback {
                 SessionViewModel vm = viewModel;
                 // The work runs as a coroutine in the view model's scope, so the callback returns
                 // before the change is stored.
-                CoroutineLauncher.launch(T_2.h(vm), null, null, new SetEnabledTask(vm, enabled, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SetEnabledTask(vm, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -38,7 +38,7 @@ public final class TimerTypeHandler implements ValueCallback {
                 TimerType type = TimerType.entries.get(index);
                 SessionViewModel vm = viewModel;
                 Intrinsics.checkNotNullParameter(type, "type");
-                CoroutineLauncher.launch(T_2.h(vm), null, null, new SetTimerTypeTask(vm, type, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SetTimerTypeTask(vm, type, null), 3);
                 return Unit.INSTANCE;
             }
         }

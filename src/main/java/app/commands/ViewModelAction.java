@@ -2,7 +2,7 @@ package app.commands;
 
 import Y4.y_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.labels.LabelsViewModel;
 import app.labels.PublishListSuspend;
@@ -22,7 +22,7 @@ public final class ViewModelAction implements G4.a_2 {
     public final Object a() {
         switch (kind) {
             case 2:
-                y_2.y(T_2.h(viewModel), null, null, new PublishListSuspend(viewModel, null), 3);
+                y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PublishListSuspend(viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelAction kind " + kind + " is not written yet");

@@ -2,7 +2,7 @@ package app.idletimer;
 
 import Y4.y_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
         // Rethrows if the resumed result carries a failure.
         r1.f_2.L(obj);
         FinishedSessionViewModel finishedSessionViewModel = this.viewModel;
-        y_2.y(T_2.h(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);
+        y_2.y(ViewModelKt.getViewModelScope(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

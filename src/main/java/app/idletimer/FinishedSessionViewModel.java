@@ -28,6 +28,6 @@ public final class FinishedSessionViewModel extends androidx.lifecycle.ViewModel
         FinishedSessionCollector collector = new FinishedSessionCollector(this, null);
         // Shared in the view model scope with a0_2.a(2, 5000L); the default state is the initial
         // value, so readers see zeros until the first emission.
-        this.uiState = b5.l_2.t(new b5.q_2(collector, currentSessionUseCase), androidx.lifecycle.T_2.h(this), a0_2.a(2, 5000L), new FinishedSessionUiState());
+        this.uiState = b5.l_2.t(new b5.q_2(collector, currentSessionUseCase), androidx.lifecycle.ViewModelKt.getViewModelScope(this), a0_2.a(2, 5000L), new FinishedSessionUiState());
     }
 }

@@ -24,7 +24,7 @@ import Y4.y_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import b0.a2_2;
 import b0.y4_2;
@@ -196,11 +196,11 @@ public final class SessionEffectRunner implements G4.a_2 {
                 return Unit.INSTANCE;
             case 10:
                 PlannerViewModel plannerViewModel = (PlannerViewModel) this.owner;
-                y_2.y(T_2.h(plannerViewModel), null, null, new SessionSaver(plannerViewModel, null), 3);
+                y_2.y(ViewModelKt.getViewModelScope(plannerViewModel), null, null, new SessionSaver(plannerViewModel, null), 3);
                 // Saving is always launched; the chart refresh only when the context is available.
                 // Both run in the view model scope with no order between them.
                 if (ContextHolder.isAvailable((Context) this.state)) {
-                    y_2.y(T_2.h(plannerViewModel), null, null, new ChartRefresh(plannerViewModel, null), 3);
+                    y_2.y(ViewModelKt.getViewModelScope(plannerViewModel), null, null, new ChartRefresh(plannerViewModel, null), 3);
                 }
                 ((G4.a_2) this.callback).a();
                 return Unit.INSTANCE;
@@ -331,7 +331,7 @@ public final class SessionEffectRunner implements G4.a_2 {
                 LabelsViewModel labelsViewModel = (LabelsViewModel) this.owner;
                 // Throws before launching if the label name is null.
                 Intrinsics.checkNotNullParameter(str, "labelName");
-                y_2.y(T_2.h(labelsViewModel), null, null, new SyncStateSuspend(str, labelsViewModel, null), 3);
+                y_2.y(ViewModelKt.getViewModelScope(labelsViewModel), null, null, new SyncStateSuspend(str, labelsViewModel, null), 3);
                 ((b0_2) this.callback).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:

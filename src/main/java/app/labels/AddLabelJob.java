@@ -5,7 +5,7 @@ import A.N_2;
 import kotlinx.coroutines.CoroutineScope;
 import Y4.y_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import b5.h0_2;
 
@@ -149,7 +149,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                 index++;
                 // The insert is launched as a separate coroutine on every pass of the retry loop,
                 // so a retried compare-and-set launches the insert again.
-                y_2.y(T_2.h(labelsViewModel), null, null, new AddItemSuspend(labelsViewModel, duplicate, index, null), 3);
+                y_2.y(ViewModelKt.getViewModelScope(labelsViewModel), null, null, new AddItemSuspend(labelsViewModel, duplicate, index, null), 3);
             }
         } while (!mutableStateFlow.j(current, LabelsUiState.withLabels(labelsUiState, labels)));
         return Unit.INSTANCE;

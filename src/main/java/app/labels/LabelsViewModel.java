@@ -26,6 +26,6 @@ public final class LabelsViewModel extends labels.LabelsViewModel {
         this.mutableState = b5.l_2.c(new LabelsUiState());
         // The shared state stays active for 5000 ms after the last collector leaves, so short gaps
         // do not restart the refresh; until a value arrives it shows the loading state.
-        this.uiState = b5.l_2.t(new q_2(new RefreshLabelsJob(this, null), mutableState), androidx.lifecycle.T_2.h(this), a0_2.a(2, 5000L), new LabelsUiState());
+        this.uiState = b5.l_2.t(new q_2(new RefreshLabelsJob(this, null), mutableState), androidx.lifecycle.ViewModelKt.getViewModelScope(this), a0_2.a(2, 5000L), new LabelsUiState());
     }
 }

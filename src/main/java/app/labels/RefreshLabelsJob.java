@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class RefreshLabelsJob extends y4.i_2 implements G4.e_2 {
         // The observation runs in the view model's scope, so it outlives this start hook and is
         // cancelled when the view model is cleared. It is launched once per view model.
         if (OBSERVED.add(labelsViewModel)) {
-            y_2.y(T_2.h(labelsViewModel), null, null, new ObserveFlowSuspend(labelsViewModel, null), 3);
+            y_2.y(ViewModelKt.getViewModelScope(labelsViewModel), null, null, new ObserveFlowSuspend(labelsViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

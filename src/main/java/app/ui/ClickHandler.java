@@ -41,7 +41,7 @@ public final class ClickHandler implements Function1<Object, Unit> {
                 if (strength != null && strength >= 0 && strength <= 5) {
                     ((kotlin.jvm.internal.Ref.IntRef) this.first).element = strength;
                     app.actions.SettingsViewModel viewModel = (app.actions.SettingsViewModel) this.second;
-                    Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new app.actions.RunLocalTaskJob(viewModel, strength, null), 3);
+                    Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.actions.RunLocalTaskJob(viewModel, strength, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                     StageViewModel viewModel = (StageViewModel) this.captured;
                     // The export runs in the view model's scope. The final 3 presumably tells
                     // Y4.y_2.y to use defaults for the two nulls.
-                    Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new ExportSettingsAction(viewModel, settings, null), 3);
+                    Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ExportSettingsAction(viewModel, settings, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 13: {

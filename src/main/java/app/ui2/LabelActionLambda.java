@@ -7,7 +7,7 @@ import app.labels.LabelsViewModel;
 
 import app.model.LabelEntry;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import Y4.y_2;
 
@@ -42,7 +42,7 @@ public final class LabelActionLambda implements G4.a_2 {
                 Intrinsics.checkNotNullParameter(labelName, "labelName");
                 // The final 3 marks the two nulls as defaults, so the launch uses the default
                 // context and start mode.
-                y_2.y(T_2.h(scope), null, null, new CheckKeySuspend(scope, labelName, false, null), 3);
+                y_2.y(ViewModelKt.getViewModelScope(scope), null, null, new CheckKeySuspend(scope, labelName, false, null), 3);
                 return Unit.INSTANCE;
             }
 
@@ -51,7 +51,7 @@ public final class LabelActionLambda implements G4.a_2 {
                 LabelsViewModel scope = this.scope;
 
                 Intrinsics.checkNotNullParameter(labelName, "labelName");
-                y_2.y(T_2.h(scope), null, null, new CheckKeySuspend(scope, labelName, true, null), 3);
+                y_2.y(ViewModelKt.getViewModelScope(scope), null, null, new CheckKeySuspend(scope, labelName, true, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.actions
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.alarm.RingtonePlayer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,7 +47,7 @@ class SettingsViewModelTest {
     /** Launches a job in the view model's scope, as the screens' callbacks do. */
     @Suppress("UNCHECKED_CAST")
     private fun launch(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
-        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, job as Function2<Any?, Any?, Any?>, 3)
+        Y4.y_2.y(viewModel.viewModelScope, null, null, job as Function2<Any?, Any?, Any?>, 3)
     }
 
     @Test

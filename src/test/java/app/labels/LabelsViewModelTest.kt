@@ -134,9 +134,9 @@ class LabelsViewModelTest {
     fun a_duplicate_takes_the_next_free_number_and_comes_after_its_source() {
         start("Work", "Work2", "Home")
         // The row menu's Duplicate (LinkOpener kind 2) launches this job.
-        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, AddLabelJob(viewModel, "Home", false, null), 3)
+        Y4.y_2.y(viewModel.viewModelScope, null, null, AddLabelJob(viewModel, "Home", false, null), 3)
         await("Home2 is stored") { "Home2" in names() }
-        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, AddLabelJob(viewModel, "Work", false, null), 3)
+        Y4.y_2.y(viewModel.viewModelScope, null, null, AddLabelJob(viewModel, "Work", false, null), 3)
         await("Work3 is stored") { "Work3" in names() }
         assertEquals(listOf(Label.DEFAULT_LABEL_NAME, "Work", "Work3", "Work2", "Home", "Home2"), names())
         assertEquals(listOf(0L, 1L, 2L, 3L, 4L, 5L), stored().map { it.orderIndex })
@@ -145,7 +145,7 @@ class LabelsViewModelTest {
     @Test
     fun a_duplicate_of_a_name_whose_number_is_past_the_int_range_gets_a_2() {
         start("Run12345678901")
-        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, AddLabelJob(viewModel, "Run12345678901", false, null), 3)
+        Y4.y_2.y(viewModel.viewModelScope, null, null, AddLabelJob(viewModel, "Run12345678901", false, null), 3)
         await("Run123456789012 is stored") { "Run123456789012" in names() }
     }
 

@@ -176,7 +176,7 @@ public final class TaskContinuation implements G4.c_2 {
                             // stored, so the saved URI can still be opened after the app restarts.
                             context.getContentResolver().takePersistableUriPermission(uri, 1);
                             RingtonePickerViewModel mainViewModel = (RingtonePickerViewModel) holder;
-                            Y4.y_2.y(androidx.lifecycle.T_2.h(mainViewModel), null, null, new ToggleAction(mainViewModel, exportedSettings, null), 3);
+                            Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new ToggleAction(mainViewModel, exportedSettings, null), 3);
                             ((G4.c_2) callback).j(exportedSettings);
                         }
                     }
@@ -964,7 +964,7 @@ public final class TaskContinuation implements G4.c_2 {
                     model.EditorState editorState = (model.EditorState) receiver;
                     model.NamedEntry renamed = model.NamedEntry.copy$default(editorState.entry, name, false, 0, false, 0, false, 0, 0, 0, 510);
                     NotificationViewModel viewModel = (NotificationViewModel) holder;
-                    Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new actions.UpdateEntryJob(viewModel, renamed, null), 3);
+                    Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new actions.UpdateEntryJob(viewModel, renamed, null), 3);
                     // The entry is updated in storage and in the visible state at once, so the
                     // screen shows the new name before the background job finishes.
                     viewModel.updateProfile(model.EditorState.copy$default(editorState, null, 0L, false, renamed, 47), false);
@@ -975,7 +975,7 @@ public final class TaskContinuation implements G4.c_2 {
                 case 10: {
                     String name = (String) input;
                     NotificationViewModel viewModel = (NotificationViewModel) receiver;
-                    Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new StopTimerJob(viewModel, name, null), 3);
+                    Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new StopTimerJob(viewModel, name, null), 3);
                     // The dialog closes only when at most one entry was shown, because the stopped
                     // entry was the last one.
                     if (((actions.NotificationUiState) ((b0_2) holder).getValue()).entries.size() <= 1) {
@@ -1123,7 +1123,7 @@ public final class TaskContinuation implements G4.c_2 {
                     // Labels are loaded only once: when the system feature is present and the
                     // state is not loaded yet.
                     if (system.SystemSupport.isAvailable((Context) receiver) && !((labels.LabelsUiState) ((b0_2) callback).getValue()).loaded) {
-                        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new LoadLabelsJob(viewModel, null), 3);
+                        Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLabelsJob(viewModel, null), 3);
                     }
                     return unit;
                 }
@@ -1368,7 +1368,7 @@ public final class TaskContinuation implements G4.c_2 {
             String labelName = (String) t4.m_2.T(selectedLabels);
             if (!Intrinsics.areEqual(labelName, ((data.LabelsScreenState) this.receiver).selectedLabel.name)) {
                 LabelsViewModel viewModel = (LabelsViewModel) this.holder;
-                Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, new SelectLabelJob(viewModel, labelName, null), 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SelectLabelJob(viewModel, labelName, null), 3);
             }
         }
         ((b0_2) this.callback).setValue(Boolean.FALSE);

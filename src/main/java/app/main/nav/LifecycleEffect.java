@@ -25,7 +25,7 @@ public final class LifecycleEffect implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((W1.h_2) obj, "$this$LifecycleResumeEffect");
                 mainViewModel.getClass();
-                Y4.y_2.y(androidx.lifecycle.T_2.h(mainViewModel), null, null, new RefreshRateJob(mainViewModel, null), 3);
+                Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new RefreshRateJob(mainViewModel, null), 3);
                 // The returned result is what runs when the lifecycle pauses.
                 return new PauseEffectResult();
             default:

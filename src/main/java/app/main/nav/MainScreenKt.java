@@ -83,7 +83,7 @@ public final class MainScreenKt {
             app.actions.NotificationScreensKt.NotificationPermissionPrompt(appSettings.permissionState == settings.PermissionState.GRANTED,
                     (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
                         settings.PermissionState answer = (Boolean) granted ? settings.PermissionState.GRANTED : settings.PermissionState.DENIED;
-                        Y4.y_2.y(androidx.lifecycle.T_2.h(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                        Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                                 (scopeArg, continuation) -> viewModel.repository.setPermissionState(answer, (kotlin.coroutines.Continuation) continuation), 3);
                         return Unit.INSTANCE;
                     }, false, () -> Unit.INSTANCE, (app.compose.lambdas.Composer) (Object) c, 0);

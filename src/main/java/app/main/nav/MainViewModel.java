@@ -44,7 +44,7 @@ public final class MainViewModel extends ViewModel {
         this.uiState = b5.l_2.c(new ClockSource());
         // The flow stays shared for 5000 ms after the last subscriber leaves, so brief config
         // changes do not restart the upstream.
-        this.stateFlow = b5.l_2.t(new b5.q_2(new StartCollection(this, null), this.uiState), androidx.lifecycle.T_2.h(this), b5.a0_2.a(2, 5000L), new ClockSource());
+        this.stateFlow = b5.l_2.t(new b5.q_2(new StartCollection(this, null), this.uiState), androidx.lifecycle.ViewModelKt.getViewModelScope(this), b5.a0_2.a(2, 5000L), new ClockSource());
     }
 
     /**

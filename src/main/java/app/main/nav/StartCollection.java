@@ -36,8 +36,8 @@ public final class StartCollection extends SuspendLambda implements Function2 {
         mainViewModel.getClass();
         // Both jobs belong to viewModelScope, so they are cancelled with the view model and not
         // with the subscriber.
-        Y4.y_2.y(androidx.lifecycle.T_2.h(mainViewModel), null, null, new CollectFlowJob(mainViewModel, null), 3);
-        Y4.y_2.y(androidx.lifecycle.T_2.h(mainViewModel), null, null, new FlowCollectJob(mainViewModel, null), 3);
+        Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new CollectFlowJob(mainViewModel, null), 3);
+        Y4.y_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new FlowCollectJob(mainViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Q0.c0_2;
 
 import Y4.y_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import checks.ProfileChecks;
 
@@ -104,7 +104,7 @@ public final class LinkOpener implements Function0 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     // The label is added in a coroutine tied to the view model's lifetime, so it
                     // is cancelled when the view model is cleared.
-                    y_2.y(T_2.h(labelsViewModel), null, null, new AddLabelJob(labelsViewModel, name, useDefault, null), 3);
+                    y_2.y(ViewModelKt.getViewModelScope(labelsViewModel), null, null, new AddLabelJob(labelsViewModel, name, useDefault, null), 3);
                     return Unit.INSTANCE;
                 }
         }

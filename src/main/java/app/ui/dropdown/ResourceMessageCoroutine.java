@@ -2,7 +2,7 @@ package app.ui.dropdown;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.settings.FetchCoroutine;
 import app.settings.SettingsViewModel;
@@ -62,7 +62,7 @@ public final class ResourceMessageCoroutine extends SuspendLambda implements Fun
         SettingsViewModel settingsViewModel = this.viewModel;
         // The fetch runs in the view model's scope, so it outlives this coroutine and ends when
         // the view model is cleared.
-        y_2.y(T_2.h(settingsViewModel), null, null, new FetchCoroutine(settingsViewModel, this.key, string, null), 3);
+        y_2.y(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new FetchCoroutine(settingsViewModel, this.key, string, null), 3);
         return Unit.INSTANCE;
     }
 }
