@@ -1,6 +1,5 @@
-// Stand-in name for androidx.lifecycle.ViewModelStoreOwner (e = getViewModelStore), as the decompiled code calls it.
+// Stand-in name for androidx.lifecycle.ViewModelStoreOwner, as the decompiled code calls it; lifecyclecompose.LocalViewModelStoreOwner wraps an owner that is not one.
 package androidx.lifecycle;
 
 public interface f0_2 extends ViewModelStoreOwner {
-    default ViewModelStore e() { return getViewModelStore(); }
 }

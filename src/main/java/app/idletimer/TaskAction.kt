@@ -253,7 +253,7 @@ class TaskAction(
             }
             27 -> {
                 val scope = target as f0_2
-                return androidx.lifecycle.T_2.g(scope)
+                return scope.viewModelStore
             }
             28 -> {
                 val entry = target as b2.i_2

@@ -628,7 +628,7 @@ public abstract class RingtoneComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                ViewModel resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(RingtonePickerViewModel.class), storeOwner.e(), null, extras, null,
+                ViewModel resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(RingtonePickerViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (RingtonePickerViewModel) resolved;
@@ -825,7 +825,7 @@ public abstract class RingtoneComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = M_2.o(storeOwner);
                 d6.a_2 viewModelScope = P5.a_2.a(composer);
-                ViewModel resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner.e(), null, extras, null,
+                ViewModel resolved = H0.c_2.C(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
                         viewModelScope, null);
                 composer.p(false);
                 currentViewModel = (SettingsViewModel) resolved;
