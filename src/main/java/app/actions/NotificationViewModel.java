@@ -38,7 +38,7 @@ public final class NotificationViewModel extends app.settings.SettingsViewModel 
         // Retry until the compare-and-set of the updated state succeeds
         do {
             mutableFlow = this.mutableState;
-        } while (!mutableFlow.j(oldVal = mutableFlow.getValue(),
+        } while (!mutableFlow.compareAndSet(oldVal = mutableFlow.getValue(),
                 TimerProfileUiState.copy((TimerProfileUiState) oldVal,
                 (labels.Label) (resetConfig ? TimerState.copy$default(timerState, null, 0L, false, TimerConfig.copy$default(timerState.config, null, false, 0, false, 0, false, 0, 0, 0, 510), 47)
                 : timerState), null, 27)));

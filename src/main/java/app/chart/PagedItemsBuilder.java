@@ -67,7 +67,7 @@ public final class PagedItemsBuilder implements G4.g {
             // swap succeeds under concurrent writers.
             while (true) {
                 value = stateFlow.getValue();
-                if (stateFlow.j(value, Boolean.TRUE)) {
+                if (stateFlow.compareAndSet(value, Boolean.TRUE)) {
                     break;
                 }
             }
@@ -105,7 +105,7 @@ public final class PagedItemsBuilder implements G4.g {
             b5.h0_2 stateFlow2 = state.j;
             while (true) {
                 value = stateFlow2.getValue();
-                if (stateFlow2.j(value, Boolean.FALSE)) {
+                if (stateFlow2.compareAndSet(value, Boolean.FALSE)) {
                     break;
                 }
             }

@@ -32,7 +32,7 @@ public final class PlannerActions implements G4.a_2 {
                     // read and write, so no concurrent update is lost.
                     do {
                         stateFlow = viewModel.uiState;
-                    } while (!stateFlow.j(value = stateFlow.getValue(),
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             PlannerUiState.copy((PlannerUiState) value, false, false, null, null, null, null, 0, false,
                             null, null, null, false, false, null, 0, null, null, 129023)));
                     return kotlin.Unit.INSTANCE;

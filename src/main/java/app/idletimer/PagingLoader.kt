@@ -114,7 +114,7 @@ class PagingLoader(
                 // Retries until the copied state replaces the value it was built from.
                 while (true) {
                     val value = mutableState.value
-                    if (mutableState.j(value, (value as FinishedSessionState).copy(syncResult.todayWork, syncResult.stats.minutes))) break
+                    if (mutableState.compareAndSet(value, (value as FinishedSessionState).copy(syncResult.todayWork, syncResult.stats.minutes))) break
                 }
                 // Splits the seconds of the day, e.g. 30600 gives 8 h, 30 min, 0 s.
                 val h = syncResult.timeOfDaySeconds

@@ -151,7 +151,7 @@ public final class AddLabelJob extends y4.i_2 implements G4.e_2 {
                 // so a retried compare-and-set launches the insert again.
                 y_2.y(ViewModelKt.getViewModelScope(labelsViewModel), null, null, new AddItemSuspend(labelsViewModel, duplicate, index, null), 3);
             }
-        } while (!mutableStateFlow.j(current, LabelsUiState.withLabels(labelsUiState, labels)));
+        } while (!mutableStateFlow.compareAndSet(current, LabelsUiState.withLabels(labelsUiState, labels)));
         return Unit.INSTANCE;
     }
 }

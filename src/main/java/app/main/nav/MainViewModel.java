@@ -3,7 +3,7 @@ package app.main.nav;
 import android.os.SystemClock;
 import androidx.lifecycle.ViewModel;
 import b5.FlowCollector;
-import b5.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import core.Clock;
 import core.Config;
 import core.ManualAction;

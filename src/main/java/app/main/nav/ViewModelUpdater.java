@@ -1,7 +1,7 @@
 package app.main.nav;
 
 import b5.FlowCollector;
-import b5.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import core.PreferenceWriter;
 import kotlin.Unit;
 import settings.DisplaySettings;
@@ -53,7 +53,7 @@ public final class ViewModelUpdater implements FlowCollector {
                     // Fields are re-read from the current value on each pass, so a retry never
                     // overwrites a newer state with a stale base.
                     themePreference = display.theme;
-                } while (!stateFlow.j(value, ClockSource.copy$default(clockSource, false, syncResult.status, themePreference, display.showSeconds, display.showDate, display.useDynamicColor, display.keepScreenOn, syncResult.synced, display.showNotification, 0, 0L, syncResult.pending, syncResult.available, 1536)));
+                } while (!stateFlow.compareAndSet(value, ClockSource.copy$default(clockSource, false, syncResult.status, themePreference, display.showSeconds, display.showDate, display.useDynamicColor, display.keepScreenOn, syncResult.synced, display.showNotification, 0, 0L, syncResult.pending, syncResult.available, 1536)));
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
@@ -65,7 +65,7 @@ public final class ViewModelUpdater implements FlowCollector {
                     // Only the int argument is kept from this call's arguments; every other field
                     // is taken from the current state, which the mask 7679 selects.
                     updated = ClockSource.copy$default((ClockSource) value2, false, null, null, false, false, false, false, false, false, intValue, 0L, false, false, 7679);
-                } while (!stateFlow2.j(value2, updated));
+                } while (!stateFlow2.compareAndSet(value2, updated));
                 return Unit.INSTANCE;
         }
     }
