@@ -24,7 +24,7 @@ import U.c0_2;
 import U.f0_2;
 import U.j0_2;
 
-import Y4.a0_2;
+import kotlinx.coroutines.Job;
 
 import app.di.N_2;
 import app.di.S_2;
@@ -105,7 +105,7 @@ public final class TaskContinuation implements G4.c_2 {
         this.callback = callback;
     }
 
-    public TaskContinuation(w.j receiver, v1_2 scrollScope, a0_2 holder, O0_2 callback) {
+    public TaskContinuation(w.j receiver, v1_2 scrollScope, Job holder, O0_2 callback) {
         this.kind = 20;
         this.receiver = receiver;
         this.holder = holder;
@@ -1314,10 +1314,10 @@ public final class TaskContinuation implements G4.c_2 {
         // scroll bound.
         if (Math.abs(consumed) < Math.abs(delta)) {
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-            a0_2 animationJob = (a0_2) this.holder;
+            Job animationJob = (Job) this.holder;
             CancellationException cancellation = new CancellationException(message);
             cancellation.initCause(null);
-            animationJob.b(cancellation);
+            animationJob.cancel(cancellation);
         }
         return Unit.INSTANCE;
     }
