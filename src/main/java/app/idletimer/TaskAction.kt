@@ -292,7 +292,7 @@ class TaskAction(
                  }
                 // Resuming happens after the lock is released.
                 if (cleanupComplete != null) {
-                    (cleanupComplete as Y4.h_2).p(kotlin.Unit)
+                    (cleanupComplete as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(kotlin.Unit))
                 }
                 return kotlin.Unit
             }
