@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines top-level builders (y = launch$default, i = coroutineScope, H = withContext, c = Job()), as the decompiled code calls them.
+// Stand-in name for kotlinx.coroutines top-level builders (y = launch$default, H = withContext with the continuation handed in, c = Job()), as the decompiled code calls them.
 package Y4;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -20,8 +19,6 @@ public final class y_2 {
     public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
-
-    public static Object i(Function2 block, Continuation continuation) { return CoroutineScopeKt.coroutineScope(block, continuation); }
 
     public static Object H(CoroutineContext context, Function2 block, Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }
 

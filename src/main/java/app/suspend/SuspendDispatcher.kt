@@ -122,17 +122,17 @@ class SuspendDispatcher(
                 val list = value as List<*>
                 val itemRepository = scope as ItemRepository
                 val downstream = delegate as FlowCollector<Any?>
-                // The list is mapped inside withContext on the dispatcher held by Y4.H_2.a, and
+                // The list is mapped inside withContext on kotlinx.coroutines.Dispatchers.Default, and
                 // the result is emitted only after that block returns, so downstream sees one
                 // result per input list, in order.
-                val result = withContext(Y4.H_2.a, ItemListBlock(itemRepository, list, null))
+                val result = withContext(kotlinx.coroutines.Dispatchers.Default, ItemListBlock(itemRepository, list, null))
                 downstream.emit(result)
             }
             3 -> {
                 val list = value as List<*>
                 val downstream = delegate as FlowCollector<Any?>
                 val recordRepository = scope as RecordRepository
-                val result = withContext(Y4.H_2.a, RecordListBlock(list, recordRepository, null))
+                val result = withContext(kotlinx.coroutines.Dispatchers.Default, RecordListBlock(list, recordRepository, null))
                 downstream.emit(result)
             }
             4 -> {

@@ -7,7 +7,7 @@ import N0.v_2;
 import P0.j0_2;
 import P0.z_2;
 
-import Y4.y_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import J0.d_2;
 
@@ -71,7 +71,7 @@ public final class ScrollableNode extends q_2 implements a_2, z_2 {
         // The runner captures this node and the request inputs, so the parent-side block can work
         // from them later.
         SessionEffectRunner sessionEffectRunner = new SessionEffectRunner(this, nodeCoordinator, modifierLocal, 3);
-        Object result = y_2.i(new CollectLambda(this, nodeCoordinator, modifierLocal, sessionEffectRunner, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new CollectLambda(this, nodeCoordinator, modifierLocal, sessionEffectRunner, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended marker is passed straight up. Any other result is replaced by Unit.
         if (result == coroutineSingletons) {

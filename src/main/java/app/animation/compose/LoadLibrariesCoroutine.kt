@@ -45,7 +45,7 @@ class LoadLibrariesCoroutine(
                     // The label is set before the call, so a resume after suspension takes the 1,
                     // 2 branch.
                     label = 1
-                    val obj = Y4.y_2.H(Y4.H_2.a, j4.h_2(loader, loaderFactory, null), this)
+                    val obj = Y4.y_2.H(kotlinx.coroutines.Dispatchers.Default, j4.h_2(loader, loaderFactory, null), this)
                     // Returning the marker suspends; the result later arrives through
                     // invokeSuspend.
                     if (obj === coroutineSuspended)
@@ -60,7 +60,7 @@ class LoadLibrariesCoroutine(
                         1
                     )
                     label = 2
-                    val obj = Y4.y_2.H(Y4.H_2.a, j4.h_2(loader, loaderFactory, null), this)
+                    val obj = Y4.y_2.H(kotlinx.coroutines.Dispatchers.Default, j4.h_2(loader, loaderFactory, null), this)
                     if (obj === coroutineSuspended)
                         return obj
                 }

@@ -50,7 +50,7 @@ public final class RadialPointerHandler implements PointerInputEventHandler {
                 // completed result becomes Unit.
                 return dragResult == coroutineSingletons ? dragResult : unit;
             case 1:
-                Object scopeResult = Y4.y_2.i(new F.f_2(pointerInputScope, (F.b_2) f, null), continuation);
+                Object scopeResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new F.f_2(pointerInputScope, (F.b_2) f, null), continuation);
                 return scopeResult == coroutineSingletons ? scopeResult : unit;
             case 2:
                 E3.q_2 tryShowContextMenu = new E3.q_2(1, (P.f_2) f, P.f_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 4);
@@ -66,7 +66,7 @@ public final class RadialPointerHandler implements PointerInputEventHandler {
                 Object pointerResult = ((L_2) pointerInputScope).P0(new F_2((Function1) f, null), continuation);
                 return pointerResult == coroutineSingletons ? pointerResult : unit;
             case 5:
-                Object selectionResult = Y4.y_2.i(new p0_2(pointerInputScope, (v0_2) f, null), continuation);
+                Object selectionResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new p0_2(pointerInputScope, (v0_2) f, null), continuation);
                 if (selectionResult != coroutineSingletons) {
                     selectionResult = unit;
                 }
@@ -83,7 +83,7 @@ public final class RadialPointerHandler implements PointerInputEventHandler {
                 G_2 onLongPress = enabled && node.P != null ? new G_2(node, 1) : null;
                 H_2 onPress = new H_2(node, null);
                 G_2 onTap = new G_2(node, 2);
-                Object tapResult = Y4.y_2.i(new m1_2(pointerInputScope, onPress, onLongPress, onDoubleTap, onTap, null), continuation);
+                Object tapResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new m1_2(pointerInputScope, onPress, onLongPress, onDoubleTap, onTap, null), continuation);
                 if (tapResult != coroutineSingletons) {
                     tapResult = unit;
                 }
@@ -100,7 +100,7 @@ public final class RadialPointerHandler implements PointerInputEventHandler {
                 C_2 endCallback = new C_2(dragState, 0);
                 C_2 cancelCallback = new C_2(dragState, 1);
                 M3.c_2 moveCallback = new M3.c_2(dragState, startRef, tracker, 3);
-                Object transformResult = Y4.y_2.i(new D_2(pointerInputScope, dragState, startCallback, dragCallback, endCallback, cancelCallback, moveCallback, null), continuation);
+                Object transformResult = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new D_2(pointerInputScope, dragState, startCallback, dragCallback, endCallback, cancelCallback, moveCallback, null), continuation);
                 return transformResult == coroutineSingletons ? transformResult : unit;
         }
     }
