@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.flow.FlowKt (MutableStateFlow, stateIn, transformLatest, distinctUntilChanged(By), buffer, ensureActive), as the decompiled code calls them.
+// Stand-in name for kotlinx.coroutines.flow.FlowKt (MutableStateFlow, stateIn, transformLatest, distinctUntilChangedBy, buffer, ensureActive), as the decompiled code calls them.
 package b5;
 
 import kotlin.jvm.functions.Function1;
@@ -21,8 +21,6 @@ public final class l_2 {
     }
 
     public static Flow j(Function1 keySelector, Flow flow) { return FlowKt.distinctUntilChangedBy(flow, keySelector); }
-
-    public static Flow k(Flow flow) { return FlowKt.distinctUntilChanged(flow); }
 
     public static Flow f(Flow flow, int capacity) { return FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND); }
 

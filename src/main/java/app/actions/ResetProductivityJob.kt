@@ -5,6 +5,7 @@ import collectors.StateCollector
 import flows.MappedFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ResetProductivityJob(
     private val owner: SettingsViewModel,
@@ -26,7 +27,7 @@ class ResetProductivityJob(
         val label = owner.sessionRepository.labelDao.observe("PRODUCTIVITY_DEFAULT_LABEL")
         val stats = MappedFlow(label, 3)
 
-        val settings = b5.l_2.k(owner.repository.settingsFlow)
+        val settings = owner.repository.settingsFlow.distinctUntilChanged()
 
         val clazz = CombineTransform(3, null, 1)
 

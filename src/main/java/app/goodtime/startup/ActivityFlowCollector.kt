@@ -8,6 +8,7 @@ import com.apps.adrcotfas.goodtime.MainActivity
 import app.compose.lambdas.j0_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ActivityFlowCollector(
     val activity: MainActivity,
@@ -16,14 +17,12 @@ class ActivityFlowCollector(
     suspend operator fun invoke() {
         val mainActivity = activity
         val activityFlow = b5.l_2.f(
-            b5.l_2.k(
-                b5.c_2(
-                    ActivityCallbackProducer(mainActivity, null),
-                    EmptyCoroutineContext,
-                    -2,
-                    BufferOverflow.SUSPEND,
-                ),
-            ),
+            b5.c_2(
+                ActivityCallbackProducer(mainActivity, null),
+                EmptyCoroutineContext,
+                -2,
+                BufferOverflow.SUSPEND,
+            ).distinctUntilChanged(),
             -1,
         )
         // Reading value creates the view model on first access.
@@ -32,7 +31,7 @@ class ActivityFlowCollector(
         val combined = O_2(activityFlow, viewModelState, CombineStep(3, null))
         val updating = b5.q_2(combined, StateUpdateStep(preferenceState, null), 3)
         // Suspends until the flow completes or the caller is cancelled.
-        b5.l_2.k(TaggedFlow(6, updating))
+        TaggedFlow(6, updating).distinctUntilChanged()
             .collect(TaggedCollector(17, mainActivity))
     }
 }
