@@ -31,7 +31,6 @@ import foundation.CombinedInsets
 import foundation.DisposableLambda
 import foundation.Insets
 import foundation.Padding
-import futures.ResultFuture
 import geometry.PackedOffset
 import geometry.PackedSize
 import graphics.LayerScope
@@ -41,7 +40,9 @@ import graphics.ShapeOutline
 import items.IndexKey
 import items.PagedItems
 import items.PlaceholderKey
+import java.lang.ref.WeakReference
 import java.util.Locale
+import java.util.concurrent.Future
 import jobs.TaskHandle
 import lists.ItemSnapshot
 import mapping.ItemMapper
@@ -71,7 +72,6 @@ import motion.DrawRestore
 import nodes.AlignmentOwner
 import nodes.ContentScope
 import nodes.TreeNode
-import nodes.WeakHandle
 import packing.OffsetPacker
 import painting.ContextHolder
 import platform.ChoreographerHolder
@@ -122,7 +122,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
 				val reason = cause.reason
 				(receiver as WorkRunner).stopReason.compareAndSet(-256, reason)
 			}
-			(argument as ResultFuture).cancel(false)
+			(argument as Future<*>).cancel(false)
 			Unit
 		}
 		1 -> {
@@ -250,7 +250,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
 				for (i in 0 until size) {
 					// A connection whose weak handle is already cleared is skipped, and a wrapper
 					// whose delegate is null was released earlier.
-					val onEmit = (array[i] as WeakHandle).get() as ConnectionWrapper? ?: continue
+					val onEmit = (array[i] as WeakReference<*>).get() as ConnectionWrapper? ?: continue
 					val emitter = onEmit.delegate
 					if (emitter != null) {
 						onEmit.release(emitter)
