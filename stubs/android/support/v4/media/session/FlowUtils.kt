@@ -12,6 +12,4 @@ object FlowUtils {
     @JvmStatic suspend fun editStore(dataStore: DataStore<Preferences>, transform: Function2<MutablePreferences, kotlin.coroutines.Continuation<Unit>, Any?>): Preferences = dataStore.edit(transform as suspend (MutablePreferences) -> Unit)
 
     @JvmStatic fun toLocalDateTime(instant: datetime.InstantValue, timeZone: datetime.ZoneInfo): datetime.LocalDateTimeRange = datetime.LocalDateTimeRange(instant.real.kxToLocalDateTime(timeZone.real))
-
-    @JvmStatic fun toLocalDateTime(instant: kotlinx.datetime.Instant, timeZone: kotlinx.datetime.TimeZone): kotlinx.datetime.LocalDateTime = instant.kxToLocalDateTime(timeZone)
 }
