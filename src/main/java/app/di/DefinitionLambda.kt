@@ -101,7 +101,7 @@ public class DefinitionLambda(
             if (navigatorNames.isNotEmpty()) {
                 bundle = bundleOf()
                 Helpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames)
-                Helpers.putBundle(bundle, "android-support-nav:controller:navigatorState", navigatorState)
+                bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState)
             }
             val backQueue = impl.backQueue
             if (backQueue.isNotEmpty()) {
@@ -117,15 +117,15 @@ public class DefinitionLambda(
                     val savedState = bundleOf()
                     stateController.registryController.performSave(savedState)
                     val entryState = bundleOf()
-                    Helpers.putString(entryState, "nav-entry-state:id", entry.id)
+                    entryState.putString("nav-entry-state:id", entry.id)
                     entryState.putInt("nav-entry-state:destination-id", destinationId)
                     // A missing args bundle becomes an empty one, so every entry always carries an
                     // args key.
                     if (args == null) {
                         args = bundleOf()
                     }
-                    Helpers.putBundle(entryState, "nav-entry-state:args", args)
-                    Helpers.putBundle(entryState, "nav-entry-state:saved-state", savedState)
+                    entryState.putBundle("nav-entry-state:args", args)
+                    entryState.putBundle("nav-entry-state:saved-state", savedState)
                     backStack.add(entryState)
                 }
                 bundle.putParcelableArrayList("android-support-nav:controller:backStack", backStack)
@@ -169,14 +169,14 @@ public class DefinitionLambda(
                     for (item in states) {
                         val record = (item as SavedEntryState).state
                         val stateBundle = bundleOf()
-                        Helpers.putString(stateBundle, "nav-entry-state:id", record.id as String)
+                        stateBundle.putString("nav-entry-state:id", record.id as String)
                         stateBundle.putInt("nav-entry-state:destination-id", record.destinationId)
                         var args = record.args as Bundle?
                         if (args == null) {
                             args = bundleOf()
                         }
-                        Helpers.putBundle(stateBundle, "nav-entry-state:args", args)
-                        Helpers.putBundle(stateBundle, "nav-entry-state:saved-state", record.savedState as Bundle?)
+                        stateBundle.putBundle("nav-entry-state:args", args)
+                        stateBundle.putBundle("nav-entry-state:saved-state", record.savedState as Bundle?)
                         stateBundles.add(stateBundle)
                     }
                     // Each id gets its own key holding its entry list. The id list written after
