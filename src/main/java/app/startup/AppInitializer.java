@@ -106,7 +106,7 @@ public final class AppInitializer {
     public final synchronized Object doInitialize(
             @NonNull Class<?> component,
             @NonNull HashSet<Class<?>> initializing) {
-        boolean tracing = ReadyCallback.isTracingEnabled();
+        boolean tracing = Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(ReadyCallback.traceSectionName(component.getSimpleName()));
