@@ -1,7 +1,6 @@
-// Stand-in name for kotlinx.coroutines.BuildersKt.launch (launch$default) and JobKt.cancel(CoroutineContext), as the decompiled code calls them.
+// Stand-in name for kotlinx.coroutines.BuildersKt.launch (launch$default), as the decompiled code calls it.
 package coroutines;
 
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {}
@@ -18,6 +16,4 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
-
-    public static void cancel(CoroutineContext context, CancellationException cause) { JobKt.cancel(context, cause); }
 }

@@ -1,12 +1,10 @@
-// Stand-in name for androidx.work.Logger: tag is Logger.tagWithPrefix, get the current Logger (as this name, handing each call on to the served current Logger).
+// Stand-in name for androidx.work.Logger: get the current Logger (as this name, handing each call on to the served current Logger).
 package work.result;
 
 public final class Logger extends androidx.work.Logger {
     private final androidx.work.Logger current;
 
     private Logger(androidx.work.Logger current) { super(android.util.Log.DEBUG); this.current = current; }
-
-    public static String tag(String tag) { return androidx.work.Logger.tagWithPrefix(tag); }
 
     public static Logger get() { return new Logger(androidx.work.Logger.get()); }
 

@@ -1,6 +1,6 @@
 package app.compat;
 
-import work.result.Logger;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters.RuntimeExtras;
 
 import android.content.ComponentName;
@@ -15,7 +15,7 @@ public final class SystemJobInfoConverter {
     public final RuntimeExtras workConfig;
 
     static {
-        TAG = Logger.tag("SystemJobInfoConverter");
+        TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
     }
 
     /**

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +19,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
      */
     @Override
     public final void close() {
-        CoroutineLauncher.cancel(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 
     public CoroutineScopeHolder(CoroutineContext coroutineContext) {

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import q5.j;
-import q5.n_2;
+import kotlinx.serialization.descriptors.StructureKind;
 import s5.x_2;
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class DropdownItemsProvider implements G4.a_2 {
                 for (int i = 0; i < count; i++) {
                     // Each name is the prefix, a dot, then entry i of e, so e must hold at least
                     // count entries or indexing throws.
-                    descriptors[i] = j.i(((String) this.first) + "." + ((x_2) this.second).e[i], n_2.h, new SerialDescriptor[0]);
+                    descriptors[i] = j.i(((String) this.first) + "." + ((x_2) this.second).e[i], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return descriptors;
             }
