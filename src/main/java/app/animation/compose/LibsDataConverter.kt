@@ -3,6 +3,7 @@ package app.animation.compose
 import android.content.Context
 import android.util.Log
 import org.json.JSONObject
+import org.koin.ext.getFullName
 
 /**
  * One function object serves many unrelated conversions; caseIndex picks the branch, and any index
@@ -56,7 +57,7 @@ class LibsDataConverter(
             }
             11 -> {
                 val keyEvent = value as O4.b_2
-                e6.a_2.a(keyEvent)
+                keyEvent.getFullName()
             }
             12 -> {
                 val textUnit = value as w0.a_2

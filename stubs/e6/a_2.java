@@ -1,9 +1,0 @@
-// Stand-in name for koin's KClassExt: a(kclass) is getFullName (org.koin.ext.KClassExtKt is the implementation).
-package e6;
-
-public final class a_2 {
-    private a_2() {
-    }
-
-    public static String a(O4.b_2 kclass) { return org.koin.ext.KClassExtKt.getFullName(kclass); }
-}
