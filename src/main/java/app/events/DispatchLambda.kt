@@ -18,7 +18,6 @@ import cache.DrawLambda
 import callbacks.CallbackLambda
 import channels.ChannelSink
 import channels.MessageQueue
-import channels.PollResults
 import channels.SendPort
 import compat.Adapters
 import composables.ComposableBlock
@@ -212,7 +211,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
 			do {
 				// Polling stops at the first empty result; each remaining element receives the
 				// same throwable that closed the queue.
-				val nextWaiter = PollResults.valueOrNull((argument.channel as MessageQueue).poll()) ?: break
+				val nextWaiter = (argument.channel as MessageQueue).poll().getOrNull() ?: break
 				ElementHandler.shared.deliver(nextWaiter, throwable)
 			} while (true)
 			Unit
