@@ -14,6 +14,7 @@ import java.util.Collections
 import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import okio.Path.Companion.toPath
 import w.J0_2
 import w.Z
 import w5.A_2
@@ -199,7 +200,7 @@ class ThunkTask(
             }
             19 -> {
                 // Runs the nested task and turns its String result into a path.
-                return w5.n_2.a((payload as ThunkTask).invoke() as String, false)
+                return ((payload as ThunkTask).invoke() as String).toPath(false)
             }
             20 -> {
                 val filesDir = ((payload as d6.a_2).b(Context::class, null, null) as Context).filesDir
@@ -222,7 +223,7 @@ class ThunkTask(
                     val root = if (url.protocol != "file") {
                         null
                     } else {
-                        Pair(systemFileSystem, w5.n_2.a(File(url.toURI()).toString(), false))
+                        Pair(systemFileSystem, File(url.toURI()).toString().toPath(false))
                     }
                     if (root != null) {
                         fileRoots.add(root)
@@ -237,7 +238,7 @@ class ThunkTask(
                     if (urlString.startsWith("jar:file:")) {
                         val suffixStart = urlString.lastIndexOf("!")
                         if (suffixStart != -1) {
-                            val zipPath = w5.n_2.a(File(URI.create(urlString.substring(4, suffixStart))).toString(), false)
+                            val zipPath = File(URI.create(urlString.substring(4, suffixStart))).toString().toPath(false)
                             val fileHandle = systemFileSystem.e(zipPath)
                             val zipFileSystem: A_2
                             try {
