@@ -2,7 +2,7 @@ package app.idletimer;
 
 import Y4.y_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Collections;
 import java.util.Set;
@@ -45,7 +45,7 @@ public final class FinishedSessionCollector extends y4.i_2 implements G4.e_2 {
         ResultKt.throwOnFailure(obj);
         FinishedSessionViewModel finishedSessionViewModel = this.viewModel;
         if (OBSERVED.add(finishedSessionViewModel)) {
-            y_2.y(T_2.h(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);
+            y_2.y(ViewModelKt.getViewModelScope(finishedSessionViewModel), null, null, new SessionCollector(finishedSessionViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -253,7 +253,7 @@ class TaskAction(
             }
             27 -> {
                 val scope = target as f0_2
-                return androidx.lifecycle.T_2.g(scope)
+                return scope.viewModelStore
             }
             28 -> {
                 val entry = target as b2.i_2
@@ -292,7 +292,7 @@ class TaskAction(
                  }
                 // Resuming happens after the lock is released.
                 if (cleanupComplete != null) {
-                    (cleanupComplete as Y4.h_2).p(kotlin.Unit)
+                    (cleanupComplete as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(kotlin.Unit))
                 }
                 return kotlin.Unit
             }

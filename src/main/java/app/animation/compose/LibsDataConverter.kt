@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import kotlin.reflect.KClass
 import org.json.JSONObject
+import org.koin.ext.getFullName
 
 /**
  * One function object serves many unrelated conversions; caseIndex picks the branch, and any index
@@ -57,7 +58,7 @@ class LibsDataConverter(
             }
             11 -> {
                 val keyEvent = value as KClass<*>
-                e6.a_2.a(keyEvent)
+                keyEvent.getFullName()
             }
             12 -> {
                 val textUnit = value as w0.a_2
