@@ -43,10 +43,10 @@ public final class ResetStateLambda extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Only ordinals 2 and 4 of the lifecycle value trigger the reset; others leave the state
+        // Only the created and resumed lifecycle states trigger the reset; others leave the state
         // alone.
         int ordinal = ((p_2) this.lifecycle.getValue()).ordinal();
-        if (ordinal == 2 || ordinal == 4) {
+        if (ordinal == p_2.CREATED.ordinal() || ordinal == p_2.RESUMED.ordinal()) {
             SettingsViewModel settingsViewModel = this.viewModel;
             MutableStateFlow mutableStateFlow;
             Object value;
