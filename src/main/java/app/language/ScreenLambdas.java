@@ -16,7 +16,7 @@ public final class ScreenLambdas implements G4.e_2 {
     public Object i(Object composer, Object changed) {
         if (kind == 1) {
             String description = resources.ReadyCallback.stringResource(app.timer.R.string.appearance_shuffle, composer);
-            b0.C2_2.a(null, description, null, 0L, composer, 0, 12);
+            b0.C2_2.a(new D0.g("Filled.Shuffle"), description, null, 0L, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
     }
